@@ -1,0 +1,63 @@
+package app.billing;
+
+import T2.t_2;
+
+import Y1.e_2;
+
+import h3.q_2;
+import h3.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PurchaseCallback {
+    public final int type;
+    public final ArrayList purchases;
+    public final q_2 state;
+    public final s_2 counter;
+    public final boolean restore;
+
+    public PurchaseCallback(ArrayList purchases, q_2 state, s_2 counter, boolean restore, int type) {
+        this.type = type;
+        this.purchases = purchases;
+        this.state = state;
+        this.counter = counter;
+        this.restore = restore;
+    }
+
+    /**
+     * Both types handle the reply the same way. A failed reply clears the shared success flag but
+     * still counts as a finished query, so onQueryDone runs for every reply.
+     */
+    public final void onPurchasesResponse(e_2 r, List l) {
+        switch (this.type) {
+            case 0:
+                h3.j_2.e(r, "r");
+                h3.j_2.e(l, "l");
+                boolean ok = r.a == 0;
+                s_2 queryCounter = this.counter;
+                ArrayList collected = this.purchases;
+                q_2 allSucceeded = this.state;
+                if (ok) {
+                    t_2.L(l, collected);
+                } else {
+                    allSucceeded.d = false;
+                }
+                ProManager.onQueryDone(queryCounter, collected, allSucceeded, this.restore);
+                return;
+            default:
+                h3.j_2.e(r, "r");
+                h3.j_2.e(l, "l");
+                boolean ok2 = r.a == 0;
+                s_2 queryCounter2 = this.counter;
+                ArrayList collected2 = this.purchases;
+                q_2 allSucceeded2 = this.state;
+                if (ok2) {
+                    t_2.L(l, collected2);
+                } else {
+                    allSucceeded2.d = false;
+                }
+                ProManager.onQueryDone(queryCounter2, collected2, allSucceeded2, this.restore);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.privacy.ui;
+
+/**
+ * Marker interface with no members. It only tags implementing types.
+ */
+public interface ItemMarker {}

@@ -1,0 +1,37 @@
+package app.privacy.ui;
+
+public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
+    public final int percent;
+    public final L.d0_2 scale;
+
+    public SetScaleCoroutine(int percent, L.d0_2 scale, W2.c_2 next) {
+        super(2, next);
+        this.percent = percent;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r3.v_2 scope = (r3.v_2) obj;
+        SetScaleCoroutine coroutine = (SetScaleCoroutine) i((W2.c_2) obj2, scope);
+        S2.o_2 unit = S2.o_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.c_2 i(W2.c_2 continuation, Object obj) {
+        return new SetScaleCoroutine(this.percent, this.scale, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        L1.H_2.K(obj);
+        // A percentage is turned into a fraction: 75 gives 0.75f and 150 gives 1.5f. No clamping
+        // is applied.
+        float fraction = this.percent / 100.0f;
+        z.d_2 shape = UiComponents.cardShape;
+        this.scale.i(fraction);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.text;
+
+import app.ui2.BoundarySource;
+
+import android.text.SegmentFinder;
+
+/**
+ * Forwards Android [SegmentFinder] requests to a [BoundarySource].
+ */
+public final class SegmentFinderAdapter extends SegmentFinder {
+
+    /**
+     * android.text.SegmentFinder exists only from API 34, so build this only there. Offsets and
+     * results, including SegmentFinder.DONE, pass through unchanged.
+     */
+    public final BoundarySource boundaries;
+
+    public SegmentFinderAdapter(BoundarySource boundaries) {
+        super();
+        this.boundaries = boundaries;
+    }
+
+    @Override
+    public int nextEndBoundary( int offset) {
+        return boundaries.nextEndBoundary(offset);
+    }
+
+    @Override
+    public int nextStartBoundary( int offset) {
+        return boundaries.nextStartBoundary(offset);
+    }
+
+    @Override
+    public int previousEndBoundary( int offset) {
+        return boundaries.previousEndBoundary(offset);
+    }
+
+    @Override
+    public int previousStartBoundary( int offset) {
+        return boundaries.previousStartBoundary(offset);
+    }
+
+}

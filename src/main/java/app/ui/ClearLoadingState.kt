@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+suspend fun ShieldViewModel.clearLoadingState() {
+    // The loading task stays visible for 3.5 seconds before it is cleared.
+    delay(3500)
+    _state.update { it.copy(loadingTask = null) }
+}

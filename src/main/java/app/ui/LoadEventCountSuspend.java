@@ -1,0 +1,35 @@
+package app.ui;
+
+import L1.H_2;
+
+/**
+ * Returns o0.c_2.A for the app with the stored limit.
+ */
+public final class LoadEventCountSuspend extends Y2.i_2 implements g3.e_2 {
+   public final ShieldViewModel activity;
+   public final int limit;
+
+   public LoadEventCountSuspend(ShieldViewModel activity, int limit, W2.c_2 continuation) {
+      super(2, continuation);
+      this.activity = activity;
+      this.limit = limit;
+   }
+
+   @Override
+   public final Object g(Object p1, Object p2) {
+      r3.v_2 scope = (r3.v_2)p1;
+      return ((LoadEventCountSuspend)i((W2.c_2)p2, scope)).l(S2.o_2.a);
+   }
+
+   @Override
+   public final W2.c_2 i(W2.c_2 p1, Object p2) {
+      // A fresh instance per run. The scope argument is not kept because l never reads it.
+      return new LoadEventCountSuspend(activity, limit, p1);
+   }
+
+   @Override
+   public final Object l(Object p1) {
+      H_2.K(p1);
+      return o0.c_2.A(activity.requireApp(), limit);
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class SharedPrefs {
+   public static final SharedPrefs INSTANCE = new SharedPrefs();
+
+   public static String getString2(SharedPrefs receiver, Context c, String key) {
+      h3.j_2.e(c, "c");
+      // Reads the private "shield" file. A missing key gives "" here and false in getBoolean2.
+      String string = c.getSharedPreferences("shield", 0).getString(key, "");
+      // Callers never receive null.
+      return string == null ? "" : string;
+   }
+   
+   public static boolean getBoolean2(Context c, String key) {
+      h3.j_2.e(c, "c");
+      return c.getSharedPreferences("shield", 0).getBoolean(key, false);
+   }
+}

@@ -1,0 +1,19 @@
+package com.mellarix.privacyshield.db;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface EventDao {
+    Object clear(Continuation continuation);
+
+    Object insert(Event event, Continuation continuation);
+
+    Object between(long from, long to, Continuation continuation);
+
+    Flow recent();
+
+    Object prune(long cutoff, Continuation continuation);
+
+    Object update(Event event, Continuation continuation);
+}
