@@ -1,0 +1,12 @@
+// Stand-in: R8-merged holder d.c_2; this block holds its Kotlin stdlib member (kotlin.text RegexKt.findNext). Other parts add the rest.
+package d;
+
+import java.util.regex.Matcher;
+
+public final class c_2 {
+    // --- kotlin-stdlib (kstd) ---
+    public static p3.e_2 d(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new p3.e_2(matcher, input) : null;
+    }
+    // --- end kotlin-stdlib ---
+}
