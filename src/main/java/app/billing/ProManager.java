@@ -137,7 +137,7 @@ public final class ProManager {
         } catch (Throwable th) {
             parsed = ColorOps.failure(th);
         }
-        Long fileValue = (Long) (parsed instanceof S2.j_2 ? null : parsed);
+        Long fileValue = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (fileValue != null && fileValue.longValue() > 0) {
             fromFile = fileValue;
         }

@@ -2,7 +2,7 @@ package app.firewall;
 
 import L1.H_2;
 
-import S2.j_2;
+import kotlin.Result;
 import S2.k_2;
 import S2.o_2;
 
@@ -70,7 +70,7 @@ public abstract class Lockdown {
             } catch (Throwable th) {
                 jVar = H_2.j(th);
             }
-            if (jVar instanceof j_2) {
+            if (jVar instanceof Result.Failure) {
                 jVar = null;
             }
         } else {
@@ -238,7 +238,7 @@ public abstract class Lockdown {
             obj = H_2.j(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (obj instanceof j_2) {
+        if (obj instanceof Result.Failure) {
             obj = bool;
         }
         return ((Boolean) obj).booleanValue();
@@ -313,7 +313,7 @@ public abstract class Lockdown {
             }
             // getApplicationInfo throws for a package that is not installed; the caught failure
             // skips that package.
-            if (!(applicationInfo instanceof j_2)) {
+            if (!(applicationInfo instanceof Result.Failure)) {
                 linkedHashSet.add(str2);
             }
         }

@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 import text.StringPredicates;
 import text.StringsKt;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ScoreItem;
 
 import compat.PackageFlags;

@@ -4,7 +4,7 @@ import app.work.ColorOps;
 import app.collections.Arrays2;
 import app.collections.EmptyLists;
 import app.checks.Intrinsics;
-import app.results.Failure;
+import kotlin.Result.Failure;
 
 import android.app.Application;
 import android.content.ComponentName;

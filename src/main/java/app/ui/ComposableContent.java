@@ -37,7 +37,7 @@ public final class ComposableContent implements g3.e_2 {
    @Override
    public final Object g(Object o, Object o1) {
       T_2 empty = L.k_2.a;
-      S2.o_2 unit = S2.o_2.a;
+      kotlin.Unit unit = S2.o_2.a;
       switch(this.kind) {
          case 0: {
             L.o_2 composer = (L.o_2)o;

@@ -71,6 +71,6 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
       }
 
       // A failed report yields null.
-      return !(report instanceof S2.j_2) ? report : null;
+      return !(report instanceof kotlin.Result.Failure) ? report : null;
    }
 }

@@ -42,7 +42,7 @@ public final class MainScreenContent implements g3.e_2 {
    @Override
    public final Object g(Object o, Object o1) {
       boolean dark = true;
-      S2.o_2 unit = S2.o_2.a;
+      kotlin.Unit unit = S2.o_2.a;
       switch(this.kind) {
          case 0: {
             L.o_2 composer = (L.o_2)o;

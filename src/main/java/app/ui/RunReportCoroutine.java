@@ -3,7 +3,7 @@ package app.ui;
 import app.work.ColorOps;
 import app.share.ShareExporter;
 import app.lambdas.ContinuationImpl;
-import app.results.Failure;
+import kotlin.Result.Failure;
 import app.results.Unit;
 import app.coroutines.Continuation;
 import app.scopes.CoroutineScope;

@@ -31,13 +31,13 @@ public final class ActionBinding implements e_2 {
         }
     }
 
-    public final S2.o_2 invokeIconButton(L.o_2 composer, int changed) {
+    public final kotlin.Unit invokeIconButton(L.o_2 composer, int changed) {
         int changedFlags = 1;
         ShieldUiHelpers.ActionIconButton(this.scope, this.label, this.onAction, composer, L.b_2.v(changedFlags));
         return S2.o_2.a;
     }
 
-    public final S2.o_2 invokeActionItem(L.o_2 composer, int changed) {
+    public final kotlin.Unit invokeActionItem(L.o_2 composer, int changed) {
         int changedFlags = 49;
         StepCard.ActionItem(this.scope, this.label, this.onAction, composer, L.b_2.v(changedFlags));
         return S2.o_2.a;

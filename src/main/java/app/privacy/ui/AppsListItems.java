@@ -7,7 +7,7 @@ import art.HeaderArt;
 import collections.ListIndexes;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda3;
 import graphics.ColorValues;
 import graphics.SolidColor;

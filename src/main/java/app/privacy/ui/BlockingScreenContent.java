@@ -53,7 +53,7 @@ public final class BlockingScreenContent implements g3.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         ShieldViewModel shieldViewModel = this.onAction;
         UiState uiState = this.state;
         FilterState filterState = this.callbacks;

@@ -809,7 +809,7 @@ public final class DashboardScreen implements g3.f_2 {
         String noLabel = null;
         L.T_2 empty = L.k_2.a;
         ShieldViewModel viewModel = this.viewModel;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         UiState state = this.state;
         // Item bodies cast scopeArg to v.c_2 and group bodies cast it to t.t_2. An index reached
         // through the wrong scope type throws ClassCastException.

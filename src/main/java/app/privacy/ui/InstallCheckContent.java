@@ -35,7 +35,7 @@ public final class InstallCheckContent implements g3.f_2 {
 
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         L.Y_2 navigator = this.navigator;
         ShieldViewModel controller = this.controller;
         String packageName = this.packageName;

@@ -1,7 +1,7 @@
 package app.privacy.ui;
 
 import app.privacy.AppReport;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.compose.Composer;
 import app.ui.function.ComposeFunction1;
 import app.ui.function.ComposeFunction2;

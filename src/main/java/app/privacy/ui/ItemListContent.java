@@ -21,7 +21,7 @@ public final class ItemListContent implements g3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.type) {
             case 0:
                 t.t_2 columnScope = (t.t_2) obj;

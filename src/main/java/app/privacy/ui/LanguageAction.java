@@ -30,7 +30,7 @@ public final class LanguageAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.kind) {
             case 0: {
                 ShieldController controller = this.controller;

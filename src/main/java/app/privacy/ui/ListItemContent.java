@@ -3,7 +3,7 @@ package app.privacy.ui;
 import app.firewall.ui.BlockerScreens;
 import app.text.layout.TextOverflow;
 import app.time.DayLabels;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.checks.Intrinsics;
 import app.ui.color.Colors;
 import app.ui.compose.Composer;

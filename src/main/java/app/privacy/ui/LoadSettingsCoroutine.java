@@ -20,7 +20,7 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
         r3.v_2 scope = (r3.v_2) obj;
         // g makes a fresh instance bound to the continuation through i, then runs l on it at once.
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) i((W2.c_2) obj2, scope);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         coroutine.l(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class MinuteOffsetAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.kind) {
             case 0:
                 this.callback.h(Integer.valueOf(this.minutes));

@@ -301,7 +301,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         L.T_2 empty = L.k_2.a;
         X.m_2 fill = X.m_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         // Both fields are copied to locals once. Each case casts them to its own types, and a
         // mismatched pair throws ClassCastException.
         Object extraValue = extra;

@@ -30,7 +30,7 @@ public final class ProSettingsLambda implements g3.f_2 {
         X.m_2 modifier = X.m_2.a;
         L.T_2 empty = L.k_2.a;
         final ShieldViewModel shieldViewModel = this.host;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.index) {
             case 0:
                 t.t_2 columnScope = (t.t_2) obj;

@@ -26,7 +26,7 @@ public final class ReviewContent implements g3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         SpyResult spyResult = this.state;
         switch (this.kind) {
             case 0: {

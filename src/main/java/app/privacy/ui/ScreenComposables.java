@@ -1932,7 +1932,7 @@ public abstract class ScreenComposables {
       if (($dirty & 0x493) == 1170 && $composer.x()) {
          $composer.N();
       } else {
-         S2.o_2 unit = S2.o_2.a;
+         kotlin.Unit unit = S2.o_2.a;
          $composer.S(-1633490746);
          boolean stateChanged = $composer.i(s);
          int actionBits = $dirty & 0x70;

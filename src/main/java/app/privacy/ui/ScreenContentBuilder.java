@@ -28,7 +28,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.caseIndex) {
             case 0:
                 v.h_2 lazyListScope = (v.h_2) obj;

@@ -18,7 +18,7 @@ public final class SectionLambda implements g3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         L.T_2 empty = L.k_2.a;
         L.Y_2 state = this.state;
         switch (this.kind) {

@@ -14,7 +14,7 @@ public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
     public final Object g(Object obj, Object obj2) {
         r3.v_2 scope = (r3.v_2) obj;
         SetScaleCoroutine coroutine = (SetScaleCoroutine) i((W2.c_2) obj2, scope);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         coroutine.l(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class SettingsContent implements e_2 {
 
     @Override  // g3.e_2
     public final Object g(Object p1, Object p2) {
-        S2.o_2 a = S2.o_2.a;
+        kotlin.Unit a = S2.o_2.a;
         ShieldViewModel item = this.item;
         L.o_2 composer;
         boolean checked;

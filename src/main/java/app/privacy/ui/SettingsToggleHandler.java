@@ -24,7 +24,7 @@ public final class SettingsToggleHandler implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.settings.setLockdown(((Boolean) arg).booleanValue());

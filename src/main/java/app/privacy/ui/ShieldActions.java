@@ -40,14 +40,14 @@ public final class ShieldActions implements g3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         Object target = this.target;
         Object item = this.item;
         switch (this.kind) {
             case 0: {
                 // Clearing switches to BlockMode.SELECTED and passes the same empty collection in
                 // all three collection positions.
-                T2.y_2 empty = T2.y_2.d;
+                kotlin.collections.EmptySet empty = T2.y_2.d;
                 BlockMode mode = BlockMode.SELECTED;
                 FirewallState state = FirewallState.copy$default((FirewallState) target, false, mode, empty, empty, empty, null, false, false, 161);
                 ((ShieldController) item).applyFirewallChange(state, "Cleared all blocks");

@@ -17,7 +17,7 @@ public final class StateUpdater implements c_2 {
     @Override  // g3.c_2
     public final Object h(Object p1) {
         Object value;
-        o_2 a = o_2.a;
+        kotlin.Unit a = o_2.a;
         Y_2 state = this.state;
         // Kinds 0 to 2 are identical: each casts p1 to String, so a value of another type throws
         // before the state is written.

@@ -28,7 +28,7 @@ public final class SummaryContent implements g3.f_2 {
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h3.j_2.e(item, "$this$item");
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         // Mask 17 keeps bits 0 and 4. A value of exactly 16 means bit 4 is set and bit 0 is not,
         // and only then, with composer.x(), is the body skipped.
         if ((intValue & 17) == 16 && composer.x()) {

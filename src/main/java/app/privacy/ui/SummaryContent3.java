@@ -39,7 +39,7 @@ public final class SummaryContent3 implements g3.f_2 {
      */
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         AppReport appReport = this.state;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class ToggleAction2 implements g3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         L.Y_2 state = this.state;
         switch (this.kind) {
             case 0:
