@@ -56,7 +56,7 @@ import java.util.Locale;
  * One function object whose behaviour is picked by kind. Each case casts obj to the type that case
  * expects, so passing a mismatched argument throws ClassCastException.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements g3.c_2 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -64,7 +64,7 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 Permission g = (Permission) obj;

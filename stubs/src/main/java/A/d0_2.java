@@ -3,8 +3,16 @@ package A;
 
 public class d0_2 {
     // --- kotlin-stdlib (kstd) ---
+    public static int e(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     public static int g(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int h(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static String n(int number, String prefix, String suffix) {

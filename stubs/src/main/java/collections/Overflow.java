@@ -2,4 +2,7 @@
 package collections;
 
 public final class Overflow extends CollectionsKt {
+    public static void countOverflow() {
+        throwCountOverflow();
+    }
 }

@@ -2,4 +2,7 @@
 package collections;
 
 public final class Sizes extends CollectionsKt {
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
 }

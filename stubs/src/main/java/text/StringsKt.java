@@ -14,6 +14,10 @@ public class StringsKt {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Click action that adds the given apps to both blocked sets and switches the firewall to
  * SELECTED. kind only changes the confirmation text.
  */
-public final class FilterBlockAction implements Runnable0 {
+public final class FilterBlockAction implements g3.a_2 {
     public final int kind;
     public final ShieldViewModel host;
     public final FilterState filter;
@@ -27,7 +27,7 @@ public final class FilterBlockAction implements Runnable0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // kind 0 blocks risky apps, otherwise unknown-source apps
         switch (kind) {
             case 0:

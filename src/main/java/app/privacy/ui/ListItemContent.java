@@ -219,7 +219,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // Re-created only when the callback or index changes, so the button keeps
                         // a stable action object.
-                        rememberedValue2 = new MinuteOffsetAction(earlierCallback, index, 1);
+                        rememberedValue2 = new MinuteOffsetAction((g3.c_2) earlierCallback, index, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Runnable0 earlierAction = (Runnable0) rememberedValue2;
@@ -269,7 +269,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     boolean changed3 = composer3.changed(laterCallback) | composer3.changed(index);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new MinuteOffsetAction(laterCallback, index, laterVariant);
+                        rememberedValue3 = new MinuteOffsetAction((g3.c_2) laterCallback, index, laterVariant);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Runnable0 laterAction = (Runnable0) rememberedValue3;

@@ -13,7 +13,7 @@ import screens.ScreenComposables;
  * One handler per kind. Kinds 0 to 10 expect a Boolean, 11 expects a ListScope, and 12 and up
  * expect an Integer.
  */
-public final class SettingsToggleHandler implements ComposeFunction1 {
+public final class SettingsToggleHandler implements g3.c_2 {
     public final int kind;
     public final ShieldViewModel settings;
 
@@ -23,7 +23,7 @@ public final class SettingsToggleHandler implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -816,7 +816,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LockdownToggleLambda(checked, onChange, changed);
+            scopeUpdate.block = new LockdownToggleLambda(checked, (g3.c_2) onChange, changed);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionHeaderCall(title, subtitle, onBack, actionsContent, changed, defaults);
+            scopeUpdate.block = new SectionHeaderCall(title, subtitle, (g3.a_2) onBack, (g3.e_2) actionsContent, changed, defaults);
         }
     }
 
