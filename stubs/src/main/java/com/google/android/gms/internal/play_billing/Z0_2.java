@@ -17,4 +17,11 @@ public class Z0_2 {
         return m3.b_2.until(start, endExclusive);
     }
     // --- end kotlin-stdlib ---
+
+    // emoji2 (lib): the MetadataRepoLoaderCallback that R8 merged here; m = onFailed keeps the failure.
+    public Throwable failure;
+
+    public void m(Throwable th) {
+        this.failure = th;
+    }
 }
