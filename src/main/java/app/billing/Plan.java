@@ -15,6 +15,9 @@ public final class Plan {
     public final String offerToken;
     public final String perMonth;
     public final int trialDays;
+    // The names the UI reads for key and perMonth.
+    public final String id;
+    public final String monthlyPrice;
 
     public Plan(String key, String price, j_2 details, String offerToken, int mask) {
         // Bit 0x20 of mask drops the offer token. This form never carries a per-month price or
@@ -30,6 +33,8 @@ public final class Plan {
         this.trialDays = trialDays;
         this.details = details;
         this.offerToken = offerToken;
+        this.id = key;
+        this.monthlyPrice = perMonth;
     }
 
     @Override

@@ -45,6 +45,7 @@ import u3.L_2;
  */
 public final class ProManager {
     public static final ProManager instance = new ProManager();
+    public static final ProManager INSTANCE = instance;
     public static final L_2 state = B_2.b(new ProState());
     public static Context appContext;
     public static c_2 billingClient;
@@ -172,6 +173,20 @@ public final class ProManager {
             }
         }
         return time;
+    }
+
+    /**
+     * App start: keeps the application context, creates the billing client with its purchases
+     * listener, shows the trial and Pro state and connects to Google Play.
+     */
+    public final void init(Context ctx) {
+        h3.j_2.e(ctx, "ctx");
+        appContext = ctx.getApplicationContext();
+        if (billingClient == null) {
+            billingClient = new c_2(appContext, new StateListener(15, this));
+        }
+        refresh(this, appContext);
+        connectBilling();
     }
 
     public final void connectBilling() {

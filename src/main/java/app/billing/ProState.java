@@ -19,6 +19,13 @@ public final class ProState {
     public final List plans;
     public final boolean busy;
     public final String message;
+    // The names the UI reads: unlocked, active and isPro are pro, purchasing is busy, plan and
+    // purchaseType are source; timeLeft is the trial's millis left and trialDaysLeft its days,
+    // rounded up.
+    public final boolean unlocked, active, isPro, purchasing, showTimeLeft;
+    public final String plan, purchaseType;
+    public final long timeLeft;
+    public final int trialDaysLeft;
 
     public ProState() {
         // available stays null until billing reports otherwise.
@@ -35,6 +42,12 @@ public final class ProState {
         this.plans = plans;
         this.busy = busy;
         this.message = message;
+        this.unlocked = this.active = this.isPro = pro;
+        this.purchasing = busy;
+        this.plan = this.purchaseType = source;
+        this.showTimeLeft = trialActive;
+        this.timeLeft = trialActive ? Math.max(0L, trialEndsAt - System.currentTimeMillis()) : 0L;
+        this.trialDaysLeft = (int) ((this.timeLeft + 86399999L) / 86400000L);
     }
 
     // Each set bit in mask keeps the corresponding field of proState.

@@ -10,7 +10,7 @@ import h3.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchaseCallback {
+public final class PurchaseCallback implements com.android.billingclient.api.PurchasesResponseListener {
     public final int type;
     public final ArrayList purchases;
     public final q_2 state;
