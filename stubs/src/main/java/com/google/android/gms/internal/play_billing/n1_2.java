@@ -1,23 +1,29 @@
-// Stand-in: play_billing.n1_2, an R8-merged static holder (Canvas, checkRadix, kotlin.io's file text, a log helper).
+// Stand-in: R8-merged holder play_billing n1_2; this block holds its Kotlin stdlib members (CharsKt.checkRadix, FilesKt.readText, the inlined text write). Other parts add the rest.
 package com.google.android.gms.internal.play_billing;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
 public class n1_2 {
-    // kotlin.io readText(file) in UTF-8
+    // --- kotlin-stdlib (kstd) ---
+    public static int b(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static String i(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
-    // kotlin.io writeText's body: the text in the charset to the stream
-    public static void m(OutputStream stream, String text, Charset charset) {
-        kotlin.io.FilesKt.writeTextImpl(stream, text, charset);
+    public static void m(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
     }
+    // --- end kotlin-stdlib ---
 
-    // Play services' error log
+    // --- Play services (pro) ---
     public static void e(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+    // --- end Play services ---
 }
