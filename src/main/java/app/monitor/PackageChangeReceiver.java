@@ -11,7 +11,7 @@ import r3.G;
 import r3.x_2;
 
 import y3.d_2;
-import y3.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -29,7 +29,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     // goAsync lets the work outlive onReceive; the PendingResult goes to the job,
                     // which must finish it.
                     BroadcastReceiver.PendingResult goAsync = goAsync();
-                    e_2 dispatcher = G.a;
+                    CoroutineDispatcher dispatcher = G.a;
                     x_2.u(x_2.a(d_2.f), null, null, new PackageReplacedJob(context, schemeSpecificPart, intent, goAsync, null), 3);
                 }
             }

@@ -6,12 +6,12 @@ import L1.H_2;
 
 import g3.e_2;
 
-import r3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S2.h_2;
 import S2.o_2;
 
-import W2.c_2;
+import kotlin.coroutines.Continuation;
 
 import Y2.i_2;
 
@@ -24,7 +24,7 @@ public final class WatcherUpdateContinuation extends i_2 implements e_2 {
     public final long start;
     public final WatcherService service;
 
-    public WatcherUpdateContinuation(boolean enabled, WatcherService watcherService, long start, long end, c_2 continuation) {
+    public WatcherUpdateContinuation(boolean enabled, WatcherService watcherService, long start, long end, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.service = watcherService;
@@ -34,14 +34,14 @@ public final class WatcherUpdateContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((WatcherUpdateContinuation) i((c_2) obj2, (v_2) obj)).l(o_2.a);
+        return ((WatcherUpdateContinuation) i((Continuation) obj2, (CoroutineScope) obj)).l(o_2.a);
     }
 
     /**
      * Each run gets a fresh instance carrying the same flag and times.
      */
     @Override
-    public final c_2 i(c_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         long start = this.start;
         long end = this.end;
         return new WatcherUpdateContinuation(this.enabled, this.service, start, end, continuation);

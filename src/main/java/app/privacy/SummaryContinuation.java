@@ -31,7 +31,7 @@ public final class SummaryContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

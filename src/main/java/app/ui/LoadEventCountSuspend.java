@@ -9,7 +9,7 @@ public final class LoadEventCountSuspend extends Y2.i_2 implements g3.e_2 {
    public final ShieldViewModel activity;
    public final int limit;
 
-   public LoadEventCountSuspend(ShieldViewModel activity, int limit, W2.c_2 continuation) {
+   public LoadEventCountSuspend(ShieldViewModel activity, int limit, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.limit = limit;
@@ -17,12 +17,12 @@ public final class LoadEventCountSuspend extends Y2.i_2 implements g3.e_2 {
 
    @Override
    public final Object g(Object p1, Object p2) {
-      r3.v_2 scope = (r3.v_2)p1;
-      return ((LoadEventCountSuspend)i((W2.c_2)p2, scope)).l(S2.o_2.a);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
+      return ((LoadEventCountSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(S2.o_2.a);
    }
 
    @Override
-   public final W2.c_2 i(W2.c_2 p1, Object p2) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation p1, Object p2) {
       // A fresh instance per run. The scope argument is not kept because l never reads it.
       return new LoadEventCountSuspend(activity, limit, p1);
    }

@@ -23,7 +23,7 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
    public final ShieldViewModel activity;
    public final PhoneSummary repository;
 
-   public LoadEventsSuspend(ShieldViewModel activity, PhoneSummary repository, W2.c_2 continuation) {
+   public LoadEventsSuspend(ShieldViewModel activity, PhoneSummary repository, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.repository = repository;
@@ -31,12 +31,12 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
 
    @Override
    public final Object g(Object p1, Object p2) {
-      r3.v_2 scope = (r3.v_2)p1;
-      return ((LoadEventsSuspend)i((W2.c_2)p2, scope)).l(S2.o_2.a);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
+      return ((LoadEventsSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(S2.o_2.a);
    }
 
    @Override
-   public final W2.c_2 i(W2.c_2 p1, Object p2) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation p1, Object p2) {
       // Each run gets its own copy, with the coroutine scope kept in result.
       LoadEventsSuspend copy = new LoadEventsSuspend(activity, repository, p1);
       copy.result = p2;
@@ -46,7 +46,7 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
    @Override
    public final Object l(Object p1) {
       H_2.K(p1);
-      r3.v_2 scope = (r3.v_2)this.result;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.result;
       ShieldViewModel viewModel = this.activity;
       PhoneSummary summary = this.repository;
       Object report;

@@ -3,8 +3,8 @@ package app.ui;
 import app.work.ColorOps;
 import app.privacy.AppAudit;
 import app.lambdas.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;
 import app.results.Unit;
 

@@ -58,7 +58,7 @@ public final class MainScreenContent implements g3.e_2 {
                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)composer.k(r1.e_2.a);
                // Collection is tied to the owner's lifecycle, with STARTED as the minimum state.
                androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-               W2.i_2 context = W2.i_2.d;
+               kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                L_2 flow = viewModel.uiState;
                keys[0] = flow;
                Object initial = flow.getValue();
@@ -94,7 +94,7 @@ public final class MainScreenContent implements g3.e_2 {
                }
 
                g3.e_2 producer = (g3.e_2)rememberedProducer;
-               W2.h_2 effectContext = composer.b.h();
+               kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
                Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
                boolean keysChanged = false;
                for (Object key : effectKeys) {

@@ -5,8 +5,8 @@ import app.share.ShareExporter;
 import app.lambdas.ContinuationImpl;
 import app.results.Failure;
 import app.results.Unit;
-import app.coroutines.Continuation;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import app.work.ColorOps;
 import app.lambdas.ContinuationImpl;
 import app.results.Failure;
 import app.results.Unit;
-import app.coroutines.Continuation;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;
 import app.util.DataSize;
 

@@ -18,7 +18,7 @@ public final class SuspendResultWrapper extends Y2.c_2 {
    public int flags;
    public final EventCollector source;
 
-   public SuspendResultWrapper(EventCollector source, W2.c_2 continuation) {
+   public SuspendResultWrapper(EventCollector source, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.source = source;
    }

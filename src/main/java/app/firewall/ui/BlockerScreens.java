@@ -91,7 +91,7 @@ import corners.RoundedShape;
 import corners.RoundedShapes;
 
 import coroutines.DispatcherAdapters;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import editing.CommitCommand;
 import editing.DeleteCommand;
@@ -171,7 +171,7 @@ import runtime.RestartScope;
 import runtime.Sentinels;
 import runtime.ValueState;
 
-import scopes.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import search.TextMatch;
 
@@ -1548,9 +1548,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
         return BlockerScreens.wifiOffIcon = builder.build();
     }
 
-    public static PendingResult launchFuture(ExecutionContext context, Fn2 block) {
+    public static PendingResult launchFuture(CoroutineContext context, Fn2 block) {
         // The future is always started in DEFAULT mode.
-        StartMode start = StartMode.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         Checks.checkParam(context, "context");
         return Units.futureOf(new FutureLauncher(context, start, block));
     }

@@ -9,7 +9,7 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
     public final BlockerViewModel state;
     public final ShieldViewModel viewModel;
 
-    public LoadSettingsCoroutine(BlockerViewModel blockerViewModel, ShieldViewModel shieldViewModel, W2.c_2 continuation) {
+    public LoadSettingsCoroutine(BlockerViewModel blockerViewModel, ShieldViewModel shieldViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = blockerViewModel;
         this.viewModel = shieldViewModel;
@@ -17,16 +17,16 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r3.v_2 scope = (r3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g makes a fresh instance bound to the continuation through i, then runs l on it at once.
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) i((W2.c_2) obj2, scope);
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
         S2.o_2 unit = S2.o_2.a;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final W2.c_2 i(W2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSettingsCoroutine(this.state, this.viewModel, continuation);
     }
 

@@ -4,7 +4,7 @@ public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
     public final int percent;
     public final L.d0_2 scale;
 
-    public SetScaleCoroutine(int percent, L.d0_2 scale, W2.c_2 next) {
+    public SetScaleCoroutine(int percent, L.d0_2 scale, kotlin.coroutines.Continuation next) {
         super(2, next);
         this.percent = percent;
         this.scale = scale;
@@ -12,15 +12,15 @@ public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r3.v_2 scope = (r3.v_2) obj;
-        SetScaleCoroutine coroutine = (SetScaleCoroutine) i((W2.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetScaleCoroutine coroutine = (SetScaleCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
         S2.o_2 unit = S2.o_2.a;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final W2.c_2 i(W2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetScaleCoroutine(this.percent, this.scale, continuation);
     }
 
