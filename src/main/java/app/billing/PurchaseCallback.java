@@ -39,7 +39,7 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
                 ArrayList collected = this.purchases;
                 q_2 allSucceeded = this.state;
                 if (ok) {
-                    t_2.L(l, collected);
+                    t_2.L(collected, l);
                 } else {
                     allSucceeded.d = false;
                 }
@@ -53,7 +53,7 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
                 ArrayList collected2 = this.purchases;
                 q_2 allSucceeded2 = this.state;
                 if (ok2) {
-                    t_2.L(l, collected2);
+                    t_2.L(collected2, l);
                 } else {
                     allSucceeded2.d = false;
                 }
