@@ -20,4 +20,10 @@ public class n1_2 {
         stream.write(text.getBytes(charset));
     }
     // --- end kotlin-stdlib ---
+
+    // --- Play services (pro) ---
+    public static void e(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+    // --- end Play services ---
 }
