@@ -1,0 +1,5 @@
+// Stand-in: the type of Composer.Empty (R8 name L.T_2), the marker of an unset remembered slot.
+package L;
+
+public class T_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in: the Function2 class of the ComposeUiNode setters (R8 name w0.g_2); kind 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash, applied to the stand-in's nodes.
+package w0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object value) {
+        switch (kind) {
+            case 0:
+                ComposerImpl.setModifier(node, value);
+                break;
+            case 2:
+                ComposerImpl.setPolicy(node, value);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object g(Object node, Object value) {
+        return invoke(node, value);
+    }
+}
