@@ -2,18 +2,53 @@
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class b_2 {
+public class b_2 {
     // ---- Compose runtime ----
 
     /** Updater.set: applies the setter to the node being built. */
     @SuppressWarnings("unchecked")
     public static void t(Object composer, Object setter, Object value) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(((ComposerImpl) composer).currentNode(), value);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(((ComposerImpl) composer).currentNode(),
+                value);
     }
 
     /** updateChangedFlags: the stand-in skips nothing, so the flags pass unchanged. */
     public static int v(int flags) {
         return flags;
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableStateImpl p(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** LaunchedEffect(key, block): launched after the pass, cancelled and launched again when key changes. */
+    public static void e(Object composer, Object block, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(1036442245);
+        boolean changed = c.changed(key);
+        Object cached = c.rememberedValue();
+        if (changed || cached == k_2.a) {
+            c.updateRememberedValue(new Q_2(c.b.h(), block));
+        }
+        c.endGroup();
+    }
+
+    /** SideEffect: runs after the pass. */
+    public static void g(Object effect, Object composer) {
+        ((ComposerImpl) composer).recordSideEffect((kotlin.jvm.functions.Function0<?>) effect);
+    }
+
+    /** CompositionLocalProvider. */
+    @SuppressWarnings("unchecked")
+    public static void b(p0_2[] values, Object content, Object composer, int flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1390796515);
+        c.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (flags >> 3) & 14);
+        c.endProviders();
+        c.endGroup();
     }
 }

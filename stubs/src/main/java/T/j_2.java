@@ -2,17 +2,18 @@
 package T;
 
 import androidx.compose.runtime.ComposerImpl;
+import composable.ComposableLambda;
 
 public class j_2 {
     /** Remembers the lambda of this call site and gives it the block of this pass. */
-    public static d_2 d(int key, Object block, Object composer) {
+    public static ComposableLambda d(int key, Object block, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object cached = c.rememberedValue();
-        if (cached instanceof d_2) {
-            ((d_2) cached).block = block;
-            return (d_2) cached;
+        if (cached instanceof ComposableLambda) {
+            ((ComposableLambda) cached).block = block;
+            return (ComposableLambda) cached;
         }
-        d_2 lambda = new d_2(key, block, true);
+        ComposableLambda lambda = new ComposableLambda(key, block, true);
         c.updateRememberedValue(lambda);
         return lambda;
     }

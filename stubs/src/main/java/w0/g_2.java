@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements node.NodeInitializer, node.NodeSetter, app.ui.node.NodeInitializer {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,7 +11,7 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
                 ComposerImpl.setModifier(node, value);
@@ -23,9 +23,5 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object g(Object node, Object value) {
-        return invoke(node, value);
     }
 }

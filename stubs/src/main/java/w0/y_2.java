@@ -1,13 +1,9 @@
-// Stand-in: the Function0 class of ComposeUiNode.Constructor (R8 name w0.y_2); the stand-in makes its nodes itself.
+// Stand-in: the Function0 class of ComposeUiNode.Constructor (R8 name w0.y_2); the stand-in's composer makes its nodes itself.
 package w0;
 
-public class y_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class y_2 implements node.NodeFactory, node.ColorScheme, app.ui.node.ColorScheme {
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         return new androidx.compose.runtime.ComposerImpl.Node();
-    }
-
-    public final Object a() {
-        return invoke();
     }
 }

@@ -81,6 +81,8 @@ public class ComposerImpl {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** parentContext; b.h() is the context that effects run in. */
+    public final CompositionContext b = new CompositionContext();
 
     final ViewGroup host;
     final ViewGroup contentLayer;
@@ -91,6 +93,7 @@ public class ComposerImpl {
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
+    final ArrayList<L.l0_2> locals = new ArrayList<>();
     Group root = new Group();
     Node overlayRoot;
     int pass;
@@ -130,9 +133,14 @@ public class ComposerImpl {
         overlayLayer.removeAllViews();
     }
 
+    /** Counts the state writes; snapshotFlow reads its states again on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     /** Schedules one new pass of every live composition (state writes, flow emissions). */
     public static void invalidateAll() {
         synchronized (live) {
+            writes.setValue((Integer) writes.getValue() + 1);
             for (ComposerImpl c : live) {
                 c.schedule();
             }
@@ -168,6 +176,8 @@ public class ComposerImpl {
         root.seen.clear();
         groups.add(root);
         setHash(0);
+        locals.clear();
+        locals.add(new L.l0_2(new HashMap<>()));
         Node top = new Node();
         top.view = contentLayer;
         top.group = contentLayer;
@@ -538,7 +548,106 @@ public class ComposerImpl {
     public final void useNode() {
     }
 
+    // ---- composition locals ----
+
+    /** The value of local here: the nearest provided one, else its default. */
+    public final Object consume(CompositionLocal local) {
+        HashMap<Object, Object> values = locals.get(locals.size() - 1).values;
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public final L.l0_2 getCurrentCompositionLocalMap() {
+        return locals.get(locals.size() - 1);
+    }
+
+    /** Provides values to everything composed until endProviders(). */
+    public final void startProviders(L.p0_2[] values) {
+        HashMap<Object, Object> map = new HashMap<>(locals.get(locals.size() - 1).values);
+        for (L.p0_2 value : values) {
+            map.put(value.local, value.value);
+        }
+        locals.add(new L.l0_2(map));
+    }
+
+    public final void endProviders() {
+        locals.remove(locals.size() - 1);
+    }
+
+    /** Runs effect after this pass (SideEffect). */
+    public final void recordSideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- the names of the renamed aliases ----
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final L.l0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final L.l0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final L.l0_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
     // ---- R8 short names (L.o_2) ----
+
+    public final Object k(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final L.l0_2 m() {
+        return getCurrentCompositionLocalMap();
+    }
 
     public final ComposerImpl T(int key) {
         return startRestartGroup(key);

@@ -1,11 +1,9 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl of the stand-in renderer; T.d_2 and the ContentSlot/ComposableLambda names are its subclasses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl of the stand-in renderer: runs its block in a group of its key; T.d_2 and the ContentSlot/ComposableLambda names are its subclasses.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements g3.e_2, g3.f_2, g3.g_2, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -14,48 +12,58 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
         this.block = block;
     }
 
-    /** Runs the block in a group of its key; the composer is the argument before the last. */
+    @Override
     @SuppressWarnings("unchecked")
-    final Object call(ComposerImpl composer, Object... args) {
-        composer.startGroup(key);
-        Object result;
-        switch (args.length) {
-            case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
-                break;
-            case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1],
-                        args[2]);
-                break;
-            default:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0],
-                        args[1], args[2], args[3]);
-                break;
-        }
-        composer.endGroup();
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        c.endGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return call((ComposerImpl) composer, composer, changed);
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer,
+                changed);
+        c.endGroup();
+        return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return call((ComposerImpl) composer, p1, composer, changed);
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2,
+                composer, changed);
+        c.endGroup();
+        return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call((ComposerImpl) composer, p1, p2, composer, changed);
-    }
-
     public final Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public final Object invoke(Object composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
+
+    public final Object invokeScoped(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, (Object) changed);
     }
 }

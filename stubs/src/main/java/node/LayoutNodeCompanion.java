@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion) under the renamed name node.LayoutNodeCompanion; the same object as w0.i_2.c.
+package node;
+
+public final class LayoutNodeCompanion {
+    public static final w0.h_2 companion = w0.i_2.c;
+}
