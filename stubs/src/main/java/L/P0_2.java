@@ -1,7 +1,7 @@
 // Stand-in: snapshotFlow's suspend lambda (R8 name L.P0_2): emits the block's value, and again after each state write that changes it.
 package L;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +17,7 @@ public final class P0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object collector, Object continuation) {
-        Flow<Object> values = FlowKt.distinctUntilChanged(FlowKt.mapLatest(ComposerImpl.writes, (write, c) -> block.invoke()));
+        Flow<Object> values = FlowKt.distinctUntilChanged(FlowKt.mapLatest(Composer.writes, (write, c) -> block.invoke()));
         return FlowKt.emitAll((FlowCollector<Object>) collector, values, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

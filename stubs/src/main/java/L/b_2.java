@@ -1,7 +1,7 @@
 // Stand-in: R8-merged holder L.b_2 (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt) of the stand-in renderer.
 package L;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class b_2 {
@@ -10,7 +10,7 @@ public class b_2 {
     /** Updater.set: applies the setter to the node being built. */
     @SuppressWarnings("unchecked")
     public static void t(Object composer, Object setter, Object value) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(((ComposerImpl) composer).currentNode(),
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(((Composer) composer).currentNode(),
                 value);
     }
 
@@ -26,7 +26,7 @@ public class b_2 {
 
     /** LaunchedEffect(key, block): launched after the pass, cancelled and launched again when key changes. */
     public static void e(Object composer, Object block, Object key) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startGroup(1036442245);
         boolean changed = c.changed(key);
         Object cached = c.rememberedValue();
@@ -38,13 +38,13 @@ public class b_2 {
 
     /** SideEffect: runs after the pass. */
     public static void g(Object effect, Object composer) {
-        ((ComposerImpl) composer).recordSideEffect((kotlin.jvm.functions.Function0<?>) effect);
+        ((Composer) composer).recordSideEffect((kotlin.jvm.functions.Function0<?>) effect);
     }
 
     /** CompositionLocalProvider. */
     @SuppressWarnings("unchecked")
     public static void b(p0_2[] values, Object content, Object composer, int flags) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startGroup(-1390796515);
         c.startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (flags >> 3) & 14);

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under the R8 name L.o_2; the class every composer is made as (the work is in ComposerImpl).
+// Stand-in: androidx.compose.runtime.Composer under the R8 name L.o_2; a name of androidx.compose.runtime.Composer, the one composer class.
 package L;
 
-public final class o_2 extends runtime.ComposerState {
-    public o_2(android.view.ViewGroup host, android.view.ViewGroup content, android.view.ViewGroup overlay) {
+public abstract class o_2 extends runtime.ComposerState {
+    protected o_2(android.view.ViewGroup host, android.view.ViewGroup content, android.view.ViewGroup overlay) {
         super(host, content, overlay);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the R8 name T.d_2.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the R8 name T.d_2; a name of androidx.compose.runtime.internal.ComposableLambda, the one composable-lambda class.
 package T;
 
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {

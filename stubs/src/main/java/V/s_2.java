@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the R8 name V.s_2: a list whose changes schedule a new pass of every composition.
 package V;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
@@ -25,7 +25,7 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, app
         synchronized (this) {
             old = items.set(index, value);
         }
-        ComposerImpl.invalidateAll();
+        Composer.invalidateAll();
         return old;
     }
 
@@ -35,7 +35,7 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, app
             items.add(index, value);
             modCount++;
         }
-        ComposerImpl.invalidateAll();
+        Composer.invalidateAll();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, app
             old = items.remove(index);
             modCount++;
         }
-        ComposerImpl.invalidateAll();
+        Composer.invalidateAll();
         return old;
     }
 }

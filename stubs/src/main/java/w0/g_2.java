@@ -1,7 +1,7 @@
 // Stand-in: the Function2 class of the ComposeUiNode setters (R8 name w0.g_2); kind 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash, applied to the stand-in's nodes.
 package w0;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 implements node.NodeInitializer, node.NodeSetter, app.ui.node.NodeInitializer {
     public final int kind;
@@ -14,10 +14,10 @@ public final class g_2 implements node.NodeInitializer, node.NodeSetter, app.ui.
     public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
-                ComposerImpl.setModifier(node, value);
+                Composer.setModifier(node, value);
                 break;
             case 2:
-                ComposerImpl.setPolicy(node, value);
+                Composer.setPolicy(node, value);
                 break;
             default:
                 break;

@@ -4,6 +4,6 @@ package w0;
 public final class y_2 implements node.NodeFactory, node.ColorScheme, app.ui.node.ColorScheme {
     @Override
     public Object invoke() {
-        return new androidx.compose.runtime.ComposerImpl.Node();
+        return new androidx.compose.runtime.Composer.Node();
     }
 }

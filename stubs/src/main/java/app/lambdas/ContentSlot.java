@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name app.lambdas.ContentSlot; a subclass of T.d_2.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name app.lambdas.ContentSlot; a name of androidx.compose.runtime.internal.ComposableLambda, the one composable-lambda class.
 package app.lambdas;
 
 public class ContentSlot extends composition.ContentSlot {

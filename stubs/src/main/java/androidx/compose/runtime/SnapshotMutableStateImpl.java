@@ -20,7 +20,7 @@ public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.M
     public final void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposerImpl.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

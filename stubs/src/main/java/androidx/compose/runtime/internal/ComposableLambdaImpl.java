@@ -1,69 +1,8 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl of the stand-in renderer: runs its block in a group of its key; T.d_2 and the ContentSlot/ComposableLambda names are its subclasses.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (real name); a name of androidx.compose.runtime.internal.ComposableLambda, the one composable-lambda class.
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.ComposerImpl;
-
-public class ComposableLambdaImpl implements g3.e_2, g3.f_2, g3.g_2, lambdas.ComposableBlock {
-    public final int key;
-    public Object block;
-
+public class ComposableLambdaImpl extends lambdas.ContentSlot {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
-        c.endGroup();
-        return result;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer,
-                changed);
-        c.endGroup();
-        return result;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2,
-                composer, changed);
-        c.endGroup();
-        return result;
-    }
-
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
-    public final Object invoke(Object composer, int changed) {
-        return invoke(composer, (Object) changed);
-    }
-
-    public final Object invokeScoped(Object scope, Object composer, int changed) {
-        return invoke(scope, composer, (Object) changed);
+        super(key, block, tracked);
     }
 }

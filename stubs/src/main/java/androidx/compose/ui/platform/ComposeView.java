@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout {
     final FrameLayout contentLayer;
     final FrameLayout overlayLayer;
-    final L.o_2 composer;
+    final app.runtime.UiComposer composer;
     kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     public ComposeView(Context context) {
@@ -18,7 +18,7 @@ public class ComposeView extends FrameLayout {
         addView(contentLayer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(overlayLayer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlayLayer.setVisibility(GONE);
-        composer = new L.o_2(this, contentLayer, overlayLayer);
+        composer = new app.runtime.UiComposer(this, contentLayer, overlayLayer);
     }
 
     @SuppressWarnings("unchecked")

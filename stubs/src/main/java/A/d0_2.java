@@ -1,0 +1,49 @@
+// Stand-in: R8 outline holder A.d0_2 (no library class); the composer's key-hash outline and the data-class hash and string outlines.
+package A;
+
+public final class d0_2 {
+    // ---- Compose runtime ----
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the node being built. */
+    @SuppressWarnings("unchecked")
+    public static void w(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(c.currentNode(), value);
+    }
+
+    // ---- hash and string outlines ----
+
+    /** (acc + value) * factor. */
+    public static int e(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash of value) * factor. */
+    public static int g(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** (acc + hash of value) * factor. */
+    public static int h(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String n(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String o(String suffix, int count) {
+        return count + suffix;
+    }
+
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String t(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8 outline holder under the renamed name composeutil.ComposerUpdate; its composer key-hash outline, as A.d0_2.w.
+package composeutil;
+
+public final class ComposerUpdate {
+    // ---- Compose runtime ----
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        A.d0_2.w(hash, composer, value, setter);
+    }
+}
