@@ -129,7 +129,7 @@ public abstract class AppTheme {
      * minLines, 512 translate. When the defaults branch runs, softWrap becomes true whatever was
      * passed.
      */
-    public static final void StyledText(String text, X.p_2 modifier, long color, H0.M_2 textStyle, S0.k_2 overflow, int maxLines, int minLines, boolean softWrap, boolean translate, L.o_2 composer, int a0, int a1) {
+    public static final void StyledText(String text, X.p_2 modifier, long color, H0.M_2 textStyle, S0.k_2 overflow, int maxLines, int minLines, boolean softWrap, boolean translate, runtime.Composer composer, int a0, int a1) {
         int bits;
 
         h3.j_2.e(text, "text");
@@ -267,7 +267,7 @@ public abstract class AppTheme {
      * Returns the same translation StyledText shows when translate is true, as a plain String for
      * the current lightScheme language.
      */
-    public static final String localize(String text, L.o_2 composer) {
+    public static final String localize(String text, runtime.Composer composer) {
         h3.j_2.e(text, "s");
         composer.S(116024315);
         List languages = Localizer.languages;

@@ -131,7 +131,7 @@ public final class AppsListItems implements Lambda3 {
                                 ComposerUpdate.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, badgeMaterialized);
-                            ScreenComposables.proBadge(6, 0, composer, true);
+                            ScreenComposables.proBadge(6, 0, (L.o_2) composer, true);
                             // Closes the badge box node only; the row stays open.
                             composer.end(true);
                         }

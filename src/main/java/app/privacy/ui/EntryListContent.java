@@ -135,7 +135,7 @@ public final class EntryListContent implements Function3 {
                         }
                         // The badge row's trailing slot is a SectionLambda over the shared scroll
                         // state.
-                        ListComposables.row("Include the app's name", badgeIcon, ItemColors.defaultTint, null, null, false, false, 0L, null, LambdaFactory.composableLambda(367367022, new SectionLambda(this.scrollState, 1), composer), null, composer, 805306374, 0, 1528);
+                        ListComposables.row("Include the app's name", badgeIcon, ItemColors.defaultTint, null, null, false, false, 0L, null, LambdaFactory.composableLambda(367367022, new SectionLambda((L.Y_2) this.scrollState, 1), composer), null, composer, 805306374, 0, 1528);
                     }
                     composer.endGroup(false);
                     Iterable iterable = (Iterable) entries;
