@@ -265,9 +265,9 @@ public abstract class Composer {
         }
     }
 
-    /** The node that setters receive (the innermost open one). */
+    /** The node that setters receive (the innermost open one; its view may not be made yet). */
     public final Node currentNode() {
-        return top();
+        return nodes.get(nodes.size() - 1);
     }
 
     /** SetMeasurePolicy: the node's view kind. */
