@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer, the one composer class of the plain stand-in renderer; its names are subclasses, in the order the files pass composers to each other: runtime.Composer, runtime.ComposerState, L.o_2, androidx.compose.runtime.ComposerImpl, app.ui.compose.Composer, app.runtime.UiComposer (the class every composer is made as).
+// Stand-in: androidx.compose.runtime.Composer, the one composer class of the plain stand-in renderer; its names are subclasses, in the order the files pass composers to each other: runtime.Composer, runtime.ComposerState, androidx.compose.runtime.ComposerImpl, L.o_2, app.ui.compose.Composer, app.runtime.UiComposer (the class every composer is made as).
 package androidx.compose.runtime;
 
 import android.content.Context;
