@@ -6,4 +6,9 @@ public final class ComposerUpdate {
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
         A.d0_2.w(hash, composer, value, setter);
     }
+
+    // ---- string outlines ----
+    public static String countMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -10,4 +10,17 @@ public final class ComposerUpdate {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         A.d0_2.w(hash, composer, value, setter);
     }
+
+    // ---- string outlines ----
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String countThen(String suffix, int count) {
+        return count + suffix;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

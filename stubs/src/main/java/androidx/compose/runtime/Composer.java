@@ -18,7 +18,13 @@ import java.util.Objects;
 /*
  * The stand-in renderer. One composer per ComposeView; a pass runs the whole content (every body runs,
  * getSkipping() answers false), remembered values are kept by group-key path across passes, and a state
- * write or a flow emission schedules one new pass on the main looper.
+ * write or a flow emission schedules one new pass on the main looper. Effects (RememberObserver) start after
+ * the pass that remembers them and stop when their slot is replaced or their group leaves.
+ *
+ * Composer names: every name is a subclass of this class and has all its members. The files pass composers
+ * up the chain runtime.Composer > runtime.ComposerState > ComposerImpl > L.o_2 > app.ui.compose.Composer >
+ * app.runtime.UiComposer (the class made), so a stand-in that takes a composer should declare it as Object or
+ * androidx.compose.runtime.Composer; then every name passes.
  *
  * NODE API for the widget stand-ins (all on the main thread, inside a pass):
  *   V v = composer.startView(TextView.class, TextView::new);
@@ -30,7 +36,8 @@ import java.util.Objects;
  *   composer.view(kind, make) is startView + endNode for a leaf. composer.startOverlay() opens a full-size
  *   FrameLayout node on top of the whole ComposeView (dialogs, sheets), closed by endNode().
  *   Set every attribute again on every pass: a reused view keeps what the last pass set on it.
- *   composer.context() and composer.hostView() give the ComposeView's context and the ComposeView.
+ *   composer.context() and composer.hostView() give the ComposeView's context and the ComposeView;
+ *   Composer.current() is the composer of the running pass (for the default values of composition locals).
  * Layout nodes of the generated code (startReusableNode/V, createNode/l or useNode/f0, Updater.set with the
  * w0.h_2 setters, end(true)/p(true)) become views too: a measure policy that implements NodeKind says the
  * view (LinearLayout.HORIZONTAL for Row, LinearLayout.VERTICAL for Column, -1 for a FrameLayout as in Box, the
