@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name; hands on to X.a_2.c.
+package app.ui.layout;
+
+public final class Column {
+    public static X.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return X.a_2.c(composer, modifier);
+    }
+}
