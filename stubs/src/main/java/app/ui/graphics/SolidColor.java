@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under an invented name; a subclass of the one SolidColor class.
+package app.ui.graphics;
+
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long color) {
+        super(color);
+    }
+}
