@@ -25,6 +25,18 @@ public final class f_2 implements vector.ImageVector, vector.VectorIcon, vector.
         this.paths = paths;
     }
 
+    static final java.util.HashMap<String, f_2> icons = new java.util.HashMap<>();
+
+    /** A material icon of the library's icon getters, built once by name (24 dp, no path data). */
+    public static f_2 icon(String name) {
+        f_2 icon = icons.get(name);
+        if (icon == null) {
+            icon = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icons.put(name, icon);
+        }
+        return icon;
+    }
+
     @Override
     public String name() {
         return name;

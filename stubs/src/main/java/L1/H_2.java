@@ -1,0 +1,49 @@
+// Stand-in: R8-merged holder L1.H_2 (TextUnitKt, ResultKt, material icon getters, app code); members of each part in their own block.
+package L1;
+
+public class H_2 {
+    // ---- Compose UI ----
+
+    /** Int.sp */
+    public static long x(int value) {
+        return T0.o_2.pack(T0.o_2.SP, value);
+    }
+
+    /** Double.sp */
+    public static long w(double value) {
+        return T0.o_2.pack(T0.o_2.SP, (float) value);
+    }
+
+    /** TextUnitKt.pack(type, value) */
+    public static long E(long type, float value) {
+        return T0.o_2.pack(type, value);
+    }
+
+    /** Icon caches that the code fills itself. */
+    public static k0.f_2 e;
+    public static k0.f_2 h;
+
+    public static k0.f_2 p() {
+        return k0.f_2.icon("L1.H_2.p");
+    }
+
+    public static k0.f_2 q() {
+        return k0.f_2.icon("L1.H_2.q");
+    }
+
+    public static k0.f_2 s() {
+        return k0.f_2.icon("L1.H_2.s");
+    }
+
+    public static k0.f_2 u() {
+        return k0.f_2.icon("L1.H_2.u");
+    }
+
+    public static k0.f_2 v() {
+        return k0.f_2.icon("L1.H_2.v");
+    }
+
+    public static k0.f_2 z() {
+        return k0.f_2.icon("L1.H_2.z");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: R8-merged holder M1.w_2 (WorkSpecKt, material icon getters, app composable); members of each part in their own block.
+package M1;
+
+public class w_2 {
+    // ---- Compose UI ----
+
+    /** Icon caches that the code fills itself. */
+    public static k0.f_2 e;
+    public static k0.f_2 g;
+    public static k0.f_2 k;
+
+    public static k0.f_2 v() {
+        return k0.f_2.icon("M1.w_2.v");
+    }
+
+    public static k0.f_2 w() {
+        return k0.f_2.icon("M1.w_2.w");
+    }
+
+    public static k0.f_2 x() {
+        return k0.f_2.icon("M1.w_2.x");
+    }
+
+    public static k0.f_2 y() {
+        return k0.f_2.icon("M1.w_2.y");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: R8-merged holder U1.f_2 (ClipKt, Room DBUtil, material icon getters, app composables); members of each part in their own block.
+package U1;
+
+public class f_2 {
+    // ---- Compose UI ----
+
+    /** clip: shapes do nothing visible in the stand-in renderer. */
+    public static X.p_2 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (X.p_2) modifier;
+    }
+
+    public static k0.f_2 E() {
+        return k0.f_2.icon("U1.f_2.E");
+    }
+
+    public static k0.f_2 G() {
+        return k0.f_2.icon("U1.f_2.G");
+    }
+
+    public static k0.f_2 I() {
+        return k0.f_2.icon("U1.f_2.I");
+    }
+
+    public static k0.f_2 J() {
+        return k0.f_2.icon("U1.f_2.J");
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: R8-merged holder o0.c_2 (TextFieldValueKt, SQLite, material icon getters, app code); members of each part in their own block.
+package o0;
+
+public class c_2 {
+    // ---- Compose UI ----
+
+    /** Icon caches that the code fills itself. */
+    public static k0.f_2 e;
+
+    public static k0.f_2 l() {
+        return k0.f_2.icon("o0.c_2.l");
+    }
+
+    public static k0.f_2 m() {
+        return k0.f_2.icon("o0.c_2.m");
+    }
+
+    public static k0.f_2 n() {
+        return k0.f_2.icon("o0.c_2.n");
+    }
+
+    public static k0.f_2 p() {
+        return k0.f_2.icon("o0.c_2.p");
+    }
+
+    public static k0.f_2 q() {
+        return k0.f_2.icon("o0.c_2.q");
+    }
+
+    public static k0.f_2 r() {
+        return k0.f_2.icon("o0.c_2.r");
+    }
+
+    public static k0.f_2 u() {
+        return k0.f_2.icon("o0.c_2.u");
+    }
+
+    public static k0.f_2 y() {
+        return k0.f_2.icon("o0.c_2.y");
+    }
+}
