@@ -1,0 +1,6 @@
+// Stand-in: material icon getters and caches of the merged class "BackIconCache" under an invented name; the icons are ImageVectors built once by name.
+package iconcache;
+
+public final class BackIconCache {
+    public static k0.f_2 navigateBefore;
+}

@@ -1,0 +1,8 @@
+// Stand-in: the Function2 class of the ComposeUiNode setters (w0.g_2) under an invented name; a subclass of w0.g_2 with the same kinds.
+package node;
+
+public final class NodeSetter extends w0.g_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
+}
