@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder L1.H_2 (TextUnitKt, ResultKt, material icon getters, app code); members of each part in their own block.
+// Stand-in: R8-merged holder L1.H_2: members of several parts, each in its own block.
 package L1;
 
 public class H_2 {
@@ -46,4 +46,14 @@ public class H_2 {
     public static k0.f_2 z() {
         return k0.f_2.icon("L1.H_2.z");
     }
+
+    // --- kotlin-stdlib (kstd) ---
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    // --- end kotlin-stdlib ---
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder T2.A_2 (ShadowKt, painterResource, SQLite and Comparisons helpers, material icon getters); members of each part in their own block.
+// Stand-in: R8-merged holder T2.A_2: members of several parts, each in its own block.
 package T2;
 
 public class A_2 {
@@ -47,4 +47,10 @@ public class A_2 {
     public static k0.f_2 y() {
         return k0.f_2.icon("T2.A_2.y");
     }
+
+    // --- kotlin-stdlib (kstd) ---
+    public static int k(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+    // --- end kotlin-stdlib ---
 }

@@ -1,5 +1,7 @@
-// Stand-in: R8-merged holder play_billing h1_2 (BorderKt, CloseableKt, Room FlowUtil); members of each part in their own block.
+// Stand-in: R8-merged holder play_billing.h1_2: members of several parts, each in its own block.
 package com.google.android.gms.internal.play_billing;
+
+import java.io.Closeable;
 
 public class h1_2 {
     // ---- Compose UI ----
@@ -8,4 +10,10 @@ public class h1_2 {
     public static X.p_2 b(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return (X.p_2) modifier;
     }
+
+    // --- kotlin-stdlib (kstd) ---
+    public static void c(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+    // --- end kotlin-stdlib ---
 }

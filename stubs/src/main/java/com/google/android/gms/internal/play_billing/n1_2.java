@@ -1,5 +1,10 @@
-// Stand-in: R8-merged holder play_billing n1_2 (CanvasKt, CharsKt, FilesKt, a log helper); members of each part in their own block.
+// Stand-in: R8-merged holder play_billing.n1_2: members of several parts, each in its own block.
 package com.google.android.gms.internal.play_billing;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
 
 public class n1_2 {
     // ---- Compose UI ----
@@ -13,4 +18,18 @@ public class n1_2 {
         androidx.compose.runtime.ComposerImpl.applyModifier(modifier, view);
         view.invalidate();
     }
+
+    // --- kotlin-stdlib (kstd) ---
+    public static int b(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static String i(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static void m(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+    // --- end kotlin-stdlib ---
 }
