@@ -9,6 +9,16 @@ public class d0_2 {
         return new Y1.h_2().h(x, y);
     }
 
+    // ---- Compose runtime ----
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the node being built. */
+    @SuppressWarnings("unchecked")
+    public static void w(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(c.currentNode(), value);
+    }
+
     // --- kotlin-stdlib (kstd) ---
     public static int e(int value, int hash, int factor) {
         return (hash + value) * factor;

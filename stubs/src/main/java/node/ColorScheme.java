@@ -1,5 +1,5 @@
-// Stand-in: the Function0 class of ComposeUiNode.Constructor (w0.y_2) under an invented (mis-)name; a subclass of w0.y_2.
+// Stand-in: the type of ComposeUiNode.Constructor (a Function0; w0.y_2 implements it) under the renamed name node.ColorScheme.
 package node;
 
-public final class ColorScheme extends w0.y_2 {
+public interface ColorScheme extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,15 +1,15 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the node setters, as w0.h_2) under an invented name, with both field spellings the code reads.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under the renamed name node.LayoutNodeProps; the same objects as w0.h_2.
 package node;
 
 public final class LayoutNodeProps {
-    public static final ColorScheme constructor = new ColorScheme();
-    public static final NodeInitializer setModifier = new NodeInitializer(0);
-    public static final NodeInitializer setLocalMap = new NodeInitializer(1);
-    public static final NodeInitializer setMeasurePolicy = new NodeInitializer(2);
-    public static final NodeInitializer setCompositeKeyHash = new NodeInitializer(3);
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static final NodeInitializer SET_MODIFIER = setModifier;
-    public static final NodeInitializer SET_LOCALS = setLocalMap;
-    public static final NodeInitializer SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final NodeInitializer SET_KEY_HASH = setCompositeKeyHash;
+    public static final w0.y_2 CONSTRUCTOR = w0.h_2.b;
+    public static final w0.y_2 constructor = w0.h_2.b;
+    public static final w0.g_2 SET_MODIFIER = w0.h_2.c;
+    public static final w0.g_2 setModifier = w0.h_2.c;
+    public static final w0.g_2 SET_LOCALS = w0.h_2.d;
+    public static final w0.g_2 setLocalMap = w0.h_2.d;
+    public static final w0.g_2 SET_MEASURE_POLICY = w0.h_2.e;
+    public static final w0.g_2 setMeasurePolicy = w0.h_2.e;
+    public static final w0.g_2 SET_KEY_HASH = w0.h_2.f;
+    public static final w0.g_2 setCompositeKeyHash = w0.h_2.f;
 }

@@ -1,8 +1,5 @@
-// Stand-in: the Function2 class of the ComposeUiNode setters (w0.g_2) under an invented name; a subclass of w0.g_2 with the same kinds.
+// Stand-in: the type of the ComposeUiNode setters (a Function2; w0.g_2 implements it) under the renamed name node.NodeSetter.
 package node;
 
-public final class NodeSetter extends w0.g_2 {
-    public NodeSetter(int kind) {
-        super(kind);
-    }
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

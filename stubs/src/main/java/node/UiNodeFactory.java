@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (the instance w0.i_2.c).
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion) under the renamed name node.UiNodeFactory; the same object as w0.i_2.c.
 package node;
 
 public final class UiNodeFactory {

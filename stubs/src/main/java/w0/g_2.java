@@ -1,9 +1,9 @@
 // Stand-in: the Function2 class of the ComposeUiNode setters (R8 name w0.g_2); kind 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash, applied to the stand-in's nodes.
 package w0;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements node.NodeInitializer, node.NodeSetter, app.ui.node.NodeInitializer {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,21 +11,17 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
-                ComposerImpl.setModifier(node, value);
+                Composer.setModifier(node, value);
                 break;
             case 2:
-                ComposerImpl.setPolicy(node, value);
+                Composer.setPolicy(node, value);
                 break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object g(Object node, Object value) {
-        return invoke(node, value);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the node setters, as w0.h_2) under an invented name.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under the renamed name app.ui.node.LayoutNodeProps; the same objects as w0.h_2.
 package app.ui.node;
 
 public final class LayoutNodeProps {
-    public static final ColorScheme Constructor = new ColorScheme();
-    public static final NodeInitializer SetModifier = new NodeInitializer(0);
-    public static final NodeInitializer SetCompositionContext = new NodeInitializer(1);
-    public static final NodeInitializer SetMeasurePolicy = new NodeInitializer(2);
-    public static final NodeInitializer SetCompositeKeyHash = new NodeInitializer(3);
+    public static final w0.y_2 Constructor = w0.h_2.b;
+    public static final w0.g_2 SetModifier = w0.h_2.c;
+    public static final w0.g_2 SetCompositionContext = w0.h_2.d;
+    public static final w0.g_2 SetMeasurePolicy = w0.h_2.e;
+    public static final w0.g_2 SetCompositeKeyHash = w0.h_2.f;
 }

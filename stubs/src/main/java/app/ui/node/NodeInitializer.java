@@ -1,8 +1,5 @@
-// Stand-in: the Function2 class of the ComposeUiNode setters (w0.g_2) under an invented name; a subclass of w0.g_2 with the same kinds.
+// Stand-in: the type of the ComposeUiNode setters (a Function2; w0.g_2 implements it) under the renamed name app.ui.node.NodeInitializer.
 package app.ui.node;
 
-public final class NodeInitializer extends w0.g_2 {
-    public NodeInitializer(int kind) {
-        super(kind);
-    }
+public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
