@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Ignores every call. It replaces the haptics listener when the student setting is off.
  */
-public final class NoOpListener implements m0.a_2 {
+public final class NoOpListener implements haptics.HapticFeedback {
    @Override
    public final void a(int i) {
    }

@@ -3,10 +3,10 @@ package androidx.compose.ui;
 
 /*
  * Clicks for the widget stand-ins: Modifier.clickable/toggleable(...) add a click to a chain; Modifier.click(m) gives the
- * chain's click (the last one added) or null; SetModifier and ComposerImpl.applyModifier(m, view) make the view
+ * chain's click (the last one added) or null; SetModifier and Composer.applyModifier(m, view) make the view
  * clickable with it. All other modifiers are kept as they are (X.p_2 m = (X.p_2) modifier).
  */
-public interface Modifier extends androidx.compose.runtime.ComposerImpl.ViewModifier {
+public interface Modifier extends androidx.compose.runtime.Composer.ViewModifier {
     /** then */
     X.p_2 d(Modifier other);
 

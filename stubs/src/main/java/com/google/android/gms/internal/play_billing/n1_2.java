@@ -12,10 +12,10 @@ public class n1_2 {
     /** Canvas(modifier, onDraw): a view whose draw runs onDraw with a DrawScope. */
     @SuppressWarnings("unchecked")
     public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
-        g0.d_2.CanvasView view = ((androidx.compose.runtime.ComposerImpl) composer).view(g0.d_2.CanvasView.class,
+        g0.d_2.CanvasView view = ((androidx.compose.runtime.Composer) composer).view(g0.d_2.CanvasView.class,
                 g0.d_2.CanvasView::new);
         view.onDraw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
-        androidx.compose.runtime.ComposerImpl.applyModifier(modifier, view);
+        androidx.compose.runtime.Composer.applyModifier(modifier, view);
         view.invalidate();
     }
 
