@@ -2,5 +2,5 @@
 package iconcache;
 
 public final class BackIconCache {
-    public static k0.f_2 navigateBefore;
+    public static vector.DrawScope navigateBefore;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; k0.f_2 (the R8 name) implements it.
 package vector;
 
-public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+public interface ImageVector extends DrawScope {
 }

@@ -1059,7 +1059,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed2);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.title, 0L, Units.sp(16), null, null, 0L, 0L, null, 16777213);
             long titleColor = UiComponents.colors($composer).onSurface;
-            AppTheme.StyledText(sg.title, null, titleColor, titleStyle, null, 0, 0, false, false, $composer, 0, 1010);
+            AppTheme.StyledText(sg.title, null, titleColor, (H0.M_2) titleStyle, null, 0, 0, false, false, $composer, 0, 1010);
             TextStyleSpec captionStyle = TextStyles.caption;
             long captionColor = UiComponents.colors($composer).onSurfaceVariant;
             AppTheme.StyledText(sg.description, null, captionColor, captionStyle, null, 0, 0, false, false, $composer, 3072, 1010);
@@ -1249,7 +1249,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingRow(message, title, icon, modifier, $$changed);
+            endRestartGroup.block = new SettingRow(message, title, (app.vector.VectorImage) icon, modifier, $$changed);
         }
     }
 

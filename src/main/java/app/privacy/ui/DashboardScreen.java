@@ -1183,7 +1183,7 @@ public final class DashboardScreen implements g3.f_2 {
                         composer.p(false);
                         ShieldUiHelpers.ToggleTile("Watcher", watcherOn, watcherIcon, watcherWeight, onWatcherClick, composer, 6);
                         FilterState rules = state.rules;
-                        k0.f_2 blockerIcon = BlockerScreens.getWifiOffIcon();
+                        k0.f_2 blockerIcon = (k0.f_2) BlockerScreens.getWifiOffIcon();
                         X.p_2 blockerWeight = t.N_2.a(1.0F);
                         composer.S(5004770);
                         boolean changedBlocker = composer.i(viewModel);
@@ -1452,7 +1452,7 @@ public final class DashboardScreen implements g3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        k0.f_2 blockerIcon = BlockerScreens.getWifiOffIcon();
+                        k0.f_2 blockerIcon = (k0.f_2) BlockerScreens.getWifiOffIcon();
                         long blockerColor = ColorPalette.colorBlue;
                         // Reads rules.enabled, and the callback is BlockerAction variant 0 rather
                         // than a ViewModelAction.

@@ -112,7 +112,7 @@ public final class LockdownCardContent implements g3.f_2 {
             }
             g3.a_2 onTapAction = (g3.a_2) onTap;
             $composer.p(false);
-            X.p_2 pressModifier = UiComponents.clickableScale(gradientModifier, onTapAction, $composer, 0);
+            X.p_2 pressModifier = (X.p_2) UiComponents.clickableScale(gradientModifier, onTapAction, $composer, 0);
             $composer.S(5004770);
             // The semantics block depends only on enabled.
             boolean enabledChanged = $composer.h(this.enabled);

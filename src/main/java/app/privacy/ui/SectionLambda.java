@@ -39,7 +39,7 @@ public final class SectionLambda implements g3.e_2 {
                     }
                     g3.a_2 toggle = (g3.a_2) objH;
                     composer.p(false);
-                    X.p_2 clickable = UiComponents.clickableScale(circleShape, toggle, composer, 48);
+                    X.p_2 clickable = (X.p_2) UiComponents.clickableScale(circleShape, toggle, composer, 48);
                     composer.S(1849434622);
                     Object objH2 = composer.H();
                     // The semantics block is cached the same way under its own fixed key

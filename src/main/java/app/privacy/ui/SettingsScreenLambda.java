@@ -222,7 +222,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     composer.p(false);
                     UiComponents.ListItem("Always allow", alw, amber2, alwSup, null, false, false, 0L, null, null, (Function0) rem3, composer, 6, 0, 1008);
-                    k0.f_2 inc = BlockerScreens.getWifiOffIcon();
+                    k0.f_2 inc = (k0.f_2) BlockerScreens.getWifiOffIcon();
                     long blue1 = ColorPalette.colorBlue;
                     // This row and the next are informational only: they pass no click action.
                     UiComponents.ListItem("Internet off for every other app", inc, blue1, "System apps like the phone and updates aren't touched", null, false, false, 0L, null, null, null, composer, 199686, 0, 2000);

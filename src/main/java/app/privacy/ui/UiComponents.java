@@ -198,7 +198,7 @@ public abstract class UiComponents {
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // The font size is 0.42 × size, so a 50 tile uses 21.
             TextStyle initialStyle = TextStyle.copy(TextStyles.title, 0L, ColorOps.textUnit(4294967296L, 0.42F * size), null, null, 0L, 0L, null, 16777213);
-            AppTheme.StyledText(initial, null, ColorScheme2.WHITE, initialStyle, null, 0, 0, false, false, composer, 384, 1010);
+            AppTheme.StyledText(initial, null, ColorScheme2.WHITE, (H0.M_2) initialStyle, null, 0, 0, false, false, composer, 384, 1010);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -318,7 +318,7 @@ public abstract class UiComponents {
             long titleColor = getAppColors(composer).textPrimary;
             TextAlign centerAlign = new TextAlign(3);
             int shifted = dirtyAll >> 3;
-            AppTheme.StyledText(title, null, titleColor, headingStyle, centerAlign, 0, 0, false, false, composer, shifted & 0xe | 0xc00, 994);
+            AppTheme.StyledText(title, null, titleColor, (H0.M_2) headingStyle, centerAlign, 0, 0, false, false, composer, shifted & 0xe | 0xc00, 994);
             Divider.spacer(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
             TextStyle bodyStyle = TextStyles.bodySmall;
             AppTheme.StyledText(body, null, getAppColors(composer).textSecondary, bodyStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll >> 6 & 0xe | 0xc00, 994);
@@ -441,7 +441,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageContentLambda(modifier, content, changed, defaults);
+            scopeUpdate.block = new PageContentLambda((X.p_2) modifier, content, changed, defaults);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = TextStyles.itemTitle;
             // dirty >> 15 & 0x380 moves the titleColor slot (bits 22..24) to bits 7..9, which is
             // StyledText's color slot.
-            AppTheme.StyledText(title, null, titleColor, titleStyle, null, 3, 2, false, false, composer, dirty & 0xe | 0x1b0c00 | dirty >> 15 & 0x380, 914);
+            AppTheme.StyledText(title, null, titleColor, (H0.M_2) titleStyle, null, 3, 2, false, false, composer, dirty & 0xe | 0x1b0c00 | dirty >> 15 & 0x380, 914);
             composer.startReplaceGroup(-1651440405);
             if (subtitleText != null) {
                 TextStyle subtitleStyle = TextStyles.caption;
@@ -1632,9 +1632,9 @@ public abstract class UiComponents {
             String scoreText = String.valueOf((int) (((Number) animatedProgress.getValue()).floatValue() * 100));
             TextStyle scoreStyle = TextStyle.copy(TextStyles.body, 0L, ColorOps.sp(54), null, null, 0L, ColorOps.sp(58), null, 16646141);
             long white = ColorScheme2.WHITE;
-            AppTheme.StyledText(scoreText, null, white, scoreStyle, null, 0, 0, false, false, composer, 384, 1010);
+            AppTheme.StyledText(scoreText, null, white, (H0.M_2) scoreStyle, null, 0, 0, false, false, composer, 384, 1010);
             TextStyle captionStyle = TextStyles.caption;
-            AppTheme.StyledText("out of 100", null, ColorScheme2.copy(white, 0.8F, 0.0F, 0.0F, 14), captionStyle, null, 0, 0, false, false, composer, 3462, 1010);
+            AppTheme.StyledText("out of 100", null, ColorScheme2.copy(white, 0.8F, 0.0F, 0.0F, 14), (H0.M_2) captionStyle, null, 0, 0, false, false, composer, 3462, 1010);
             composer.end(true);
             composer.end(true);
         }

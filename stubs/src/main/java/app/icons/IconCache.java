@@ -2,5 +2,5 @@
 package app.icons;
 
 public final class IconCache {
-    public static k0.f_2 badgeIcon;
+    public static app.vector.VectorImage badgeIcon;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; k0.f_2 (the R8 name) implements it.
 package app.vector;
 
-public interface VectorImage extends androidx.compose.ui.graphics.vector.ImageVector {
+public interface VectorImage extends vector.VectorIcon {
 }

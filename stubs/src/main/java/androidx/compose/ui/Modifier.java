@@ -10,6 +10,10 @@ public interface Modifier extends androidx.compose.runtime.Composer.ViewModifier
     /** then */
     X.p_2 d(Modifier other);
 
+    default X.p_2 then(Modifier other) {
+        return d(other);
+    }
+
     /** The click that this chain carries, or null. */
     kotlin.jvm.functions.Function0<?> click();
 

@@ -2,7 +2,7 @@
 package app.ui.unit;
 
 public final class DataSize {
-    public static k0.f_2 addIcon;
+    public static app.ui.drawing.DrawScope addIcon;
 
     public static k0.f_2 defaultIcon() {
         return k0.f_2.icon("DataSize.defaultIcon");
