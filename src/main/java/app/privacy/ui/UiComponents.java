@@ -141,7 +141,7 @@ public abstract class UiComponents {
                 // each path must close the group exactly once.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new TextLineLambda(label, image, size, changed, 0);
+                    scopeUpdate.block = new TextLineLambda(label, (e0.e_2) image, size, changed, 0);
                     return;
                 }
                 return;
@@ -203,7 +203,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextLineLambda(label, image, size, changed, 1);
+            scopeUpdate.block = new TextLineLambda(label, (e0.e_2) image, size, changed, 1);
         }
     }
 
