@@ -4,6 +4,25 @@ package o0;
 public class c_2 {
     // ---- Compose UI ----
 
+    /** TextFieldValue.getSelectedText */
+    public static androidx.compose.ui.text.AnnotatedString t(androidx.compose.ui.text.input.TextFieldValue value) {
+        int start = Math.min(H0.L_2.e(value.b), H0.L_2.d(value.b));
+        int end = Math.max(H0.L_2.e(value.b), H0.L_2.d(value.b));
+        return new androidx.compose.ui.text.AnnotatedString(value.a.b.substring(start, end));
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars) */
+    public static androidx.compose.ui.text.AnnotatedString w(androidx.compose.ui.text.input.TextFieldValue value, int maxChars) {
+        int start = Math.min(H0.L_2.e(value.b), H0.L_2.d(value.b));
+        return new androidx.compose.ui.text.AnnotatedString(value.a.b.substring(Math.max(0, start - maxChars), start));
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars) */
+    public static androidx.compose.ui.text.AnnotatedString v(androidx.compose.ui.text.input.TextFieldValue value, int maxChars) {
+        int end = Math.max(H0.L_2.e(value.b), H0.L_2.d(value.b));
+        return new androidx.compose.ui.text.AnnotatedString(value.a.b.substring(end, Math.min(value.a.b.length(), end + maxChars)));
+    }
+
     /** Icon caches that the code fills itself. */
     public static k0.f_2 e;
 

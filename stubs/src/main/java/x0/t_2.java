@@ -13,9 +13,8 @@ public class t_2 extends android.widget.FrameLayout {
 
     /** sendSimulatedEvent: the event again with another action at another time. */
     public final void I(MotionEvent event, int action, long time, boolean forceHover) {
-        MotionEvent copy = MotionEvent.obtain(event);
-        copy.setAction(action);
-        copy.setLocation(event.getX(), event.getY());
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), time, action, event.getX(), event.getY(),
+                event.getMetaState());
         dispatchTouchEvent(copy);
         copy.recycle();
     }
