@@ -8,4 +8,28 @@ public class d0_2 {
     public static Y1.h_2 k(float x, float y) {
         return new Y1.h_2().h(x, y);
     }
+
+    // --- kotlin-stdlib (kstd) ---
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String n(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String o(String suffix, int number) {
+        return number + suffix;
+    }
+
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String t(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    // --- end kotlin-stdlib ---
 }

@@ -20,7 +20,7 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g makes a fresh instance bound to the continuation through i, then runs l on it at once.
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         coroutine.l(unit);
         return unit;
     }
