@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under an invented name; layout.ColumnScope.INSTANCE, the scope object, implements it.
+package app.layout;
+
+public interface GroupScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under an invented name; v.c_2.a, the scope object of every item, implements it.
+package lazylist;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
