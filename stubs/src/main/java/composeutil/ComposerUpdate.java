@@ -1,4 +1,4 @@
-// Stand-in: R8 outline holder (ComposerUpdate family of A.d0_2) under an invented name (members of several parts, each in its own block).
+// Stand-in: R8-merged holder composeutil.ComposerUpdate: members of several parts, each in its own block.
 package composeutil;
 
 public class ComposerUpdate {
@@ -9,5 +9,10 @@ public class ComposerUpdate {
         paths.PathBuilder path = new paths.PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    // ---- Compose runtime ----
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        A.d0_2.w(hash, composer, value, setter);
     }
 }

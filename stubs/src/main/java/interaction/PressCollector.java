@@ -3,50 +3,31 @@ package interaction;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PressCollector extends Y2.i_2 implements g3.e_2 {
+public final class PressCollector implements g3.e_2 {
     public final InteractionSource source;
     public final L.Y_2 pressed;
-    int label;
 
-    public PressCollector(InteractionSource source, L.Y_2 pressed, Continuation completion) {
-        super(2, completion);
+    public PressCollector(InteractionSource source, L.Y_2 pressed, Continuation<?> completion) {
         this.source = source;
         this.pressed = pressed;
     }
 
+    /** (scope, continuation): suspends in collect for as long as the effect runs. */
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((PressCollector) i((Continuation) completion, scope)).l(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Continuation i(Continuation completion, Object value) {
-        return new PressCollector(source, pressed, completion);
-    }
-
-    @Override
-    public Object l(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            ArrayList<r.k_2> presses = new ArrayList<>();
-            Object done = source.interactions.collect((interaction, continuation) -> {
-                if (interaction instanceof r.k_2) {
-                    presses.add((r.k_2) interaction);
-                } else if (interaction instanceof r.l_2) {
-                    presses.remove(((r.l_2) interaction).a);
-                } else if (interaction instanceof r.j_2) {
-                    presses.remove(((r.j_2) interaction).a);
-                }
-                pressed.setValue(!presses.isEmpty());
-                return kotlin.Unit.INSTANCE;
-            }, this);
-            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        ArrayList<r.k_2> presses = new ArrayList<>();
+        return source.interactions.collect((interaction, next) -> {
+            if (interaction instanceof r.k_2) {
+                presses.add((r.k_2) interaction);
+            } else if (interaction instanceof r.l_2) {
+                presses.remove(((r.l_2) interaction).a);
+            } else if (interaction instanceof r.j_2) {
+                presses.remove(((r.j_2) interaction).a);
             }
-        }
-        return kotlin.Unit.INSTANCE;
+            pressed.setValue(!presses.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 outline holder (ComposerUpdate family of A.d0_2) under an invented name (members of several parts, each in its own block).
+// Stand-in: R8-merged holder support.ComposerUpdate: members of several parts, each in its own block.
 package support;
 
 public class ComposerUpdate {
@@ -9,5 +9,10 @@ public class ComposerUpdate {
         paths.PathWriter path = new paths.PathWriter();
         path.moveTo(x, y);
         return path;
+    }
+
+    // ---- Compose runtime ----
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        A.d0_2.w(hash, composer, value, setter);
     }
 }

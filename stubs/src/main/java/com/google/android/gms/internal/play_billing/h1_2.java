@@ -1,9 +1,16 @@
-// Stand-in: R8-merged holder play_billing h1_2; this block holds its Kotlin stdlib member (kotlin.io closeFinally). Other parts add the rest.
+// Stand-in: R8-merged holder play_billing.h1_2: members of several parts, each in its own block.
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
 
 public class h1_2 {
+    // ---- Compose UI ----
+
+    /** border: no border in the stand-in renderer. */
+    public static X.p_2 b(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (X.p_2) modifier;
+    }
+
     // --- kotlin-stdlib (kstd) ---
     public static void c(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
