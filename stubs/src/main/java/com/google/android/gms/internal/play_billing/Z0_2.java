@@ -17,4 +17,35 @@ public class Z0_2 {
         return m3.b_2.until(start, endExclusive);
     }
     // --- end kotlin-stdlib ---
+
+    // ---- Compose foundation (cfd) ----
+
+    /**
+     * LazyColumn: a vertical LinearLayout with every item of every interval that content adds (the list is unrolled),
+     * each in a group of its key.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, t.I_2 contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        X.p_2 materialized = X.a_2.c(composer, modifier);
+        android.widget.LinearLayout list = composer.startView(android.widget.LinearLayout.class,
+                android.widget.LinearLayout::new);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        androidx.compose.runtime.ComposerImpl.applyModifier(materialized, list);
+        v.h_2 scope = new v.h_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        for (int i = 0; i < scope.b.intervals.size(); i++) {
+            v.f_2 interval = scope.b.intervals.get(i);
+            int size = scope.b.sizes.get(i);
+            for (int index = 0; index < size; index++) {
+                Object key = interval.key == null ? null : interval.key.invoke(index);
+                composer.startGroup(key == null ? java.util.Arrays.asList(i, index) : key);
+                interval.item.invoke(v.c_2.a, index, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endNode();
+    }
+    // ---- end Compose foundation ----
 }
