@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name; u0.H_2 (the R8 name) extends it.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name; the policy classes implement it.
 package app.ui.measure;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
