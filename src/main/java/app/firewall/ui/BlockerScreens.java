@@ -1249,7 +1249,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingRow(message, title, (app.vector.VectorImage) icon, modifier, $$changed);
+            endRestartGroup.block = new SettingRow(message, title, (app.vector.VectorImage) icon, (app.modifier.UiModifier) modifier, $$changed);
         }
     }
 

@@ -1037,14 +1037,14 @@ public abstract class UiComponents {
             TextStyle subtitleStyle = TextStyles.itemTitle;
             long accent = ColorPalette.accent;
             // shifted & 0xe moves the subtitle slot (bits 4..6) into StyledText's text slot.
-            AppTheme.StyledText(subtitle, androidx.compose.foundation.layout.b_2.e(companion, -4, 0), accent, subtitleStyle, null, 0, 0, false, false, composer, shifted & 0xe | 0xc30, 1008);
+            AppTheme.StyledText(subtitle, androidx.compose.foundation.layout.b_2.e(companion, -4, 0), accent, (H0.M_2) subtitleStyle, null, 0, 0, false, false, composer, shifted & 0xe | 0xc30, 1008);
             // This closes the back row before the title is added to the bar box.
             composer.end(true);
             TextStyle titleStyle = TextStyles.title;
             long titleColor = getAppColors(composer).textPrimary;
             // The title is aligned to the center of the whole bar rather than placed after the
             // back row, so the subtitle's length does not move it.
-            AppTheme.StyledText(title, androidx.compose.foundation.layout.b_2.r(boxScope.a(Alignment.center), 0.0F, 220, 1), titleColor, titleStyle, null, 1, 2, false, false, composer, dirty & 0xe | 0x1b0c00, 912);
+            AppTheme.StyledText(title, androidx.compose.foundation.layout.b_2.r(boxScope.a(Alignment.center), 0.0F, 220, 1), titleColor, (H0.M_2) titleStyle, null, 1, 2, false, false, composer, dirty & 0xe | 0x1b0c00, 912);
             Modifier actionsAligned = boxScope.a(Alignment.centerEnd);
             MeasurePolicy actionsPolicy = Boxes.measurePolicy(topStart, false);
             int actionsKeyHash = composer.compositeKeyHash;
@@ -1176,7 +1176,7 @@ public abstract class UiComponents {
             ComposerUtil.set(composer, LayoutNodeProps.setModifier, materialized);
             TextStyle textStyle = TextStyles.title;
             long contentColor = ColorScheme2.WHITE;
-            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(companion, 16, 6), contentColor, textStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll & 0xe | 0xdb0, 992);
+            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(companion, 16, 6), contentColor, (H0.M_2) textStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll & 0xe | 0xdb0, 992);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1481,7 +1481,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-560287498);
             if (valueText != null) {
                 long secondary = getAppColors(composer).textSecondary;
-                AppTheme.StyledText(valueText, androidx.compose.foundation.layout.b_2.j(companion, 8, 0.0F, 0.0F, 0.0F, 14), secondary, titleStyle, null, 0, 0,
+                AppTheme.StyledText(valueText, androidx.compose.foundation.layout.b_2.j(companion, 8, 0.0F, 0.0F, 0.0F, 14), secondary, (H0.M_2) titleStyle, null, 0, 0,
                         false, false, composer, dirty >> 12 & 0xe | 0xc30, 1008);
             }
             composer.end(false);
@@ -1659,7 +1659,7 @@ public abstract class UiComponents {
             long textColor = getAppColors(composer).textSecondary;
             FillModifier companion = FillModifier.INSTANCE;
             float horizontalPadding = 36;
-            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 7, horizontalPadding, 0.0F, 8), textColor, textStyle, null, 0, 0, false, false, composer, dirty & 0xe | 0xc00, 1008);
+            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 7, horizontalPadding, 0.0F, 8), textColor, (H0.M_2) textStyle, null, 0, 0, false, false, composer, dirty & 0xe | 0xc00, 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1687,7 +1687,7 @@ public abstract class UiComponents {
             long textColor = getAppColors(composer).textSecondary;
             FillModifier companion = FillModifier.INSTANCE;
             float horizontalPadding = 36;
-            AppTheme.StyledText(upperCase, androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 22, horizontalPadding, 7), textColor, captionStyle, null, 0, 0, false, false, composer, 805306368, 496);
+            AppTheme.StyledText(upperCase, androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 22, horizontalPadding, 7), textColor, (H0.M_2) captionStyle, null, 0, 0, false, false, composer, 805306368, 496);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
