@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl b(float targetValue, motion.AnimationSpec spec, String label,
-            androidx.compose.runtime.ComposerImpl composer) {
+            androidx.compose.runtime.Composer composer) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(targetValue);
     }
 }

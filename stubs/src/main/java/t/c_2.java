@@ -2,15 +2,15 @@
 package t;
 
 import android.view.View;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
         X.p_2 materialized = X.a_2.c(composer, modifier);
-        ComposerImpl.applyModifier(materialized, composer.view(View.class, View::new));
+        Composer.applyModifier(materialized, composer.view(View.class, View::new));
     }
 
     public static X.p_2 e(androidx.compose.ui.Modifier modifier) {
