@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         t.n_2.a(modifier, composer, changed);
     }
 

@@ -5,11 +5,11 @@ public final class Divider {
     private Divider() {
     }
 
-    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         t.c_2.a(composer, modifier);
     }
 
-    public static void place(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+    public static void place(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         t.c_2.a(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core AnimationSpecKt and InfiniteTransitionKt under the R8 name m.d_2: n = spring, o = tween, l = infiniteRepeatable, m = rememberInfiniteTransition, e = animateFloat (at its target).
 package m;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {
@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition */
-    public static androidx.compose.animation.core.InfiniteTransition m(String label, ComposerImpl composer) {
+    public static androidx.compose.animation.core.InfiniteTransition m(String label, Composer composer) {
         composer.startReplaceGroup(1013651573);
         Object transition = composer.rememberedValue();
         if (transition == L.k_2.a) {
@@ -37,7 +37,7 @@ public final class d_2 {
 
     /** InfiniteTransition.animateFloat: the value stands at targetValue. */
     public static B_2 e(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
-            motion.AnimationSpec spec, String label, ComposerImpl composer) {
+            motion.AnimationSpec spec, String label, Composer composer) {
         return new B_2(targetValue);
     }
 }

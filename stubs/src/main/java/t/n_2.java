@@ -2,7 +2,7 @@
 package t;
 
 import android.widget.FrameLayout;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
@@ -13,8 +13,8 @@ public final class n_2 {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         X.p_2 materialized = X.a_2.c(composer, modifier);
-        ComposerImpl.applyModifier(materialized, composer.view(FrameLayout.class, FrameLayout::new));
+        Composer.applyModifier(materialized, composer.view(FrameLayout.class, FrameLayout::new));
     }
 }

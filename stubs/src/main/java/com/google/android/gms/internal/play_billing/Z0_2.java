@@ -27,12 +27,12 @@ public class Z0_2 {
     @SuppressWarnings("unchecked")
     public static void a(androidx.compose.ui.Modifier modifier, Object state, t.I_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         X.p_2 materialized = X.a_2.c(composer, modifier);
         android.widget.LinearLayout list = composer.startView(android.widget.LinearLayout.class,
                 android.widget.LinearLayout::new);
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
-        androidx.compose.runtime.ComposerImpl.applyModifier(materialized, list);
+        androidx.compose.runtime.Composer.applyModifier(materialized, list);
         v.h_2 scope = new v.h_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         for (int i = 0; i < scope.b.intervals.size(); i++) {

@@ -1,12 +1,12 @@
 // Stand-in: R8 holder play_billing m0_2 (ScrollKt): h = rememberScrollState, i = verticalScroll, which does nothing in the stand-in renderer.
 package com.google.android.gms.internal.play_billing;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class m0_2 {
     // ---- Compose foundation (cfd) ----
 
-    public static n.n0_2 h(ComposerImpl composer) {
+    public static n.n0_2 h(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == L.k_2.a) {
