@@ -38,4 +38,12 @@ public class x0_2 {
     public static k0.f_2 u() {
         return k0.f_2.icon("play_billing.x0_2.u");
     }
+
+    // ---- Compose material ripple (cfd) ----
+
+    /** createAndAttachRippleContainerIfNeeded: the ripple container of a host view. */
+    public static androidx.compose.material.ripple.RippleContainer c(android.view.ViewGroup view) {
+        return new androidx.compose.material.ripple.RippleContainer(view);
+    }
+    // ---- end Compose material ripple ----
 }
