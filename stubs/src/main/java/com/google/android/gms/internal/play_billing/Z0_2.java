@@ -25,7 +25,7 @@ public class Z0_2 {
      * each in a group of its key.
      */
     @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.Modifier modifier, Object state, t.I_2 contentPadding, Object reverseLayout,
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, layout.Insets contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
         X.p_2 materialized = X.a_2.c(composer, modifier);
