@@ -1,7 +1,14 @@
-// Stand-in: R8 outline holder A.d0_2 (no library class); the composer's key-hash outline and the data-class hash and string outlines.
+// Stand-in: R8-merged holder A.d0_2: members of several parts, each in its own block.
 package A;
 
-public final class d0_2 {
+public class d0_2 {
+    // ---- Compose UI ----
+
+    /** PathBuilder().moveTo(x, y) */
+    public static Y1.h_2 k(float x, float y) {
+        return new Y1.h_2().h(x, y);
+    }
+
     // ---- Compose runtime ----
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the node being built. */
@@ -12,38 +19,35 @@ public final class d0_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(c.currentNode(), value);
     }
 
-    // ---- hash and string outlines ----
-
-    /** (acc + value) * factor. */
-    public static int e(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+    // --- kotlin-stdlib (kstd) ---
+    public static int e(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
 
-    /** (acc + hash of value) * factor. */
-    public static int g(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** (acc + hash of value) * factor. */
-    public static int h(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+    public static int h(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 
-    public static String n(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+    public static String n(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 
-    public static String o(String suffix, int count) {
-        return count + suffix;
+    public static String o(String suffix, int number) {
+        return number + suffix;
     }
 
-    public static String p(String a, String b, String c) {
-        return a + b + c;
+    public static String p(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String t(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+    public static String t(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
+    // --- end kotlin-stdlib ---
 }

@@ -1,10 +1,36 @@
-// Stand-in: R8-merged holder M1.w_2: WorkSpecKt.generationalId (and icon getters of other parts).
+// Stand-in: R8-merged holder M1.w_2 (WorkSpecKt, material icon getters, app composable); members of each part in their own block.
 package M1;
 
 import androidx.work.impl.model.WorkSpec;
 
-public final class w_2 {
+public class w_2 {
+    // ---- WorkManager (lib) ----
+
+    /** WorkSpecKt.generationalId */
     public static U1.j_2 t(WorkSpec workSpec) {
         return new U1.j_2(workSpec.id, workSpec.getGeneration());
+    }
+
+    // ---- Compose UI ----
+
+    /** Icon caches that the code fills itself. */
+    public static k0.f_2 e;
+    public static k0.f_2 g;
+    public static k0.f_2 k;
+
+    public static k0.f_2 v() {
+        return k0.f_2.icon("M1.w_2.v");
+    }
+
+    public static k0.f_2 w() {
+        return k0.f_2.icon("M1.w_2.w");
+    }
+
+    public static k0.f_2 x() {
+        return k0.f_2.icon("M1.w_2.x");
+    }
+
+    public static k0.f_2 y() {
+        return k0.f_2.icon("M1.w_2.y");
     }
 }
