@@ -55,6 +55,29 @@ public abstract class AppAudit {
     public static final Set playInstallers = Arrays2.toSet(new String[]{"com.android.vending", "com.google.android.feedback"});
     public static final Set storeInstallers = Arrays2.toSet(new String[]{"com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.xiaomi.market", "com.xiaomi.mipicks", "com.oppo.market", "com.heytap.market", "com.vivo.appstore", "com.amazon.venezia", "org.fdroid.fdroid", "com.transsion.phoenix"});
 
+    // The category keyword test lives in AppCategory's companion, which R8 merged into StoryBuilder.
+    private static final StoryBuilder Companion = AppCategory.companion;
+    /** Access that counts as sensitive: listed first when an app's access is summed up. */
+    public static final Set SENSITIVE = Arrays2.toSet(new Permission[]{Permission.MIC, Permission.CAMERA, Permission.LOCATION, Permission.BG_LOCATION, Permission.SMS, Permission.CONTACTS, Permission.CALLS});
+    // Callers read these only to load the class; they are the Play installer set.
+    public static final Set entries = playInstallers;
+    public static final Set packages = playInstallers;
+
+    /** Scans every installed app: the phone's score and one report per app. */
+    public static PhoneSummary audit(Context context) {
+        return scanInstalledApps(context);
+    }
+
+    /** The group of one entry of an app's access: a Permission, or an Android permission name. */
+    public static Permission groupOf(Object permission) {
+        return permission instanceof Permission ? (Permission) permission : (Permission) ((Map) PermissionRegistry.permissionsByName).get(permission);
+    }
+
+    /** The label shown for an entry: its group's label, else the entry itself. */
+    public static String labelOf(Object permission, Permission group) {
+        return group != null ? group.label : String.valueOf(permission);
+    }
+
     /**
      * Scores one package. Each signal adds a weight through addFinding, the total is clamped to
      * 0..100 and turned into a grade, and the first severe finding (or a fallback) becomes the
@@ -78,7 +101,7 @@ public abstract class AppAudit {
         if (permissionNames != null) {
             int index = 0;
             for (String permissionName : permissionNames) {
-                Permission permission = (Permission) ((Map) PermissionRegistry.permissions).get(permissionName);
+                Permission permission = (Permission) ((Map) PermissionRegistry.permissionsByName).get(permissionName);
                 if (permission != null) {
                     requested.add(permission);
                     int[] flags = packageInfo.requestedPermissionsFlags;
@@ -217,7 +240,7 @@ public abstract class AppAudit {
         }
         IntRef intRef = new IntRef();
         ArrayList scoreItems = new ArrayList();
-        Set normal = appCategory.normal;
+        Set normal = appCategory.categories;
         // The sort order decides the order of the score breakdown.
         Iterator grantedIterator = CollectionsKt.sortedWith(granted, new SortComparator(1)).iterator();
         while (grantedIterator.hasNext()) {
@@ -354,7 +377,7 @@ public abstract class AppAudit {
             if (finding != null) {
                 reason = finding.text.concat(".");
             } else if (worstPermission != null && longUnused) {
-                String description = worstPermission.name;
+                String description = worstPermission.reason;
                 if (description.length() > 0) {
                     char firstChar = description.charAt(0);
                     description = firstChar + description.substring(1);
@@ -362,7 +385,7 @@ public abstract class AppAudit {
                 reason = description + " and you haven't used it in months.";
             } else if (worstPermission != null) {
                 String lowerCase6 = appCategory.title.toLowerCase(Locale.ROOT);
-                reason = worstPermission.name + " \u2013 unusual for a " + lowerCase6 + " app.";
+                reason = worstPermission.reason + " \u2013 unusual for a " + lowerCase6 + " app.";
             } else if (installSource == unknownSource) {
                 reason = "Installed from outside an app store.";
             } else if (granted.isEmpty()) {

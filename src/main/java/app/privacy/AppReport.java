@@ -31,9 +31,9 @@ public final class AppReport {
      * LinkedHashSet keeps insertion order for display, but set equality in equals ignores that
      * order.
      */
-    public final LinkedHashSet granted;
+    public final LinkedHashSet<Permission> granted;
 
-    public final LinkedHashSet requested;
+    public final LinkedHashSet<Permission> requested;
 
     public final long firstInstall;
 

@@ -81,7 +81,7 @@ public final class MappingFunction implements Function1 {
             case 2:
                 AppReport it2 = (AppReport) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Long daysSinceLastUse = it2.getDaysSinceLastUse();
+                Long daysSinceLastUse = it2.daysSinceLastUse();
                 // Flags apps unused for more than 60 days that still hold at least one grant. A
                 // null day count is read as 0, so an app with unknown usage is never flagged. For
                 // example, 61 days with one grant gives true, while 60 days gives false.

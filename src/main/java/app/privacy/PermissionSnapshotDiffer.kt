@@ -11,7 +11,7 @@ import org.json.JSONObject
  * and then stores the current permissions as the new snapshot.
  */
 object PermissionSnapshotDiffer {
-    suspend fun diff(context: Context, apps: List<AppPermissions>) {
+    suspend fun recordPermissionChanges(context: Context, apps: List<AppReport>) {
         val prefs = context.getSharedPreferences("permsnap", Context.MODE_PRIVATE)
         // If the snapshot can't be parsed, every app is skipped, so that run records no events.
         val initialized = prefs.getBoolean("init", false)
@@ -35,7 +35,7 @@ object PermissionSnapshotDiffer {
             for (app in apps) {
                 // Apps missing from the previous snapshot are skipped.
                 val previous = snapshot[app.packageName] ?: continue
-                val current = app.permissions.map { it.name }.toSet()
+                val current = app.granted.map { it.name }.toSet()
                 for (name in current - previous) {
                     // Stored names with no matching Permission entry are skipped, not reported.
                     val permission = Permission.entries.firstOrNull { it.name == name }
@@ -53,10 +53,10 @@ object PermissionSnapshotDiffer {
             for ((pkg, label, detail) in changes) {
                 events.insert(
                     Event(
-                        time = now,
-                        type = "perm",
+                        ts = now,
+                        kind = "perm",
                         pkg = pkg,
-                        appLabel = label,
+                        label = label,
                         detail = detail,
                     )
                 )
@@ -67,7 +67,7 @@ object PermissionSnapshotDiffer {
         for (app in apps) {
             // An app with no permissions is stored as "", which parses back to an empty set. The
             // app stays in the snapshot, so later gains are still reported.
-            obj.put(app.packageName, app.permissions.joinToString(",") { it.name })
+            obj.put(app.packageName, app.granted.joinToString(",") { it.name })
         }
         // Only apps in this run are stored, so apps missing from this list drop out of the
         // snapshot. The flag is written with the snapshot, so the first diff waits for one stored

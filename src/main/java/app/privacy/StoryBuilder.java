@@ -56,7 +56,7 @@ public final class StoryBuilder {
      * source, unused apps, spy matches. Any count of zero adds no line, so only the app-count line
      * is certain to appear. events must not be null. A null usage skips both data lines.
      */
-    public static ArrayList buildStory(ScanReport s, List events, List usage) {
+    public static ArrayList buildStory(PhoneSummary s, List events, List usage) {
         // now is read once, so the 14-day cutoff uses a single instant.
         long now = System.currentTimeMillis();
         Intrinsics.checkNotNullParameter(s, "s");

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import app.privacy.AppAudit
 import app.privacy.AuditChecks
 import app.privacy.InstallSource
 import app.privacy.Permission
@@ -20,9 +21,9 @@ import kotlinx.coroutines.withContext
 /** "Am I being spied on?" — sensor events at night, spyware-like permission chains, installed stalker apps. */
 fun ShieldViewModel.runSpyScan() {
     viewModelScope.launch {
-        val audit = withContext(Dispatchers.IO) { buildPhoneAudit() }
+        val audit = withContext(Dispatchers.IO) { AppAudit.audit(getApplication<Application>()) }
         // Step through the checks one by one so the user can watch the progress.
-        for (i in AuditChecks.indices) {
+        for (i in AuditChecks.checks.indices) {
             _state.update { it.copy(spyProgress = i) }
             // The audit is already built before this loop, so each step only paces the progress
             // display at 3200 ms per check.
@@ -83,13 +84,13 @@ fun ShieldViewModel.runSpyScan() {
             it.copy(
                 audit = audit,
                 spy = SpyResult(
-                    verdict = verdict,
-                    hits = hits,
-                    appsScanned = apps.size,
-                    privacyEventsNight = nightPrivacy,
-                    at = System.currentTimeMillis()
+                    verdict,
+                    hits,
+                    apps.size,
+                    nightPrivacy,
+                    System.currentTimeMillis()
                 ),
-                spyProgress = AuditChecks.size
+                spyProgress = AuditChecks.checks.size
             )
         }
     }

@@ -28,7 +28,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import app.firewall.FilterState;
-import app.privacy.AppCatalog;
+import app.privacy.PhoneSummary;
 import app.privacy.AppReport;
 import app.privacy.OffsetLambda;
 import app.privacy.ui.AlertListBuilder;
@@ -454,7 +454,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             MutableValue query = (MutableValue) rememberedQuery;
             $composer.endGroup(false);
-            AppCatalog catalog = s.catalog;
+            PhoneSummary catalog = s.catalog;
             Iterable source;
             if (catalog != null) {
                 source = catalog.apps;
