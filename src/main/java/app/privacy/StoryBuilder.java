@@ -4,7 +4,7 @@ import app.firewall.AppUsage;
 import collections.Collections2;
 import com.mellarix.privacyshield.db.Event;
 import common.Outlines;
-import format.DataSize;
+import app.util.DataSize;
 import functions.Function1;
 import runtime.Intrinsics;
 import strings.Strings;
