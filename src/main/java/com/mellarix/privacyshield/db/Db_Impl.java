@@ -2,6 +2,7 @@ package com.mellarix.privacyshield.db;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 
@@ -52,7 +53,7 @@ public final class Db_Impl extends Db {
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return new ArrayList();
     }
@@ -106,8 +107,8 @@ public final class Db_Impl extends Db {
             public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 Map linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("", new TableInfo.Column("", "INTEGER", true, 1, null, 1));
-                linkedHashMap.put("", new TableInfo.Column("", "INTEGER", true, 0, null, 1));
+                linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                linkedHashMap.put("ts", new TableInfo.Column("ts", "INTEGER", true, 0, null, 1));
                 linkedHashMap.put("kind", new TableInfo.Column("kind", "TEXT", true, 0, null, 1));
                 linkedHashMap.put("pkg", new TableInfo.Column("pkg", "TEXT", false, 0, null, 1));
                 linkedHashMap.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
@@ -117,7 +118,7 @@ public final class Db_Impl extends Db {
                 linkedHashMap.put("detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indices = new LinkedHashSet();
-                indices.add(new TableInfo.Index("index_events_ts", false, x0_2.x(""), x0_2.x("")));
+                indices.add(new TableInfo.Index("index_events_ts", false, x0_2.x("ts"), x0_2.x("ASC")));
                 TableInfo tableInfo = new TableInfo("events", linkedHashMap, foreignKeys, indices);
                 TableInfo tableInfoReadTableInfo = ResourceStrings.readTableInfo("events", connection);
                 if (!tableInfo.equals(tableInfoReadTableInfo)) {
@@ -129,7 +130,7 @@ public final class Db_Impl extends Db {
     }
 
     @Override
-    public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 

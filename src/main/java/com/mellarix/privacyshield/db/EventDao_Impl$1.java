@@ -25,7 +25,7 @@ public final class EventDao_Impl$1 extends d_2 {
         String pkg = entity.getPkg();
         // `pkg` is the only nullable field and takes its own branch when null.
         if (pkg == null) {
-            statement.P();
+            statement.bindNull(4);
         } else {
             statement.k(pkg, 4);
         }

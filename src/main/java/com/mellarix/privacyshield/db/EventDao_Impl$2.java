@@ -22,7 +22,7 @@ public final class EventDao_Impl$2 extends c_2 {
         statement.k(entity.getKind(), 3);
         String pkg = entity.getPkg();
         if (pkg == null) {
-            statement.P();
+            statement.bindNull(4);
         } else {
             statement.k(pkg, 4);
         }

@@ -8,6 +8,7 @@ import U1.f_2;
 import androidx.room.RoomDatabase;
 import androidx.room.c_2;
 import androidx.room.d_2;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.gms.internal.play_billing.h1_2;
 
@@ -147,6 +148,25 @@ public final class EventDao_Impl implements EventDao {
     public static List recentWithConnection(E1.a_2 connection) {
         // Newest first, capped at 500 rows. Older rows stay in the table but are not returned.
         return recent$lambda$2("SELECT * FROM events ORDER BY ts DESC LIMIT 500", connection);
+    }
+
+    /**
+     * The recent() reader for a connection handed in as a plain SQLiteConnection.
+     */
+    public static List readEvents(SQLiteConnection connection) {
+        return recentWithConnection(E1.a_2.of(connection));
+    }
+
+    /**
+     * Number of rows in the table; a table with no rows gives 0.
+     */
+    public static int readEventCount(SQLiteConnection connection) {
+        E1.c_2 statement = E1.a_2.of(connection).X("SELECT COUNT(*) FROM events");
+        try {
+            return statement.J() ? (int) statement.n(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 
     private static final long insert$lambda$0(EventDao_Impl impl, Event event, E1.a_2 _connection) {
