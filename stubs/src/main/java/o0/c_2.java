@@ -1,0 +1,16 @@
+// Stand-in: R8-merged holder o0.c_2 (TextFieldValueKt, androidx.sqlite SQLite, icon getters, app code); each part adds its members in its own block.
+package o0;
+
+import androidx.sqlite.SQLite;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // --- SQLite ---
+
+    /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
+    public static Void K(String message, int code) {
+        return SQLite.throwSQLiteException(code, message);
+    }
+}
