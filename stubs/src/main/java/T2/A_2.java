@@ -1,17 +1,17 @@
 // Stand-in: R8-merged holder T2.A_2 (ShadowKt, PainterResources, Room SQLiteStatementUtil, ComparisonsKt, icon getters); each part adds its members in its own block.
 package T2;
 
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
-
-public final class A_2 {
-    private A_2() {
+public class A_2 {
+    // --- kotlin-stdlib (kstd) ---
+    public static int k(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+    // --- end kotlin-stdlib ---
 
-    // --- Room: SQLiteStatementUtil ---
-
+    // --- Room (room) ---
     /** SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int s(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+    // --- end Room ---
 }
