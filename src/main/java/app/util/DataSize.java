@@ -4,13 +4,11 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * R8 merged helpers under one name: byte counts for people, and the Kotlin set builder.
+ * R8-merged holder "DataSize" as app.util.DataSize (library hand-ons and app members); each part
+ * adds its members in its own block.
  */
-public final class DataSize {
-    private DataSize() {
-    }
-
-    // ---- audit: the story's data line and the category sets ----
+public class DataSize {
+    // --- audit (audit) ---
 
     /** kotlin.collections.setOf(element). */
     public static Set setOf(Object element) {
@@ -34,4 +32,5 @@ public final class DataSize {
         }
         return String.format(Locale.US, value >= 100.0d ? "%.0f %s" : "%.1f %s", value, units[unit]);
     }
+    // --- end audit ---
 }

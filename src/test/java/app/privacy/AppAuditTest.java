@@ -179,7 +179,8 @@ public class AppAuditTest {
         // The flags array is shorter than the names: the second name counts as requested only.
         install("com.example.short", "Short", "com.android.vending", true, 0, new String[]{CAMERA, MIC}, GRANTED);
         // A granted SYSTEM_ALERT_WINDOW flag means nothing; only the app-op grants the overlay.
-        install("com.example.flagonly", "Flag only", "com.android.vending", true, 0, new String[]{"android.permission.SYSTEM_ALERT_WINDOW"}, GRANTED);
+        ApplicationInfo flagOnly = install("com.example.flagonly", "Flag only", "com.android.vending", true, 0, new String[]{"android.permission.SYSTEM_ALERT_WINDOW"}, GRANTED);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, flagOnly.uid, "com.example.flagonly", AppOpsManager.MODE_ERRORED);
         ApplicationInfo overlay = install("com.example.overlay", "Overlay", "com.android.vending", true, 0, new String[]{"android.permission.SYSTEM_ALERT_WINDOW"}, 0);
         allowOp(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, overlay.uid, "com.example.overlay");
         // Notification listener access comes from the secure setting.
@@ -241,7 +242,7 @@ public class AppAuditTest {
         install("com.example.oldchat", "Old chat", "com.android.vending", true, 0, new String[]{MIC}, GRANTED);
         long now = System.currentTimeMillis();
         ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
-        usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+        usage.addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName("com.example.oldchat").setFirstTimeStamp(now - 100 * DAY).setLastTimeStamp(now - DAY)
                 .setLastTimeUsed(now - 90 * DAY).build());
 
