@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.privacy.AppAudit
 import app.privacy.PermissionSnapshotDiffer
 import app.screens.updateWidget
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 // Computes the summary off the main thread, then updates the UI.
 // Also stores the score and records permission changes.
 private suspend fun computeScore(host: ShieldViewModel) {
-    val r = withContext(Dispatchers.Default) { LoadBrandsCoroutine(host) }
+    val r = withContext(Dispatchers.Default) { AppAudit.audit(host.requireApp()) }
 
     // UI state changes before the prefs write and widget refresh, so the screen shows the score
     // first.

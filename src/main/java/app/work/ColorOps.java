@@ -16,5 +16,10 @@ public final class ColorOps {
     public static Object createFailure(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the throwable a resumed failure carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
     // --- end audit ---
 }
