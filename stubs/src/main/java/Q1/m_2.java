@@ -14,7 +14,8 @@ public final class m_2 {
         this.flow = FlowKt.flow(block);
     }
 
-    public final Object c(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    // The continuation is typed Object so that Kotlin callers pass it themselves (a trailing Continuation would make c a suspend fun to Kotlin).
+    public final Object c(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }
