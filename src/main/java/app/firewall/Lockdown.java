@@ -89,10 +89,10 @@ public abstract class Lockdown {
         // restored.
         try {
             if (config.enabled) {
-                Status status = FirewallService.status;
+                Status status = FirewallService.state;
                 ResourceStrings.startFirewall(context);
             } else {
-                Status status = FirewallService.status;
+                Status status = FirewallService.state;
                 ResourceStrings.stopFirewall(context);
             }
         } catch (Throwable th2) {
@@ -115,7 +115,7 @@ public abstract class Lockdown {
 
     public static LockdownState enableLockdown(Context context, String str) {
         Object obj;
-        Status status = FirewallService.status;
+        Status status = FirewallService.state;
         // Without VPN consent nothing is changed; the caller must get consent and call again.
         if (VpnService.prepare(context) != null) {
             return LockdownState.NEEDS_VPN_CONSENT;
@@ -208,6 +208,10 @@ public abstract class Lockdown {
     public static boolean isLockdownEnabled(Context context) {
         h3.j_2.e(context, "c");
         return context.getSharedPreferences("lockdown", 0).getBoolean("on", false);
+    }
+
+    public static boolean isActive(Context context) {
+        return isLockdownEnabled(context);
     }
 
     /**

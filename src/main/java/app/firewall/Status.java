@@ -6,7 +6,7 @@ import A.d0_2;
  * Value holder for the firewall's state: running flag, routed count and an optional error.
  * Equality and hashing both use all three fields.
  */
-public final class Status {
+public final class Status implements firewall.FirewallState {
 
     public final boolean running;
 

@@ -7,4 +7,41 @@ public class A_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
     // --- end kotlin-stdlib ---
+
+    // --- [app] bedtime alarms (blk) ---
+
+    /**
+     * Sets the BED_START and BED_END alarms for the next bed_start and bed_end minute of the day
+     * (preferences "shield"), or cancels both while bed_on is off. BedtimeReceiver calls it after
+     * every alarm, so each night sets the next one.
+     */
+    public static void K(android.content.Context c) {
+        android.content.SharedPreferences prefs = c.getSharedPreferences("shield", 0);
+        android.app.AlarmManager alarms = c.getSystemService(android.app.AlarmManager.class);
+        String[] actions = {"com.mellarix.privacyshield.BED_START", "com.mellarix.privacyshield.BED_END"};
+        int[] minutes = {prefs.getInt("bed_start", 1320), prefs.getInt("bed_end", 420)};
+        for (int i = 0; i < 2; i++) {
+            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, as for the app's other PendingIntents.
+            android.app.PendingIntent alarm = android.app.PendingIntent.getBroadcast(c, i,
+                    new android.content.Intent(actions[i]).setClassName(c, "com.mellarix.privacyshield.fw.BedtimeReceiver"), 201326592);
+            if (!prefs.getBoolean("bed_on", false)) {
+                alarms.cancel(alarm);
+                continue;
+            }
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            at.set(java.util.Calendar.HOUR_OF_DAY, minutes[i] / 60);
+            at.set(java.util.Calendar.MINUTE, minutes[i] % 60);
+            at.set(java.util.Calendar.SECOND, 0);
+            at.set(java.util.Calendar.MILLISECOND, 0);
+            if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+                at.add(java.util.Calendar.DAY_OF_YEAR, 1);
+            }
+            if (android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+                alarms.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), alarm);
+            } else {
+                alarms.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), alarm);
+            }
+        }
+    }
+    // --- end bedtime alarms (blk) ---
 }

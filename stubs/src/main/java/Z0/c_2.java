@@ -11,6 +11,7 @@ public class c_2 extends NotificationCompat.Builder {
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
+    public int h;
     public int m;
     public final Notification p = new Notification();
 
@@ -39,6 +40,7 @@ public class c_2 extends NotificationCompat.Builder {
         setContentText(this.f);
         setContentIntent(this.g);
         setColor(this.m);
+        setPriority(this.h);
         setAutoCancel((this.p.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         return build();
     }

@@ -10,7 +10,7 @@ import app.privacy.data.AppRecord;
 import app.privacy.data.TileItem;
 import app.privacy.data.Vendor;
 import app.privacy.data.Vendors;
-import app.privacy.firewall.BlockMode;
+import app.firewall.FirewallMode;
 import app.privacy.firewall.FirewallState;
 import app.billing.Plan;
 
@@ -48,7 +48,7 @@ public final class ShieldActions implements g3.a_2 {
                 // Clearing switches to BlockMode.SELECTED and passes the same empty collection in
                 // all three collection positions.
                 kotlin.collections.EmptySet empty = T2.y_2.d;
-                BlockMode mode = BlockMode.SELECTED;
+                FirewallMode mode = FirewallMode.SELECTED;
                 FirewallState state = FirewallState.copy$default((FirewallState) target, false, mode, empty, empty, empty, null, false, false, 161);
                 ((ShieldController) item).applyFirewallChange(state, "Cleared all blocks");
                 return unit;

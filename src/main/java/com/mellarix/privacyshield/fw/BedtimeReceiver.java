@@ -43,7 +43,7 @@ public final class BedtimeReceiver extends BroadcastReceiver {
                         }
                     }
                 }
-            } else if (action.equals("com.mellarix.privacyshield.BED_START") && SharedPrefs.getBoolean(c, "bed_on") && !Lockdown.isLockdownEnabled(c) && Lockdown.enableLockdown(c, "bedtime") == LockdownState.NEEDS_VPN_CONSENT) {
+            } else if (action.equals("com.mellarix.privacyshield.BED_START") && SharedPrefs.getBoolean2(c, "bed_on") && !Lockdown.isLockdownEnabled(c) && Lockdown.enableLockdown(c, "bedtime") == LockdownState.NEEDS_VPN_CONSENT) {
                 // Shown only when enabling asks for VPN consent. Nothing happens when `bed_on` is
                 // off or a lockdown is already on, so an existing lockdown keeps its source.
                 Notifications.showNotification(c, 34, "live_alerts", A_2.N("Bedtime Lockdown needs one tap"), A_2.N("Open Privacy Shield and allow the Internet Blocker once."), "lockdown", null);

@@ -111,6 +111,18 @@ public final class FirewallService extends VpnService {
         stopSelf();
     }
 
+    /**
+     * After the config changed: a fresh start rebuilds the rules, and a config that is off stops
+     * the service.
+     */
+    public static void reload(android.content.Context c) {
+        if (ColorOps.load(c).enabled) {
+            v2.ResourceStrings.startFirewall(c);
+        } else {
+            v2.ResourceStrings.stopFirewall(c);
+        }
+    }
+
     public static final void applyRules(FirewallService service) {
         try {
             SharedPreferences prefs = service.getSharedPreferences("firewall", 0);

@@ -1,0 +1,82 @@
+package app.work;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.firewall.FilterState;
+import app.firewall.FirewallConfig;
+import app.firewall.FirewallMode;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Merged static class (Result helpers, text units, icons, the firewall config); each part keeps
+ * its members in its own block.
+ */
+public final class ColorOps {
+
+    // --- kotlin.Result, as the firewall files call it (blk) ---
+    public static Object createFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
+    public static Object logError(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+    // --- end kotlin.Result (blk) ---
+
+    // --- firewall config in the "firewall" preferences (blk) ---
+
+    /**
+     * A missing config is off, SELECTED, with empty lists; a stored mode that names no
+     * FirewallMode throws, as in FirewallService.applyRules.
+     */
+    public static FirewallConfig load(Context c) {
+        h3.j_2.e(c, "c");
+        SharedPreferences p = c.getSharedPreferences("firewall", 0);
+        String mode = p.getString("mode", FirewallMode.SELECTED.name());
+        h3.j_2.b(mode);
+        return new FirewallConfig(p.getBoolean("enabled", false), FirewallMode.valueOf(mode), readSet(p, "wifi"), readSet(p, "mobile"),
+                readSet(p, "bg"), readSet(p, "except"), p.getBoolean("bgAll", false), p.getBoolean("autoNew", false));
+    }
+
+    public static FirewallConfig loadState(Context c) {
+        return load(c);
+    }
+
+    public static FirewallConfig loadFirewallConfig(Context c) {
+        return load(c);
+    }
+
+    public static void save(Context c, FilterState s) {
+        h3.j_2.e(c, "c");
+        h3.j_2.e(s, "s");
+        c.getSharedPreferences("firewall", 0).edit().putBoolean("enabled", s.enabled).putString("mode", s.mode.name())
+                .putStringSet("wifi", new LinkedHashSet<>(s.wifi)).putStringSet("mobile", new LinkedHashSet<>(s.mobile))
+                .putStringSet("bg", new LinkedHashSet<>(s.bg)).putStringSet("except", new LinkedHashSet<>(s.except))
+                .putBoolean("bgAll", s.bgAll).putBoolean("autoNew", s.autoNew).apply();
+    }
+
+    public static void saveState(Context c, FilterState s) {
+        save(c, s);
+    }
+
+    public static void saveFirewallConfig(Context c, FilterState s) {
+        save(c, s);
+    }
+
+    /**
+     * A copy of the stored string set; a missing key gives the empty set.
+     */
+    public static Set<String> readSet(SharedPreferences p, String key) {
+        h3.j_2.e(p, "p");
+        Set<String> stored = p.getStringSet(key, null);
+        return stored == null ? (Set) T2.y_2.d : new LinkedHashSet<>(stored);
+    }
+
+    public static Set<String> readPref(SharedPreferences p, String key) {
+        return readSet(p, key);
+    }
+    // --- end firewall config (blk) ---
+}

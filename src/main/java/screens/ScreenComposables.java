@@ -1,0 +1,34 @@
+package screens;
+
+import android.content.Context;
+import android.net.VpnService;
+
+import app.firewall.FilterState;
+import app.work.ColorOps;
+
+/**
+ * Merged static class (app.privacy.ui.ScreenComposables family); each part keeps its members in
+ * its own block.
+ */
+public final class ScreenComposables {
+    // --- Internet Blocker switch (blk) ---
+
+    /**
+     * Turns the blocker on or off from a tile, the widget or ShieldViewModel.setBlockerEnabled.
+     * Turning it on needs VPN consent, which only an activity can ask for: without it nothing
+     * changes and false tells the caller to finish in the app.
+     */
+    public static boolean setBlockerEnabled(Context c, boolean on) {
+        if (on && VpnService.prepare(c) != null) {
+            return false;
+        }
+        ColorOps.save(c, FilterState.copy$default(ColorOps.load(c), on, null, null, null, null, null, false, false, 254));
+        if (on) {
+            support.ResourceStrings.startFirewall(c);
+        } else {
+            support.ResourceStrings.stopFirewall(c);
+        }
+        return true;
+    }
+    // --- end Internet Blocker switch (blk) ---
+}

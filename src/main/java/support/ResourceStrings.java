@@ -1,0 +1,38 @@
+// R8-merged holder "ResourceStrings" as support.ResourceStrings (library hand-ons and app members); each part adds its members in its own block.
+package support;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+import app.work.ColorOps;
+
+public class ResourceStrings {
+    // --- Internet Blocker starters (blk); service.ResourceStrings and v2.ResourceStrings inherit them ---
+
+    /**
+     * Starts FirewallService in the foreground while the config is on. The service itself builds
+     * the rules and shows in its state when Android refuses the VPN.
+     */
+    public static void startFirewall(Context c) {
+        if (ColorOps.load(c).enabled) {
+            ContextCompat.startForegroundService(c, new Intent().setClassName(c, "com.mellarix.privacyshield.fw.FirewallService"));
+        }
+    }
+
+    /**
+     * The "stop" action makes the service close the tunnel, drop its notification and stop.
+     */
+    public static void stopFirewall(Context c) {
+        ContextCompat.startForegroundService(c, new Intent().setClassName(c, "com.mellarix.privacyshield.fw.FirewallService").setAction("stop"));
+    }
+
+    /**
+     * After boot or an update: the blocker comes back if its config is on.
+     */
+    public static void restoreFirewall(Context c) {
+        startFirewall(c);
+    }
+    // --- end Internet Blocker starters (blk) ---
+}
