@@ -28,8 +28,8 @@ public final class BedtimeReceiver extends BroadcastReceiver {
         if (action != null) {
             int hashCode = action.hashCode();
             // The hash only narrows the choice; `equals` still confirms the exact action string.
-            if (hashCode != -2127465488) {
-                if (hashCode == -1606694935 && action.equals("com.mellarix.privacyshield.BED_END")) {
+            if (hashCode != 368841534) {
+                if (hashCode == 371319479 && action.equals("com.mellarix.privacyshield.BED_END")) {
                     if (Lockdown.isLockdownEnabled(c)) {
                         // A missing `source` counts as empty, so a lockdown started any other way
                         // is left on.
