@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class ColorOps {
 
-    // --- kotlin.Result, as the firewall files call it (blk) ---
+    // --- Internet Blocker (blk): the kotlin.Result helpers its files call, and the firewall config in the "firewall" preferences ---
     public static Object createFailure(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
@@ -24,9 +24,6 @@ public final class ColorOps {
     public static Object logError(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
-    // --- end kotlin.Result (blk) ---
-
-    // --- firewall config in the "firewall" preferences (blk) ---
 
     /**
      * A missing config is off, SELECTED, with empty lists; a stored mode that names no
@@ -78,5 +75,5 @@ public final class ColorOps {
     public static Set<String> readPref(SharedPreferences p, String key) {
         return readSet(p, key);
     }
-    // --- end firewall config (blk) ---
+    // --- end Internet Blocker (blk) ---
 }
