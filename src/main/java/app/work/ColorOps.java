@@ -21,25 +21,21 @@ public final class ColorOps {
         return kotlin.ResultKt.createFailure(th);
     }
 
-    // --- audit (audit) ---
-    /** kotlin.ResultKt.createFailure, under its own name. */
-    public static Object createFailure(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
-    }
-
+    // --- audit (audit): createFailure is in the blk block below ---
     /** kotlin.ResultKt.throwOnFailure: rethrows the throwable a resumed failure carries. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
     // --- end audit ---
 
-    // --- kotlin.Result, as the firewall files call it (blk) ---
+    // --- Internet Blocker (blk): the kotlin.Result helpers its files call, and the firewall config in the "firewall" preferences ---
+    public static Object createFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
     public static Object logError(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
-    // --- end kotlin.Result (blk) ---
-
-    // --- firewall config in the "firewall" preferences (blk) ---
 
     /**
      * A missing config is off, SELECTED, with empty lists; a stored mode that names no
@@ -91,5 +87,5 @@ public final class ColorOps {
     public static Set<String> readPref(SharedPreferences p, String key) {
         return readSet(p, key);
     }
-    // --- end firewall config (blk) ---
+    // --- end Internet Blocker (blk) ---
 }

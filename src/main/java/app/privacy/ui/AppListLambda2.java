@@ -13,11 +13,11 @@ public final class AppListLambda2 implements g3.f_2 {
 
     public final List items;
 
-    public final UiState state;
+    public final BlockerViewModel state;
 
     public final ShieldViewModel onToggle;
 
-    public AppListLambda2(List items, UiState state, ShieldViewModel onToggle, int kind) {
+    public AppListLambda2(List items, BlockerViewModel state, ShieldViewModel onToggle, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

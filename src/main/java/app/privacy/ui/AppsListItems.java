@@ -52,9 +52,9 @@ import java.util.List;
  */
 public final class AppsListItems implements Lambda3 {
     public final int kind;
-    public final UiState state;
+    public final BlockerViewModel state;
 
-    public AppsListItems(int kind, UiState state) {
+    public AppsListItems(int kind, BlockerViewModel state) {
         this.kind = kind;
         this.state = state;
     }
@@ -63,7 +63,7 @@ public final class AppsListItems implements Lambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        UiState state = this.state;
+        BlockerViewModel state = this.state;
         // kind selects which list item this lambda renders
         switch (kind) {
             case 0:

@@ -21,14 +21,14 @@ public final class BlockingScreenContent implements g3.f_2 {
      * rows, and any other value wraps a variant-1 instance in a Section.
      */
     public final /* synthetic */ int variant;
-    public final /* synthetic */ UiState state;
+    public final /* synthetic */ BlockerViewModel state;
     public final /* synthetic */ ShieldViewModel onAction;
     public final /* synthetic */ FilterState callbacks;
 
     /**
      * This constructor always yields variant 0, the feature-card body.
      */
-    public /* synthetic */ BlockingScreenContent(UiState uiState, ShieldViewModel shieldViewModel, FilterState filterState) {
+    public /* synthetic */ BlockingScreenContent(BlockerViewModel uiState, ShieldViewModel shieldViewModel, FilterState filterState) {
         this.variant = 0;
         this.state = uiState;
         this.onAction = shieldViewModel;
@@ -39,7 +39,7 @@ public final class BlockingScreenContent implements g3.f_2 {
      * Used for every non-zero variant. The parameter order differs from the variant-0 constructor,
      * but both fill the same fields.
      */
-    public /* synthetic */ BlockingScreenContent(UiState uiState, FilterState filterState, ShieldViewModel shieldViewModel, int i) {
+    public /* synthetic */ BlockingScreenContent(BlockerViewModel uiState, FilterState filterState, ShieldViewModel shieldViewModel, int i) {
         this.variant = i;
         this.state = uiState;
         this.callbacks = filterState;
@@ -55,7 +55,7 @@ public final class BlockingScreenContent implements g3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = S2.o_2.a;
         ShieldViewModel shieldViewModel = this.onAction;
-        UiState uiState = this.state;
+        BlockerViewModel uiState = this.state;
         FilterState filterState = this.callbacks;
         switch (this.variant) {
             case 0:

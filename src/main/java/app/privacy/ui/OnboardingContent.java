@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class OnboardingContent implements g3.g_2 {
    public final int kind;
-   public final UiState host;
+   public final BlockerViewModel host;
    public final ShieldViewModel callbacks;
 
-   public OnboardingContent(UiState host, ShieldViewModel callbacks, int kind) {
+   public OnboardingContent(BlockerViewModel host, ShieldViewModel callbacks, int kind) {
       this.kind = kind;
       this.host = host;
       this.callbacks = callbacks;
@@ -72,7 +72,7 @@ public final class OnboardingContent implements g3.g_2 {
                // leaving. Keep the two paired when adding or moving a branch, including the
                // throwing one.
                boolean isHome = route.equals(HomeRoute.INSTANCE);
-               UiState host = this.host;
+               BlockerViewModel host = this.host;
                ShieldViewModel callbacks = this.callbacks;
                // Routes that carry a value are matched with instanceof and pass that value to
                // their screen: AppDetailRoute, PermissionDetailRoute, FirewallAppRoute and

@@ -415,7 +415,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     String subtitle0;
                     // Count headline (kind 1): payload is a UiState. extra is read only when
                     // fixing is false, and must then be a List.
-                    if (((UiState) payloadValue).fixing) {
+                    if (((BlockerViewModel) payloadValue).fixing) {
                         subtitle0 = "Checking every app\u2026";
                     } else {
                         List issues = (List) extraValue;
@@ -581,7 +581,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     // A null summary shows "Scanning…" whatever extra holds. The store-and-icon
                     // subtitle appears only when extra's h() returns 2; any other value gives "Try
                     // another search.".
-                    UiComponents.EmptyState(icon$iv, ((UiState) payloadValue).summary == null ? "Scanning\u2026" : "No apps here",
+                    UiComponents.EmptyState(icon$iv, ((BlockerViewModel) payloadValue).summary == null ? "Scanning\u2026" : "No apps here",
                             ((L.e0_2) extraValue).h() == 2 ? "Great, every app came from a store and has an icon."
                             : "Try another search.", null, null, $composer, 0, 24);
                 }

@@ -27,20 +27,20 @@ public final class SettingsScreenLambda implements Function3 {
      * selector. Any value not listed, including negatives, falls to the expert-mode selector.
      */
     public final int kind;
-    public final UiState state;
+    public final BlockerViewModel state;
     public final ShieldViewModel viewModel;
 
     /**
      * The two constructors differ only in parameter order and set the same fields. kind is the
      * last argument in both.
      */
-    public SettingsScreenLambda(ShieldViewModel vm, UiState s, int i) {
+    public SettingsScreenLambda(ShieldViewModel vm, BlockerViewModel s, int i) {
         this.kind = i;
         this.viewModel = vm;
         this.state = s;
     }
 
-    public SettingsScreenLambda(UiState s, ShieldViewModel vm, int i) {
+    public SettingsScreenLambda(BlockerViewModel s, ShieldViewModel vm, int i) {
         this.kind = i;
         this.state = s;
         this.viewModel = vm;
