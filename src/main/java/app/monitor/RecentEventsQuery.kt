@@ -29,11 +29,11 @@ class RecentEventsQuery {
         // or 00:00 by the wall clock.
         val windowStart = cal.timeInMillis - 7 * 60 * 60 * 1000L // 23:00 the evening before
 
-        val events = Db.get(context).events().between(windowStart, windowEnd)
+        val events = Db.get(context).events().between(windowStart, windowEnd) as List<*>
         return NightReport(
-            windowStart = windowStart,
-            windowEnd = windowEnd,
-            events = events
+            windowStart,
+            windowEnd,
+            events
         )
     }
 }

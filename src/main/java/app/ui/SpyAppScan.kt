@@ -24,14 +24,14 @@ fun ShieldViewModel.runSpyScan() {
         val audit = withContext(Dispatchers.IO) { AppAudit.audit(getApplication<Application>()) }
         // Step through the checks one by one so the user can watch the progress.
         for (i in AuditChecks.checks.indices) {
-            _state.update { it.copy(spyProgress = i) }
+            state.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "spyStep", i) }
             // The audit is already built before this loop, so each step only paces the progress
             // display at 3200 ms per check.
             delay(3200)
         }
         // Only events from the last 14 days count: 14 * 24 * 60 * 60 * 1000 = 1,209,600,000 ms.
         val cutoff = System.currentTimeMillis() - 14L * 24 * 60 * 60 * 1000
-        val recent = Db.get(getApplication<Application>()).events().between(cutoff, System.currentTimeMillis())
+        val recent = Db.get(getApplication<Application>()).events().between(cutoff, System.currentTimeMillis()) as List<com.mellarix.privacyshield.db.Event>
 
         val apps = audit.apps
         val hits = apps.mapNotNull { a ->
@@ -80,17 +80,17 @@ fun ShieldViewModel.runSpyScan() {
             hits.isEmpty() && nightPrivacy < 3 -> Verdict.SAFE
             else -> Verdict.CHECK
         }
-        _state.update {
-            it.copy(
-                audit = audit,
-                spy = SpyResult(
+        state.update {
+            ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel,
+                "summary", audit,
+                "spy", SpyResult(
                     verdict,
                     hits,
                     apps.size,
                     nightPrivacy,
                     System.currentTimeMillis()
                 ),
-                spyProgress = AuditChecks.checks.size
+                "spyStep", AuditChecks.checks.size
             )
         }
     }

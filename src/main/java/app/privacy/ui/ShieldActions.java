@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import app.privacy.core.ShieldController;
-import app.privacy.data.AppRecord;
-import app.privacy.data.TileItem;
-import app.privacy.data.Vendor;
-import app.privacy.data.Vendors;
+import app.privacy.SpyHit;
+import app.privacy.Issue;
+import app.privacy.Brand;
+import app.privacy.VendorSettings;
 import app.firewall.FirewallMode;
 import app.privacy.firewall.FirewallState;
 import app.billing.Plan;
@@ -54,18 +54,18 @@ public final class ShieldActions implements g3.a_2 {
                 return unit;
             }
             case 1: {
-                OpenDetailsEvent event = new OpenDetailsEvent(((AppRecord) target).details.id);
+                AppItem event = new AppItem(((SpyHit) target).app.packageName);
                 ((ShieldController) item).postEvent(event);
                 return unit;
             }
             case 2: {
-                String key = ((Vendor) item).key;
-                List options = SelectionDefaults.options;
+                String key = ((Brand) item).key;
+                List options = VendorSettings.vendors;
                 ((L.Y_2) target).setValue(key);
                 return unit;
             }
             case 3: {
-                String key = ((Vendor) target).key;
+                String key = ((Brand) target).key;
                 ShieldController controller = (ShieldController) item;
                 controller.getClass();
                 Context context = controller.context;
@@ -75,16 +75,16 @@ public final class ShieldActions implements g3.a_2 {
                     // Any Throwable from building or starting the vendor intent is captured as a
                     // failure result instead of propagating.
                     try {
-                        List all = Vendors.vendors;
-                        context.startActivity(Vendors.vendorSettingsIntent(controller.requireContext(), key));
+                        List all = VendorSettings.vendors;
+                        context.startActivity(VendorSettings.settingsIntentFor((android.app.Application) controller.requireContext(), key));
                         result = unit;
                     } catch (Throwable e) {
                         result = L1.H_2.j(e);
                     }
                     // Fall back to the generic settings screen when the vendor screen can't be opened
                     if (S2.k_2.a(result) != null) {
-                        List all = Vendors.vendors;
-                        controller.launchIntent(Vendors.appSettingsIntent(controller.requireContext()));
+                        List all = VendorSettings.vendors;
+                        controller.launchIntent(VendorSettings.appDetailsIntent((android.app.Application) controller.requireContext()));
                     }
                 }
                 return unit;
@@ -96,20 +96,20 @@ public final class ShieldActions implements g3.a_2 {
                 // Only a single tile is acted on directly. Zero or several tiles post the picker
                 // event, so an empty list never reaches get(0).
                 if (size == 1) {
-                    controller.handleTileAction(((TileItem) list.get(0)).key);
+                    controller.handleTileAction(((Issue) list.get(0)).key);
                 } else {
                     controller.postEvent(PickTileEvent.INSTANCE);
                 }
                 return unit;
             }
             case 5: {
-                String key = ((TileItem) target).key;
+                String key = ((Issue) target).key;
                 ((ShieldController) item).handleTileAction(key);
                 return unit;
             }
             case 6: {
                 String id = ((Plan) item).id;
-                List options = SelectionDefaults.options;
+                List options = VendorSettings.vendors;
                 ((L.Y_2) target).setValue(id);
                 return unit;
             }

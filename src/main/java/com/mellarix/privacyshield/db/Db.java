@@ -15,6 +15,11 @@ public abstract class Db extends RoomDatabase {
 
     public abstract EventDao events();
 
+    /** Db.get(ctx), as the Kotlin callers name the companion's get. */
+    public static Db get(Context ctx) {
+        return Companion.get(ctx);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
