@@ -1,7 +1,14 @@
-// Stand-in: R8 outline holder A.d0_2 (no library class); the composer's key-hash outline and the data-class hash and string outlines.
+// Stand-in: R8-merged holder A.d0_2: members of several parts, each in its own block.
 package A;
 
-public final class d0_2 {
+public class d0_2 {
+    // ---- Compose UI ----
+
+    /** PathBuilder().moveTo(x, y) */
+    public static Y1.h_2 k(float x, float y) {
+        return new Y1.h_2().h(x, y);
+    }
+
     // ---- Compose runtime ----
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) on the node being built. */

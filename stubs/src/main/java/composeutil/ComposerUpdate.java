@@ -1,7 +1,16 @@
-// Stand-in: R8 outline holder under the renamed name composeutil.ComposerUpdate; its composer key-hash outline, as A.d0_2.w.
+// Stand-in: R8-merged holder composeutil.ComposerUpdate: members of several parts, each in its own block.
 package composeutil;
 
-public final class ComposerUpdate {
+public class ComposerUpdate {
+    // ---- Compose UI ----
+
+    /** PathBuilder().moveTo(x, y) */
+    public static paths.PathBuilder pathStartingAt(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     // ---- Compose runtime ----
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         A.d0_2.w(hash, composer, value, setter);
