@@ -10,4 +10,16 @@ public final class ColorOps {
     public static Object failure(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
+
+    // --- audit (audit) ---
+    /** kotlin.ResultKt.createFailure, under its own name. */
+    public static Object createFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the throwable a resumed failure carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    // --- end audit ---
 }
