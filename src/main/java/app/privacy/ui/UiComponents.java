@@ -141,7 +141,7 @@ public abstract class UiComponents {
                 // each path must close the group exactly once.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new TextLineLambda(label, image, size, changed, 0);
+                    scopeUpdate.block = new TextLineLambda(label, (e0.e_2) image, size, changed, 0);
                     return;
                 }
                 return;
@@ -198,12 +198,12 @@ public abstract class UiComponents {
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // The font size is 0.42 × size, so a 50 tile uses 21.
             TextStyle initialStyle = TextStyle.copy(TextStyles.title, 0L, ColorOps.textUnit(4294967296L, 0.42F * size), null, null, 0L, 0L, null, 16777213);
-            AppTheme.StyledText(initial, null, ColorScheme2.WHITE, initialStyle, null, 0, 0, false, false, composer, 384, 1010);
+            AppTheme.StyledText(initial, null, ColorScheme2.WHITE, (H0.M_2) initialStyle, null, 0, 0, false, false, composer, 384, 1010);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextLineLambda(label, image, size, changed, 1);
+            scopeUpdate.block = new TextLineLambda(label, (e0.e_2) image, size, changed, 1);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class UiComponents {
             long titleColor = getAppColors(composer).textPrimary;
             TextAlign centerAlign = new TextAlign(3);
             int shifted = dirtyAll >> 3;
-            AppTheme.StyledText(title, null, titleColor, headingStyle, centerAlign, 0, 0, false, false, composer, shifted & 0xe | 0xc00, 994);
+            AppTheme.StyledText(title, null, titleColor, (H0.M_2) headingStyle, centerAlign, 0, 0, false, false, composer, shifted & 0xe | 0xc00, 994);
             Divider.spacer(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
             TextStyle bodyStyle = TextStyles.bodySmall;
             AppTheme.StyledText(body, null, getAppColors(composer).textSecondary, bodyStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll >> 6 & 0xe | 0xc00, 994);
@@ -441,7 +441,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageContentLambda(modifier, content, changed, defaults);
+            scopeUpdate.block = new PageContentLambda((X.p_2) modifier, content, changed, defaults);
         }
     }
 
@@ -1037,14 +1037,14 @@ public abstract class UiComponents {
             TextStyle subtitleStyle = TextStyles.itemTitle;
             long accent = ColorPalette.accent;
             // shifted & 0xe moves the subtitle slot (bits 4..6) into StyledText's text slot.
-            AppTheme.StyledText(subtitle, androidx.compose.foundation.layout.b_2.e(companion, -4, 0), accent, subtitleStyle, null, 0, 0, false, false, composer, shifted & 0xe | 0xc30, 1008);
+            AppTheme.StyledText(subtitle, androidx.compose.foundation.layout.b_2.e(companion, -4, 0), accent, (H0.M_2) subtitleStyle, null, 0, 0, false, false, composer, shifted & 0xe | 0xc30, 1008);
             // This closes the back row before the title is added to the bar box.
             composer.end(true);
             TextStyle titleStyle = TextStyles.title;
             long titleColor = getAppColors(composer).textPrimary;
             // The title is aligned to the center of the whole bar rather than placed after the
             // back row, so the subtitle's length does not move it.
-            AppTheme.StyledText(title, androidx.compose.foundation.layout.b_2.r(boxScope.a(Alignment.center), 0.0F, 220, 1), titleColor, titleStyle, null, 1, 2, false, false, composer, dirty & 0xe | 0x1b0c00, 912);
+            AppTheme.StyledText(title, androidx.compose.foundation.layout.b_2.r(boxScope.a(Alignment.center), 0.0F, 220, 1), titleColor, (H0.M_2) titleStyle, null, 1, 2, false, false, composer, dirty & 0xe | 0x1b0c00, 912);
             Modifier actionsAligned = boxScope.a(Alignment.centerEnd);
             MeasurePolicy actionsPolicy = Boxes.measurePolicy(topStart, false);
             int actionsKeyHash = composer.compositeKeyHash;
@@ -1176,7 +1176,7 @@ public abstract class UiComponents {
             ComposerUtil.set(composer, LayoutNodeProps.setModifier, materialized);
             TextStyle textStyle = TextStyles.title;
             long contentColor = ColorScheme2.WHITE;
-            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(companion, 16, 6), contentColor, textStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll & 0xe | 0xdb0, 992);
+            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(companion, 16, 6), contentColor, (H0.M_2) textStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll & 0xe | 0xdb0, 992);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1470,7 +1470,7 @@ public abstract class UiComponents {
             TextStyle titleStyle = TextStyles.itemTitle;
             // dirty >> 15 & 0x380 moves the titleColor slot (bits 22..24) to bits 7..9, which is
             // StyledText's color slot.
-            AppTheme.StyledText(title, null, titleColor, titleStyle, null, 3, 2, false, false, composer, dirty & 0xe | 0x1b0c00 | dirty >> 15 & 0x380, 914);
+            AppTheme.StyledText(title, null, titleColor, (H0.M_2) titleStyle, null, 3, 2, false, false, composer, dirty & 0xe | 0x1b0c00 | dirty >> 15 & 0x380, 914);
             composer.startReplaceGroup(-1651440405);
             if (subtitleText != null) {
                 TextStyle subtitleStyle = TextStyles.caption;
@@ -1481,7 +1481,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-560287498);
             if (valueText != null) {
                 long secondary = getAppColors(composer).textSecondary;
-                AppTheme.StyledText(valueText, androidx.compose.foundation.layout.b_2.j(companion, 8, 0.0F, 0.0F, 0.0F, 14), secondary, titleStyle, null, 0, 0,
+                AppTheme.StyledText(valueText, androidx.compose.foundation.layout.b_2.j(companion, 8, 0.0F, 0.0F, 0.0F, 14), secondary, (H0.M_2) titleStyle, null, 0, 0,
                         false, false, composer, dirty >> 12 & 0xe | 0xc30, 1008);
             }
             composer.end(false);
@@ -1632,9 +1632,9 @@ public abstract class UiComponents {
             String scoreText = String.valueOf((int) (((Number) animatedProgress.getValue()).floatValue() * 100));
             TextStyle scoreStyle = TextStyle.copy(TextStyles.body, 0L, ColorOps.sp(54), null, null, 0L, ColorOps.sp(58), null, 16646141);
             long white = ColorScheme2.WHITE;
-            AppTheme.StyledText(scoreText, null, white, scoreStyle, null, 0, 0, false, false, composer, 384, 1010);
+            AppTheme.StyledText(scoreText, null, white, (H0.M_2) scoreStyle, null, 0, 0, false, false, composer, 384, 1010);
             TextStyle captionStyle = TextStyles.caption;
-            AppTheme.StyledText("out of 100", null, ColorScheme2.copy(white, 0.8F, 0.0F, 0.0F, 14), captionStyle, null, 0, 0, false, false, composer, 3462, 1010);
+            AppTheme.StyledText("out of 100", null, ColorScheme2.copy(white, 0.8F, 0.0F, 0.0F, 14), (H0.M_2) captionStyle, null, 0, 0, false, false, composer, 3462, 1010);
             composer.end(true);
             composer.end(true);
         }
@@ -1659,7 +1659,7 @@ public abstract class UiComponents {
             long textColor = getAppColors(composer).textSecondary;
             FillModifier companion = FillModifier.INSTANCE;
             float horizontalPadding = 36;
-            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 7, horizontalPadding, 0.0F, 8), textColor, textStyle, null, 0, 0, false, false, composer, dirty & 0xe | 0xc00, 1008);
+            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 7, horizontalPadding, 0.0F, 8), textColor, (H0.M_2) textStyle, null, 0, 0, false, false, composer, dirty & 0xe | 0xc00, 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1687,7 +1687,7 @@ public abstract class UiComponents {
             long textColor = getAppColors(composer).textSecondary;
             FillModifier companion = FillModifier.INSTANCE;
             float horizontalPadding = 36;
-            AppTheme.StyledText(upperCase, androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 22, horizontalPadding, 7), textColor, captionStyle, null, 0, 0, false, false, composer, 805306368, 496);
+            AppTheme.StyledText(upperCase, androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 22, horizontalPadding, 7), textColor, (H0.M_2) captionStyle, null, 0, 0, false, false, composer, 805306368, 496);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
