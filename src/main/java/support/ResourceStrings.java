@@ -35,4 +35,15 @@ public class ResourceStrings {
         startFirewall(c);
     }
     // --- end Internet Blocker starters (blk) ---
+    // --- Room (room) ---
+    /** TableInfo.read(connection, table), arguments swapped. */
+    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.TableInfo.read(connection, table);
+    }
+
+    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+    // --- end Room ---
 }
