@@ -21,18 +21,19 @@ public final class ColorOps {
         return kotlin.ResultKt.createFailure(th);
     }
 
-    // --- audit (audit): createFailure is in the blk block below ---
+    // --- audit (audit) ---
+    /** kotlin.ResultKt.createFailure, under its own name. */
+    public static Object createFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the throwable a resumed failure carries. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
     // --- end audit ---
 
-    // --- Internet Blocker (blk): the kotlin.Result helpers its files call, and the firewall config in the "firewall" preferences ---
-    public static Object createFailure(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
-    }
-
+    // --- Internet Blocker (blk): logError, and the firewall config in the "firewall" preferences ---
     public static Object logError(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }

@@ -19,35 +19,38 @@ public class d0_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(c.currentNode(), value);
     }
 
-    // --- kotlin-stdlib (kstd) ---
-    public static int e(int value, int hash, int factor) {
-        return (hash + value) * factor;
+    // ---- hash and string outlines ----
+
+    /** (acc + value) * factor. */
+    public static int e(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 
-    public static int g(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    /** (acc + hash of value) * factor. */
+    public static int g(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 
-    public static int h(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    /** (acc + hash of value) * factor. */
+    public static int h(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
     }
 
-    public static String n(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+    public static String n(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 
-    public static String o(String suffix, int number) {
-        return number + suffix;
+    public static String o(String suffix, int count) {
+        return count + suffix;
     }
 
-    public static String p(String first, String second, String third) {
-        return first + second + third;
+    public static String p(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static String t(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    public static String t(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
-    // --- end kotlin-stdlib ---
 }

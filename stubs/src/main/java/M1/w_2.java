@@ -1,13 +1,9 @@
 // Stand-in: R8-merged holder M1.w_2 (WorkSpecKt, material icon getters, app composable); members of each part in their own block.
 package M1;
 
-import androidx.work.impl.model.WorkSpec;
-
 public class w_2 {
     // ---- WorkManager (lib) ----
-
-    /** WorkSpecKt.generationalId */
-    public static U1.j_2 t(WorkSpec workSpec) {
+    public static U1.j_2 t(androidx.work.impl.model.WorkSpec workSpec) {
         return new U1.j_2(workSpec.id, workSpec.getGeneration());
     }
 

@@ -24,7 +24,6 @@ public class Z0_2 {
     public void m(Throwable th) {
         this.failure = th;
     }
-
     // ---- Compose foundation (cfd) ----
 
     /**
