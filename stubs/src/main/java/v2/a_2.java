@@ -38,4 +38,15 @@ public class a_2 {
     public static k0.f_2 t() {
         return k0.f_2.icon("v2.a_2.t");
     }
+
+    // --- [app] Internet Blocker (blk) ---
+
+    /**
+     * AppAccessContent calls it after changing Lockdown's allow list, so the running blocker picks
+     * up the new config.
+     */
+    public static void E(android.app.Application app) {
+        support.ResourceStrings.startFirewall(app);
+    }
+    // --- end Internet Blocker (blk) ---
 }
