@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.VpnService;
 
 import app.firewall.FilterState;
@@ -31,4 +32,17 @@ public final class ScreenComposables {
         return true;
     }
     // --- end Internet Blocker switch (blk) ---
+
+    // --- camera & mic watcher switch (wat) ---
+
+    /** From a tile, the widget or ShieldViewModel.setWatcherEnabled: the "watcher" pref and the service. */
+    public static void setWatcherEnabled(Context c, boolean on) {
+        c.getSharedPreferences("shield", 0).edit().putBoolean("watcher", on).apply();
+        if (on) {
+            support.ResourceStrings.startWatcher(c);
+        } else {
+            c.stopService(new Intent().setClassName(c, "com.mellarix.privacyshield.watch.WatcherService"));
+        }
+    }
+    // --- end camera & mic watcher switch (wat) ---
 }

@@ -47,4 +47,26 @@ public class ResourceStrings {
         startFirewall(c);
     }
     // --- end Internet Blocker starters (blk) ---
+
+    // --- camera & mic watcher starters (wat) ---
+
+    /** Starts WatcherService in the foreground; starting it while it runs does nothing more. */
+    public static void startWatcher(Context c) {
+        ContextCompat.startForegroundService(c, new Intent().setClassName(c, "com.mellarix.privacyshield.watch.WatcherService"));
+    }
+
+    /**
+     * Before AppDiffWorker's pass: the watcher comes back while it is switched on. Android may
+     * refuse a start from the background; the pass goes on.
+     */
+    public static void load(Context c) {
+        if (c.getSharedPreferences("shield", 0).getBoolean("watcher", false)) {
+            try {
+                startWatcher(c);
+            } catch (Throwable e) {
+                ColorOps.logError(e);
+            }
+        }
+    }
+    // --- end camera & mic watcher starters (wat) ---
 }

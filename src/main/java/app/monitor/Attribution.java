@@ -7,7 +7,7 @@ import h3.j_2;
 import java.util.List;
 
 public final class Attribution {
-    public final Object candidates;
+    public final List<kotlin.Pair<String, String>> candidates;
     public final Confidence confidence;
     public final String label;
     public final String pkg;
@@ -16,7 +16,7 @@ public final class Attribution {
      * Only label is checked here; confidence and candidates must also be non-null, because equals
      * and hashCode call methods on them.
      */
-    public Attribution(String pkg, String label, Confidence confidence, List candidates) {
+    public Attribution(String pkg, String label, Confidence confidence, List<kotlin.Pair<String, String>> candidates) {
         j_2.e(label, "label");
         this.pkg = pkg;
         this.label = label;

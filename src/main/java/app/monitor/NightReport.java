@@ -13,7 +13,7 @@ import java.util.List;
 public final class NightReport {
     public static final RecentEventsQuery Companion = new RecentEventsQuery();
     public final long from;
-    public final List events;
+    public final List<Event> events;
     public final long to;
 
     public NightReport(long from, long to, List events) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.provider.Settings
+import app.firewall.FirewallConfig
 import app.firewall.FirewallMode
 import app.privacy.AppAudit
 import app.privacy.RiskLevel
@@ -35,17 +36,17 @@ object PackageInstallHandler {
             val adminPkgs = try { dpm.activeAdmins?.map { it.packageName }?.toSet() } catch (_: Throwable) { null } ?: emptySet()
             AppAudit.assessApp(
                 c, pm, pi, ai,
-                isSystem = ((ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0),
-                activeAdmins = adminPkgs,
-                accessibilityPkgs = AppAudit.enabledComponentPackages(c, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES),
-                listenerPkgs = AppAudit.enabledComponentPackages(c, "enabled_notification_listeners"),
+                ((ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0),
+                adminPkgs,
+                AppAudit.enabledComponentPackages(c, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES),
+                AppAudit.enabledComponentPackages(c, "enabled_notification_listeners"),
                 null
             )
         } catch (_: Throwable) { null } ?: return
 
         Db.get(c).events().insert(Event(
             ts = System.currentTimeMillis(), kind = if (replacing) "update" else "install",
-            pkg = packageName, app = grade.label, domain = "Grade ${grade.grade.letter} · ${grade.reason}"))
+            pkg = packageName, label = grade.label, detail = "Grade ${grade.grade.letter} · ${grade.reason}"))
         // Keyed by package name, so a later install or update of the same package overwrites the
         // stored time.
         c.getSharedPreferences("snapshot", 0).edit()
@@ -58,7 +59,7 @@ object PackageInstallHandler {
             val cfg = ColorOps.loadFirewallConfig(c)
             if (cfg.enabled && cfg.mode == FirewallMode.SELECTED) {
                 ColorOps.saveFirewallConfig(c,
-                    cfg.copy(blockedWifi = cfg.blockedWifi + packageName, blockedMobile = cfg.blockedMobile + packageName))
+                    FirewallConfig(cfg.enabled, cfg.mode, cfg.wifi + packageName, cfg.mobile + packageName, cfg.bg, cfg.except, cfg.bgAll, cfg.autoNew))
                 // Reload after saving so the running service uses the new blocked sets.
                 FirewallService.reload(c)
             }
@@ -85,7 +86,7 @@ object PackageInstallHandler {
                     .joinToString { AppAudit.labelOf(it, AppAudit.groupOf(it)) }
                 // The id comes from the package name, so every event for one package uses the same
                 // id.
-                show(c, packageName.hashCode(), "new_apps",
+                Notifications.showNotification(c, packageName.hashCode(), "new_apps",
                     "${if (replacing) "Updated" else "New"}: ${grade.label} · Grade ${grade.grade.letter}",
                     (if (top.isNotEmpty()) "Can ask for $top. " else "No sensitive access. ") + grade.reason, "app", packageName)
             }

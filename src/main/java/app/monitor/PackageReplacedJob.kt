@@ -3,6 +3,8 @@ package app.monitor
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Background job for a package broadcast. It runs
@@ -14,7 +16,12 @@ class PackageReplacedJob(
     private val packageName: String,
     private val intent: Intent,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // PackageChangeReceiver builds it as a launch block, with a completion argument
+    constructor(context: Context, packageName: String, intent: Intent, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) : this(context, packageName, intent, pendingResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Any other action is handled as a fresh install.

@@ -31,9 +31,9 @@ class RecentEventsQuery {
 
         val events = Db.get(context).events().between(windowStart, windowEnd)
         return NightReport(
-            windowStart = windowStart,
-            windowEnd = windowEnd,
-            events = events
+            windowStart,
+            windowEnd,
+            events
         )
     }
 }

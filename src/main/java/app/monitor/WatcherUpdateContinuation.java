@@ -8,7 +8,7 @@ import g3.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import S2.h_2;
+import kotlin.Pair;
 import S2.o_2;
 
 import kotlin.coroutines.Continuation;
@@ -56,16 +56,16 @@ public final class WatcherUpdateContinuation extends i_2 implements e_2 {
         WatcherService watcherService = this.service;
         // only extend the session that is still the one started at this time
         if (enabled) {
-            h_2 interval = watcherService.cameraSession;
+            Pair interval = watcherService.cameraSession;
             // Example: a session begun at 1000 is extended to 5000 by an update with start 1000,
             // while one with start 900 is dropped. Keeping start lets later updates pass.
-            if (interval != null && ((Number) interval.d).longValue() == start) {
-                watcherService.cameraSession = new h_2(new Long(start), new Long(end));
+            if (interval != null && ((Number) interval.getFirst()).longValue() == start) {
+                watcherService.cameraSession = new Pair(new Long(start), new Long(end));
             }
         } else {
-            h_2 interval2 = watcherService.micSession;
-            if (interval2 != null && ((Number) interval2.d).longValue() == start) {
-                watcherService.micSession = new h_2(new Long(start), new Long(end));
+            Pair interval2 = watcherService.micSession;
+            if (interval2 != null && ((Number) interval2.getFirst()).longValue() == start) {
+                watcherService.micSession = new Pair(new Long(start), new Long(end));
             }
         }
         return o_2.a;

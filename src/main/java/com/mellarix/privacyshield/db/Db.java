@@ -15,6 +15,11 @@ public abstract class Db extends RoomDatabase {
 
     public abstract EventDao events();
 
+    // Kotlin callers write Db.get(ctx), as for a companion object function.
+    public static Db get(Context ctx) {
+        return Companion.get(ctx);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 public interface EventDao {
     Object clear(Continuation continuation);
 
-    Object insert(Event event, Continuation continuation);
+    Object insert(Event event, Continuation<? super Long> continuation);
 
-    Object between(long from, long to, Continuation continuation);
+    Object between(long from, long to, Continuation<? super java.util.List<Event>> continuation);
 
     Flow recent();
 

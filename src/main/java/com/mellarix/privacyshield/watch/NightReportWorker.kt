@@ -22,7 +22,7 @@ class NightReportWorker(
     override suspend fun doWork(): Result {
         val ctx = applicationContext
 
-        val report = NightReport.queryRecentEvents(ctx)
+        val report = NightReport.Companion.queryRecentEvents(ctx)
         val prefs = ctx.getSharedPreferences("shield", Context.MODE_PRIVATE)
         // An unset nightGuard counts as enabled.
         if (prefs.getBoolean("nightGuard", true) && ProManager.hasAccess(ctx)) {

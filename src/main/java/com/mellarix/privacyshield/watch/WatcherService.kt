@@ -22,9 +22,10 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.LifecycleService
-import apps.appLabel
-import apps.isCandidate
-import apps.uiText
+import apps.Apps.appLabel
+import apps.Apps.ensureLabels
+import apps.Apps.isCandidate
+import apps.Apps.uiText
 import app.billing.ProManager
 import com.mellarix.privacyshield.MainActivity
 import com.mellarix.privacyshield.R
@@ -33,8 +34,10 @@ import com.mellarix.privacyshield.db.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import usage.hasUsageAccess
-import watcher.AppNotifications
+import app.privacy.AppAudit.hasUsageAccess
+import app.monitor.EventUpdateJob
+import app.monitor.Notifications
+import com.mellarix.privacyshield.db.Event.Companion as Kinds
 import app.monitor.Attribution
 import app.monitor.Confidence
 
@@ -43,16 +46,22 @@ class WatcherService : LifecycleService() {
     /**
      * Volatile because other components may read it from threads other than the main one.
      */
-    companion object { @Volatile var running = false }
+    companion object {
+        @JvmField @Volatile var running = false
+        // the Java twins (CameraAvailabilityCallback, MicRecordingCallback, WatcherServiceContinuation) call these
+        @JvmStatic fun startSession(s: WatcherService, kind: String) = s.startSession(kind)
+        @JvmStatic fun stopSession(s: WatcherService, kind: String) = s.stopSession(kind)
+        @JvmStatic suspend fun recordAccessEvent(s: WatcherService, kind: String, isCamera: Boolean, now: Long) = s.recordAccessEvent(kind, isCamera, now)
+    }
 
     // start time and event row id (-1 until the row is written)
-    private var cameraSession: Pair<Long, Long>? = null
-    private var micSession: Pair<Long, Long>? = null
+    @JvmField var cameraSession: Pair<Long, Long>? = null
+    @JvmField var micSession: Pair<Long, Long>? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private lateinit var cm: CameraManager
     private lateinit var am: AudioManager
-    private val pending = mutableSetOf<String>()
-    private var started = false
+    @JvmField val pending = LinkedHashSet<String>()
+    @JvmField var started = false
 
     private fun startSession(kind: String) {
         // Called when camera or mic use begins; stopSession handles the end
@@ -72,10 +81,11 @@ class WatcherService : LifecycleService() {
         // early above.
         if (kind == "camera") { cameraSession = null } else { micSession = null }
         lifecycleScope.launch {
+            EventUpdateJob(this@WatcherService, session).run()
         }
     }
 
-    private suspend fun recordAccessEvent(kind: String, isCamera: Boolean, now: Long) {
+    suspend fun recordAccessEvent(kind: String, isCamera: Boolean, now: Long) {
 
         // Attribution needs Usage Access; for the mic the active recording
         // configurations can also name the recording client.
@@ -166,14 +176,14 @@ class WatcherService : LifecycleService() {
                 // alternates starts with the best match itself, so drop(1) lists only the other
                 // names.
                 Confidence.LIKELY -> "Likely" +
-                    if (attribution.alternates.size > 1)
-                        " · or ${attribution.alternates.drop(1).joinToString { it.second }}"
+                    if (attribution.candidates.size > 1)
+                        " · or ${attribution.candidates.drop(1).joinToString { it.second }}"
                     else ""
                 Confidence.UNKNOWN -> "App not identified"
                 Confidence.NO_ACCESS -> "Usage access off – app not identified"
             }
         val notableNote = confidence
-        val pkg = attribution.packageName
+        val pkg = attribution.pkg
         // Trust is stored per package and per kind as "pkg|kind", so trusting an app for the
         // camera leaves its mic alerts on.
         val pkgTrusted = pkg != null &&
@@ -188,7 +198,7 @@ class WatcherService : LifecycleService() {
 
             val device = if (isCamera) "camera" else "microphone"
             val activeKind = device.replaceFirstChar { it.uppercase() }
-            val appName = attribution.appName
+            val appName = attribution.label
             val b =
                 NotificationCompat.Builder(this, "live_alerts")
                     .setSmallIcon(R.drawable.ic_shield).setAutoCancel(true)
@@ -200,10 +210,10 @@ class WatcherService : LifecycleService() {
                 }
                 Confidence.LIKELY -> {
                     b.setContentTitle(uiText("$activeKind in use – likely $appName"))
-                    val numbered = attribution.alternates
+                    val numbered = attribution.candidates
                         .mapIndexed { index, alternate -> "${index + 1}. ${alternate.second}" }
                         .joinToString("\n")
-                    b.setContentText(uiText("Possible apps: " + attribution.alternates.joinToString { it.second }))
+                    b.setContentText(uiText("Possible apps: " + attribution.candidates.joinToString { it.second }))
                     b.setStyle(
                         NotificationCompat.BigTextStyle().bigText(
                             uiText(
@@ -276,8 +286,8 @@ class WatcherService : LifecycleService() {
         }
         val id = Db.get(this).events()
             .insert(
-                Event(timestamp=now, kind=kind, packageName=pkg, appName=attribution.appName,
-                    isNotable=pkgTrusted.not() && (pkg==null), note= if (pkgTrusted) "Trusted · $notableNote" else notableNote)
+                Event(ts=now, kind=kind, pkg=pkg, label=attribution.label,
+                    background=pkgTrusted.not() && (pkg==null), detail= if (pkgTrusted) "Trusted · $notableNote" else notableNote)
             )
         withContext(Dispatchers.Main) {
             // the open session learns which row it belongs to
@@ -294,7 +304,7 @@ class WatcherService : LifecycleService() {
     override fun onCreate() {
         super.onCreate()
         running = true
-        AppNotifications.createChannels(this)
+        Notifications.createNotificationChannels(this)
 
         val note =
             NotificationCompat.Builder(this, "watcher")
@@ -308,7 +318,7 @@ class WatcherService : LifecycleService() {
                 )
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setContentIntent(
-                    AppNotifications.deepLinkIntent(this, "timeline", null)
+                    Notifications.createContentIntent(this, "timeline", null)
                 )
                 .setOngoing(true)
                 .build()
