@@ -9,6 +9,18 @@ import androidx.core.content.ContextCompat;
 import app.work.ColorOps;
 
 public class ResourceStrings {
+    // --- Room (room) ---
+    /** TableInfo.read(connection, table), arguments swapped. */
+    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.TableInfo.read(connection, table);
+    }
+
+    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+    // --- end Room ---
+
     // --- Internet Blocker starters (blk); service.ResourceStrings and v2.ResourceStrings inherit them ---
 
     /**
@@ -35,15 +47,26 @@ public class ResourceStrings {
         startFirewall(c);
     }
     // --- end Internet Blocker starters (blk) ---
-    // --- Room (room) ---
-    /** TableInfo.read(connection, table), arguments swapped. */
-    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
-        return androidx.room.util.TableInfo.read(connection, table);
+
+    // --- camera & mic watcher starters (wat) ---
+
+    /** Starts WatcherService in the foreground; starting it while it runs does nothing more. */
+    public static void startWatcher(Context c) {
+        ContextCompat.startForegroundService(c, new Intent().setClassName(c, "com.mellarix.privacyshield.watch.WatcherService"));
     }
 
-    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /**
+     * Before AppDiffWorker's pass: the watcher comes back while it is switched on. Android may
+     * refuse a start from the background; the pass goes on.
+     */
+    public static void load(Context c) {
+        if (c.getSharedPreferences("shield", 0).getBoolean("watcher", false)) {
+            try {
+                startWatcher(c);
+            } catch (Throwable e) {
+                ColorOps.logError(e);
+            }
+        }
     }
-    // --- end Room ---
+    // --- end camera & mic watcher starters (wat) ---
 }

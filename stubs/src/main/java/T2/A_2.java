@@ -54,6 +54,13 @@ public class A_2 {
     }
     // --- end kotlin-stdlib ---
 
+    // --- Room (room) ---
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+    // --- end Room ---
+
     // --- [app] bedtime alarms (blk) ---
 
     /**
@@ -90,10 +97,11 @@ public class A_2 {
         }
     }
     // --- end bedtime alarms (blk) ---
-    // --- Room (room) ---
-    /** SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+
+    // --- [app] notification text (wat) ---
+    /** Notification and channel text in the app's language (app.l10n.Localizer). */
+    public static String N(String text) {
+        return app.l10n.Localizer.translate(text, app.l10n.Localizer.currentLanguage);
     }
-    // --- end Room ---
+    // --- end notification text (wat) ---
 }

@@ -15,7 +15,7 @@ public abstract class Db extends RoomDatabase {
 
     public abstract EventDao events();
 
-    /** Db.get(ctx), as the Kotlin callers name the companion's get. */
+    // Kotlin callers write Db.get(ctx), as for a companion object function.
     public static Db get(Context ctx) {
         return Companion.get(ctx);
     }
