@@ -8,4 +8,11 @@ public class DataSize {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
     // --- end Room ---
+
+    // --- app start (start) ---
+    /** App start: the Pro part connects to Google Play and shows the trial and Pro state. */
+    public static void init(android.content.Context context) {
+        app.billing.ProManager.INSTANCE.init(context);
+    }
+    // --- end app start ---
 }

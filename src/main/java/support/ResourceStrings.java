@@ -69,4 +69,20 @@ public class ResourceStrings {
         }
     }
     // --- end camera & mic watcher starters (wat) ---
+
+    // --- main activity (start) ---
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /**
+     * On return to the app (MainActivity.onResume): a watcher that is switched on starts again if
+     * Android stopped it or it waited for a permission; a running one goes on as it is.
+     */
+    public static void refreshPermissions(Context activity) {
+        load(activity);
+    }
+    // --- end main activity (start) ---
 }

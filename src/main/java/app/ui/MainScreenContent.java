@@ -55,14 +55,14 @@ public final class MainScreenContent implements g3.e_2 {
                Object[] keys = new Object[4];
                MainActivity activity = (MainActivity)this.arg;
                ShieldViewModel viewModel = activity.getViewModel();
-               androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)composer.k(r1.e_2.a);
+               androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)composer.k(r1.e_2.a);
                // Collection is tied to the owner's lifecycle, with STARTED as the minimum state.
-               androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+               androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                L_2 flow = viewModel.uiState;
                keys[0] = flow;
                Object initial = flow.getValue();
-               androidx.lifecycle.x_2 lifecycle = owner.e();
+               androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                keys[1] = lifecycle;
                keys[2] = minState;
                keys[3] = context;
@@ -110,7 +110,7 @@ public final class MainScreenContent implements g3.e_2 {
                m0.a_2 haptics = (m0.a_2)composer.k(h0_2.l);
                // Haptic feedback is on only for student users. For everyone else, calls go to a
                // listener that ignores them.
-               if (!((BlockerViewModel)uiState.getValue()).student) {
+               if (!((BlockerViewModel)uiState.getValue()).haptics) {
                   haptics = new NoOpListener();
                }
 

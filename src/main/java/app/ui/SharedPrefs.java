@@ -17,4 +17,13 @@ public final class SharedPrefs {
       h3.j_2.e(c, "c");
       return c.getSharedPreferences("shield", 0).getBoolean(key, false);
    }
+
+   // getString and getBoolean: the names PsApp, MainActivity and LanguageAction call.
+   public static String getString(SharedPrefs receiver, Context c, String key) {
+      return getString2(receiver, c, key);
+   }
+
+   public static boolean getBoolean(Context c, String key) {
+      return getBoolean2(c, key);
+   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.a0_2;
 
 import com.mellarix.privacyshield.MainActivity;
 
@@ -22,11 +21,11 @@ public final class StoreProvider extends h3.k_2 implements g3.a_2 {
    public final Object a() {
       switch(this.index) {
          case 0:
-            return (a0_2)this.activity.u.getValue();
+            return this.activity.getDefaultViewModelProviderFactory();
          case 1:
-            return this.activity.d();
+            return this.activity.getViewModelStore();
          default:
-            return this.activity.a();
+            return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

@@ -19,4 +19,17 @@ public class a_2 {
     public static k0.f_2 H() {
         return k0.f_2.icon("a.a_2.H");
     }
+
+    // ---- androidx.tracing (start): ComponentInitializer's trace sections ----
+
+    /** Trace.isEnabled */
+    public static boolean L() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** The section name, cut to the 127 characters that android.os.Trace takes. */
+    public static String T(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+    // ---- end androidx.tracing ----
 }

@@ -81,9 +81,9 @@ public final class OnboardingContent implements g3.g_2 {
                   composer.S(-1306527277);
                   U1.f_2.o(host, callbacks, composer, 0);
                   composer.p(false);
-               } else if (route instanceof AppDetailRoute) {
+               } else if (route instanceof AppItem) {
                   composer.S(-1306525761);
-                  MainScreens.AppDetailScreen(host, callbacks, ((AppDetailRoute) route).value, composer, 0);
+                  MainScreens.AppDetailScreen(host, callbacks, ((AppItem) route).pkg, composer, 0);
                   composer.p(false);
                } else if (route.equals(AppListRoute.INSTANCE)) {
                   composer.S(-1306523976);

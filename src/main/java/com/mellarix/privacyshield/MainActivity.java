@@ -62,6 +62,7 @@ import java.util.HashMap;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
+    public static final int stable = $stable;
     public final ViewModelLazy viewModel;
     public final ActivityResultLauncher vpnConsentLauncher;
 
