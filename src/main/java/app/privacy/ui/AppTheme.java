@@ -275,4 +275,36 @@ public abstract class AppTheme {
         composer.p(false);
         return translated;
     }
+
+    // ---- the names other screens use for these members (R8 gave some files their own holder
+    // name for this class: BodyText, AppText, ReportText) ----
+
+    /** The palette local (darkScheme) and the Latin font family, under the names UiComponents and MainScreenContent read. */
+    public static final L.S0_2 LocalPalette = darkScheme;
+    public static final L0.m_2 fontFamily = shapeLarge;
+
+    public static final void text(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
+            boolean softWrap, boolean translate, Object composer, int a0, int a1) {
+        StyledText(text, (X.p_2) modifier, color, (H0.M_2) textStyle, (S0.k_2) overflow, maxLines, minLines, softWrap, translate,
+                (runtime.Composer) composer, a0, a1);
+    }
+
+    public static final void Text(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
+            boolean softWrap, boolean translate, Object composer, int a0, int a1) {
+        text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);
+    }
+
+    public static final void show(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
+            boolean softWrap, boolean translate, Object composer, int a0, int a1) {
+        text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);
+    }
+
+    public static final void render(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
+            boolean softWrap, boolean translate, Object composer, int a0, int a1) {
+        text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);
+    }
+
+    public static final String label(String text, Object composer) {
+        return localize(text, (runtime.Composer) composer);
+    }
 }

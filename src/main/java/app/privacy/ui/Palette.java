@@ -20,6 +20,17 @@ public final class Palette {
     public final long bar;
     public final boolean dark;
 
+    // The names the screens read these colours by (R8 gave each file its own); not part of equals.
+    public final long text, textPrimary, primaryText, titleColor, textColor, onSurface, content;
+    public final long subtext, textSecondary, secondaryText, subtitleColor, onSurfaceVariant, subtleText, iconTint;
+    public final long mutedText, textMuted, mutedColor, hintColor, outline, border;
+    public final long chip, pressed, fieldBackground, track, surfaceVariant, surface, cardBackground;
+    public final boolean isDark;
+    // Brand colours read through the class.
+    public static final long accent = ColorPalette.colorOrange, primary = ColorPalette.colorBlue, positive = ColorPalette.colorAmber,
+            success = ColorPalette.colorAmber, muted = ColorPalette.colorGrey, highlight = ColorPalette.colorPink,
+            gradientStart = ColorPalette.colorTeal;
+
     public Palette(long background, long card, long cardAlt, long label,
                    long secondary, long tertiary, long separator, long fill,
                    long bar, boolean dark) {
@@ -33,6 +44,13 @@ public final class Palette {
         this.fill = fill;
         this.bar = bar;
         this.dark = dark;
+        this.text = this.textPrimary = this.primaryText = this.titleColor = this.textColor = this.onSurface = this.content = label;
+        this.subtext = this.textSecondary = this.secondaryText = this.subtitleColor = this.onSurfaceVariant = this.subtleText = this.iconTint = secondary;
+        this.mutedText = this.textMuted = this.mutedColor = this.hintColor = tertiary;
+        this.outline = this.border = separator;
+        this.chip = this.pressed = this.fieldBackground = this.track = this.surfaceVariant = fill;
+        this.surface = this.cardBackground = card;
+        this.isDark = dark;
     }
 
     @Override

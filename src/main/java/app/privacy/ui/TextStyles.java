@@ -14,4 +14,12 @@ public abstract class TextStyles {
     public static final H0.M_2 footnoteStyle = new H0.M_2(0, L1.H_2.x(15), L0.u_2.h, AppTheme.shapeLarge, L1.H_2.w(-0.2d), 0, L1.H_2.x(20), 16645977);
     public static final H0.M_2 footerStyle = new H0.M_2(0, L1.H_2.x(13), L0.u_2.h, AppTheme.shapeLarge, L1.H_2.w(-0.1d), 0, L1.H_2.x(18), 16645977);
     public static final H0.M_2 hintStyle = new H0.M_2(0, L1.H_2.x(11), L0.u_2.i, AppTheme.shapeLarge, L1.H_2.w(0.1d), 0, L1.H_2.x(13), 16645977);
+
+    // The names the screens read these styles by (R8 gave some files their own holder name:
+    // AppTextStyles, AppTypography, ReportTypography, ShieldTextStyles).
+    public static final H0.M_2 title = titleStyle, heading = subtitleStyle, greeting = subtitleStyle, headline = captionStyle,
+            headlineStyle = captionStyle, itemTitle = smallCaptionStyle, listItem = smallCaptionStyle, item = smallCaptionStyle,
+            emphasis = smallCaptionStyle, button = smallCaptionStyle, body = bodyStyle, summary = bodyStyle, bodySmall = bodySmallStyle,
+            link = bodySmallStyle, caption = footnoteStyle, label = footnoteStyle, labelStyle = footerStyle, small = footerStyle,
+            badge = hintStyle;
 }

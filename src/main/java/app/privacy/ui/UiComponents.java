@@ -321,7 +321,7 @@ public abstract class UiComponents {
             AppTheme.StyledText(title, null, titleColor, (H0.M_2) headingStyle, centerAlign, 0, 0, false, false, composer, shifted & 0xe | 0xc00, 994);
             Divider.spacer(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
             TextStyle bodyStyle = TextStyles.bodySmall;
-            AppTheme.StyledText(body, null, getAppColors(composer).textSecondary, bodyStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll >> 6 & 0xe | 0xc00, 994);
+            AppTheme.StyledText(body, null, getAppColors(composer).textSecondary, (H0.M_2) bodyStyle, new TextAlign(3), 0, 0, false, false, composer, dirtyAll >> 6 & 0xe | 0xc00, 994);
             composer.startReplaceGroup(903109211);
             // The button appears only when there is a label; an action given without a label is
             // never shown.
@@ -338,7 +338,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(icon, title, body, label, action, changed, defaults);
+            scopeUpdate.block = new ScreenLambda((k0.f_2) icon, title, body, label, (g3.a_2) action, changed, defaults);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class UiComponents {
             ComposerUtil.set(composer, LayoutNodeProps.setModifier, materialized);
             TextStyle labelStyle = TextStyle.copy(TextStyles.title, 0L, ColorOps.textUnit(4294967296L, 0.52F * size), FontWeight.bold, null, 0L, 0L, null, 16777209);
             long riskColor = statusColor(risk);
-            AppTheme.StyledText(risk.label, null, riskColor, labelStyle, null, 0, 0, false, false, composer, 0, 1010);
+            AppTheme.StyledText(risk.label, null, riskColor, (H0.M_2) labelStyle, null, 0, 0, false, false, composer, 0, 1010);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -441,7 +441,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageContentLambda((X.p_2) modifier, content, changed, defaults);
+            scopeUpdate.block = new PageContentLambda((X.p_2) modifier, (T.d_2) content, changed, defaults);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchLambda(icon, color, size, changed, defaults);
+            scopeUpdate.block = new BoxCall((k0.f_2) icon, color, size, changed, defaults);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class UiComponents {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(haptics) | (dirty & 0x70) == 32);
             Object rememberedClick = composer.rememberedValue();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new ToggleAction(haptics, onChange, checked);
+                rememberedClick = new ToggleAction(haptics, (g3.c_2) onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
             Runnable0 onClick = (Runnable0) rememberedClick;
@@ -905,12 +905,12 @@ public abstract class UiComponents {
             }
             ComposerUtil.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = TextStyles.body;
-            AppTheme.StyledText(title, null, getAppColors(composer).textPrimary, titleStyle, null, 0, 0, false, false, composer, 3078, 1010);
+            AppTheme.StyledText(title, null, getAppColors(composer).textPrimary, (H0.M_2) titleStyle, null, 0, 0, false, false, composer, 3078, 1010);
             composer.startReplaceGroup(1345916268);
             if (subtitleText != null) {
                 TextStyle subtitleStyle = TextStyles.bodySmall;
                 // dirty >> 3 & 0xe moves the subtitle slot into StyledText's text slot.
-                AppTheme.StyledText(subtitleText, null, getAppColors(composer).textSecondary, subtitleStyle, null, 0, 0, false, false, composer, dirty >> 3 & 0xe | 0xc00, 1010);
+                AppTheme.StyledText(subtitleText, null, getAppColors(composer).textSecondary, (H0.M_2) subtitleStyle, null, 0, 0, false, false, composer, dirty >> 3 & 0xe | 0xc00, 1010);
             }
             composer.end(false);
             composer.end(true);
@@ -924,7 +924,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowIconLambda(changed, defaults, trailingContent, title, subtitleText);
+            scopeUpdate.block = new PageRenderer(changed, defaults, (T.d_2) trailingContent, title, subtitleText);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class UiComponents {
             Object rememberedClick = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new SwitchAction(haptics, onClick, 0);
+                rememberedClick = new SwitchAction(haptics, (g3.a_2) onClick, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Runnable0 hapticClick = (Runnable0) rememberedClick;
@@ -1182,7 +1182,7 @@ public abstract class UiComponents {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // TextButtonLambda is shared with TextButton, which passes 1 here instead of 0.
-            scopeUpdate.block = new TextButtonLambda(text, buttonModifier, color, onClick, changed, defaults, 0);
+            scopeUpdate.block = new SwitchLambda(text, (X.p_2) buttonModifier, color, (g3.a_2) onClick, changed, defaults, 0);
         }
     }
 
@@ -1474,7 +1474,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-1651440405);
             if (subtitleText != null) {
                 TextStyle subtitleStyle = TextStyles.caption;
-                AppTheme.StyledText(subtitleText, null, getAppColors(composer).textSecondary, subtitleStyle, null, 2, 2, false, false, composer, dirty >> 9 & 0xe | 0x1b0c00, 914);
+                AppTheme.StyledText(subtitleText, null, getAppColors(composer).textSecondary, (H0.M_2) subtitleStyle, null, 2, 2, false, false, composer, dirty >> 9 & 0xe | 0x1b0c00, 914);
             }
             composer.end(false);
             composer.end(true);
@@ -1536,7 +1536,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListItemLambda(title, iconImage, iconColor, subtitleText, valueText, showChevron, showDivider, titleColor, leadingContent, trailingContent, click, changed, changed1, defaults);
+            scopeUpdate.block = new TimedLambda(title, (k0.f_2) iconImage, iconColor, subtitleText, valueText, showChevron, showDivider, titleColor, (T.d_2) leadingContent, (T.d_2) trailingContent, (g3.a_2) click, changed, changed1, defaults);
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class UiComponents {
             // The effect is rebuilt when score's slot reads changed (4) and is launched keyed on
             // score. It receives the shared progress state rather than a copy.
             if (scoreChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ScoreAnimationEffect(score, progress, null);
+                rememberedEffect = new SetScaleCoroutine(score, progress, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
@@ -1605,7 +1605,7 @@ public abstract class UiComponents {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(animatedProgress);
             Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new ScoreRingDrawer(strokeWidth, color, animatedProgress);
+                rememberedDraw = new SpinnerDrawLambda(strokeWidth, color, (L.R0_2) animatedProgress);
                 composer.updateRememberedValue(rememberedDraw);
             }
             ComposeFunction1 onDraw = (ComposeFunction1) rememberedDraw;
@@ -1640,7 +1640,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScoreRingLambda(score, color, size, strokeWidth, changed);
+            scopeUpdate.block = new RowIconLambda(score, color, size, strokeWidth, changed);
         }
     }
 
@@ -1761,7 +1761,7 @@ public abstract class UiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextButtonLambda(text, buttonModifier, color, onClick, changed, defaults, 1);
+            scopeUpdate.block = new SwitchLambda(text, (X.p_2) buttonModifier, color, (g3.a_2) onClick, changed, defaults, 1);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class UiComponents {
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(onClick) || (changed & 6) == 4) | hapticsChanged;
         Object rememberedClick = composer.rememberedValue();
         if (invalid || rememberedClick == empty) {
-            rememberedClick = new SwitchAction(haptics, onClick, 1);
+            rememberedClick = new SwitchAction(haptics, (g3.a_2) onClick, 1);
             composer.updateRememberedValue(rememberedClick);
         }
         Runnable0 hapticClick = (Runnable0) rememberedClick;
@@ -1865,5 +1865,294 @@ public abstract class UiComponents {
         Pair result = new Pair(clickable, isPressed);
         composer.end(false);
         return result;
+    }
+
+    // ---- the names other screens call these composables by (R8 gave some files their own holder
+    // name for this class: CommonUi, GuideContent, ReportComponents, ListComposables). Each hands on
+    // to the composable above that draws it. ----
+
+    public static final RoundedShape cardShape = shape, CardShape = shape;
+
+    public static final Palette colors(Object composer) {
+        return getAppColors((Composer) composer);
+    }
+
+    public static final Palette palette(Object composer) {
+        return getAppColors((Composer) composer);
+    }
+
+    public static final Palette getTheme(Object composer) {
+        return getAppColors((Composer) composer);
+    }
+
+    /** ListItem under its other names. */
+    public static final void ListRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListItem(title, (DrawScope) icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, (ContentSlot) leading,
+                (ContentSlot) trailing, (Runnable0) onClick, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void SettingsRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void SettingRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void settingRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void settingGroup(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void infoRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void InfoRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void listRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void row(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void section(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void Banner(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    /** OutlinedContainer under its other names. */
+    public static final void Section(Object modifier, Object content, Object composer, int changed, int defaults) {
+        OutlinedContainer((Modifier) modifier, (ContentSlot) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionCard(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Card(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void card(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void cardGroup(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Group(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void group(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void PageContent(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void HeaderIllustration(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Section(modifier, content, composer, changed, defaults);
+    }
+
+    /** ActionButton and TextButton under their other names. */
+    public static final void PrimaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, color, (Runnable0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        TextButton(text, (Modifier) modifier, color, (Runnable0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void LinkButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** A short coloured label. */
+    public static final void tag(String text, long color, Object composer, int changed) {
+        Text(text, color, (Composer) composer, changed);
+    }
+
+    public static final void Chip(String text, long color, Object composer, int changed) {
+        Text(text, color, (Composer) composer, changed);
+    }
+
+    /** clickableScale under its other names. */
+    public static final Modifier clickable(Object modifier, Object onClick, Object composer, int changed) {
+        return clickableScale((Modifier) modifier, (Runnable0) onClick, (Composer) composer, changed);
+    }
+
+    public static final Modifier pressable(Object modifier, Object onClick, Object composer, int changed) {
+        return clickable(modifier, onClick, composer, changed);
+    }
+
+    public static final Modifier clickableCard(Object modifier, Object onClick, Object composer, int changed) {
+        return clickable(modifier, onClick, composer, changed);
+    }
+
+    /** SectionTitle and Caption under their other names. */
+    public static final void SectionHeader(String text, Object composer, int changed) {
+        SectionTitle(text, (Composer) composer, changed);
+    }
+
+    public static final void sectionHeader(String text, Object composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    public static final void SectionLabel(String text, Object composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, Object composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    public static final void NoteText(String text, Object composer, int changed) {
+        Caption(text, (Composer) composer, changed);
+    }
+
+    public static final void infoNote(String text, Object composer, int changed) {
+        NoteText(text, composer, changed);
+    }
+
+    public static final void Footnote(String text, Object composer, int changed) {
+        NoteText(text, composer, changed);
+    }
+
+    /** SettingRow (a title and subtitle header) under its other names. */
+    public static final void ScreenHeader(int changed, int defaults, Object composer, Object trailing, String title, String subtitle) {
+        SettingRow(changed, defaults, (Composer) composer, (ContentSlot) trailing, title, subtitle);
+    }
+
+    public static final void screenHeader(int changed, int defaults, Object composer, Object trailing, String title, String subtitle) {
+        ScreenHeader(changed, defaults, composer, trailing, title, subtitle);
+    }
+
+    public static final void SectionHeader(int changed, int defaults, Object composer, Object trailing, String title, String subtitle) {
+        ScreenHeader(changed, defaults, composer, trailing, title, subtitle);
+    }
+
+    /** TopBar under its other names. */
+    public static final void topBar(String title, String subtitle, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, subtitle, (Runnable0) onBack, (ComposeFunction2) actions, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        topBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    /** Toggle under its other names. */
+    public static final void toggle(boolean checked, Object onChange, Object composer, int changed) {
+        Toggle(checked, (ComposeFunction1) onChange, (Composer) composer, changed);
+    }
+
+    public static final void toggleSwitch(boolean checked, Object onChange, Object composer, int changed) {
+        toggle(checked, onChange, composer, changed);
+    }
+
+    public static final void SettingSwitch(boolean checked, Object onChange, Object composer, int changed) {
+        toggle(checked, onChange, composer, changed);
+    }
+
+    /** InfoCard under its other names. */
+    public static final void EmptyState(Object icon, String title, String body, String actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        InfoCard((DrawScope) icon, title, body, actionLabel, (Runnable0) onAction, (Composer) composer, changed, defaults);
+    }
+
+    public static final void emptyState(Object icon, String title, String body, String actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void StatusMessage(Object icon, String title, String body, String actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** TintedIcon, ImageTile, StatusIndicator, ScoreRing, Divider and statusColor under their other names. */
+    public static final void IconBadge(Object icon, long color, float size, Object composer, int changed, int defaults) {
+        TintedIcon((DrawScope) icon, color, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void AppIcon(String label, Object image, float size, Object composer, int changed) {
+        ImageTile(label, (AndroidImage) image, size, (Composer) composer, changed);
+    }
+
+    public static final void RiskIndicator(RiskLevel risk, float size, Object composer, int changed, int defaults) {
+        StatusIndicator(risk, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void GradeBadge(RiskLevel risk, float size, Object composer, int changed, int defaults) {
+        StatusIndicator(risk, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void RiskBadge(RiskLevel risk, float size, Object composer, int changed, int defaults) {
+        StatusIndicator(risk, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ProgressRing(int score, long color, float size, float strokeWidth, Object composer, int changed) {
+        ScoreRing(score, color, size, strokeWidth, (Composer) composer, changed);
+    }
+
+    public static final void RowDivider(float startPadding, Object composer, int changed) {
+        Divider(startPadding, (Composer) composer, changed);
+    }
+
+    public static final long riskColor(RiskLevel risk) {
+        return statusColor(risk);
     }
 }

@@ -1,0 +1,5 @@
+package app.privacy.ui;
+
+/** TextStyles under the holder name some screens read their styles by. */
+public final class AppTextStyles extends TextStyles {
+}

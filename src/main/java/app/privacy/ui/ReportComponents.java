@@ -1,0 +1,5 @@
+package app.privacy.ui;
+
+/** UiComponents under the holder name some screens call its composables by. */
+public final class ReportComponents extends UiComponents {
+}
