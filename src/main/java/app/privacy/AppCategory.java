@@ -28,6 +28,10 @@ public enum AppCategory {
      * Holds Permission values, not categories, despite the name.
      */
     public final Set categories;
+    // The names the screens read these by: label is title; typical, expectedPermissions and
+    // permissions are categories; unneeded is every other kind of access.
+    public final String label;
+    public final Set typical, expectedPermissions, permissions, unneeded;
 
     /**
      * The set is stored as given, so every constant shares the instance it was built with.
@@ -35,5 +39,10 @@ public enum AppCategory {
     AppCategory(String str, Set set) {
         this.title = str;
         this.categories = set;
+        this.label = str;
+        this.typical = this.expectedPermissions = this.permissions = set;
+        java.util.LinkedHashSet others = new java.util.LinkedHashSet(java.util.Arrays.asList(Permission.values()));
+        others.removeAll(set);
+        this.unneeded = others;
     }
 }

@@ -65,6 +65,16 @@ public final class AppReport {
      */
     public final Boolean preciseLocation;
 
+    // The names the screens read these fields by (R8 gave each file its own); not part of equals.
+    public final String appName, installer, summary;
+    public final boolean hasInternet, usesInternet, iconHidden, knownSpyware, spyAppMatch;
+    public final InstallSource installSource;
+    public final long installedAt, lastUpdated;
+    public final LinkedHashSet<Permission> permissions, requestablePermissions;
+    public final ArrayList recommendations, riskPoints;
+    public final RiskLevel riskLevel;
+    public final int score;
+
     public AppReport(
         String packageName, String label, InstallSource source, String installerName,
         boolean hiddenIcon,
@@ -101,6 +111,21 @@ public final class AppReport {
         this.internet = internet;
         this.points = points;
         this.preciseLocation = preciseLocation;
+        this.appName = label;
+        this.installer = installerName;
+        this.summary = reason;
+        this.hasInternet = this.usesInternet = internet;
+        this.iconHidden = hiddenIcon;
+        this.knownSpyware = this.spyAppMatch = stalkerMatch;
+        this.installSource = source;
+        this.installedAt = firstInstall;
+        this.lastUpdated = lastUpdate;
+        this.permissions = granted;
+        this.requestablePermissions = requested;
+        this.recommendations = tips;
+        this.riskPoints = points;
+        this.riskLevel = grade;
+        this.score = risk;
     }
 
     /** Whole days since the last use, or null when unknown. */
@@ -161,5 +186,10 @@ public final class AppReport {
     public String toString() {
         // Prints every field, including package, label and the full permission sets.
         return "AppReport(pkg=" + packageName + ", label=" + label + ", source=" + source + ", installerName=" + installerName + ", hiddenIcon=" + this.hiddenIcon + ", deviceAdmin=" + this.deviceAdmin + ", accessibility=" + this.accessibility + ", notificationAccess=" + this.notificationAccess + ", granted=" + granted + ", requested=" + requested + ", firstInstall=" + this.firstInstall + ", lastUpdate=" + this.lastUpdate + ", lastUsed=" + this.lastUsed + ", category=" + category + ", stalkerMatch=" + this.stalkerMatch + ", risk=" + this.risk + ", grade=" + grade + ", reason=" + this.reason + ", findings=" + findings + ", tips=" + tips + ", internet=" + this.internet + ", points=" + points + ", preciseLocation=" + this.preciseLocation + ")";
+    }
+
+    /** Whole days since the app was last used; null when that is not known. */
+    public final Long daysUnused() {
+        return lastUsed == null ? null : (System.currentTimeMillis() - lastUsed) / 86400000L;
     }
 }

@@ -62,4 +62,262 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         return permissionColor(permission);
     }
     // --- end app UI helpers (start) ---
+
+    // --- app composables: the root screen, its bottom tabs, the dashboard and onboarding (start) ---
+
+    /** Opens a layout node as the generated code does; p(true) closes it. */
+    static void node(L.o_2 c, Object policy, androidx.compose.ui.Modifier modifier) {
+        int keyHash = c.P;
+        L.l0_2 locals = c.m();
+        X.p_2 materialized = X.a_2.c(c, modifier);
+        c.V();
+        if (c.O) {
+            c.l(w0.h_2.b);
+        } else {
+            c.f0();
+        }
+        L.b_2.t(c, w0.h_2.e, policy);
+        L.b_2.t(c, w0.h_2.d, locals);
+        if (c.O || !h3.j_2.a(c.H(), keyHash)) {
+            A.d0_2.w(keyHash, c, keyHash, w0.h_2.f);
+        }
+        L.b_2.t(c, w0.h_2.c, materialized);
+    }
+
+    static void column(L.o_2 c, androidx.compose.ui.Modifier modifier, X.f_2 alignment) {
+        node(c, t.r_2.a(t.j_2.b, alignment, c, 0), modifier);
+    }
+
+    static void row(L.o_2 c, androidx.compose.ui.Modifier modifier, float spacing) {
+        node(c, t.L_2.a(t.j_2.g(spacing), X.c_2.n, c, 6), modifier);
+    }
+
+    static void text(String text, long color, H0.M_2 style, L.o_2 c) {
+        app.privacy.ui.AppTheme.StyledText(text, null, color, style, null, 0, 0, false, false, c, 0, 1010);
+    }
+
+    /** A value remembered by the group it is called in, made once by make. */
+    static Object remember(L.o_2 c, int key, Object input, java.util.function.Supplier<Object> make) {
+        c.S(key);
+        boolean changed = input != null && c.i(input);
+        Object value = c.H();
+        if (changed || value == L.k_2.a) {
+            value = make.get();
+            c.c0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    /**
+     * The main screen under its places: the open tab and the bottom tabs (0 home, 1 apps, 2 blocker,
+     * 3 timeline).
+     */
+    public static void MainScreen(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        c.S(-1069262012);
+        column(c, androidx.compose.foundation.layout.b_2.c, X.c_2.p);
+        node(c, t.n_2.d(X.c_2.d, false), t.N_2.a(1.0F));
+        c.S(s.tab);
+        switch (s.tab) {
+            case 1:
+                AppsTab(s, vm, c, 0);
+                break;
+            case 2:
+                app.firewall.ui.BlockerScreens.InternetBlockerScreen(s, vm, (runtime.ComposerState) c, 0);
+                break;
+            case 3:
+                com.google.android.gms.internal.play_billing.Z0_2.a(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null,
+                        true, null, new app.privacy.ui.ScreenContent(s.events, s, vm, 1), c, 6);
+                break;
+            default:
+                MainContent(s, vm, c, 0);
+                break;
+        }
+        c.p(false);
+        c.p(true);
+        SummaryTabs(s.tab, vm, X.m_2.a, c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    /** The home tab, the dashboard: score, protection, tools and what to fix. */
+    public static void MainContent(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        java.util.List fixes = app.privacy.ui.AlertListBuilder.buildAlertItems(s.summary, s.rules);
+        com.google.android.gms.internal.play_billing.Z0_2.a(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null, true,
+                null, new app.privacy.ui.AppsListContent(s, s.summary, fixes, vm), c, 6);
+    }
+
+    public static void AppsListContent(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        MainContent(s, vm, composer, changed);
+    }
+
+    /** The apps tab: every app with its grade. */
+    public static void AppsTab(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        app.firewall.ui.BlockerScreens.AppsScreen(s, vm, (runtime.ComposerState) composer, 0);
+    }
+
+    /** The bottom tabs; a tap shows that tab. */
+    public static void SummaryTabs(int selected, app.ui.ShieldViewModel vm, Object modifier, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        String[] labels = {"Home", "Apps", "Blocker", "Timeline"};
+        k0.f_2[] icons = {k0.f_2.icon("Rounded.Home"), k0.f_2.icon("Rounded.Apps"), k0.f_2.icon("Rounded.WifiOff"),
+                k0.f_2.icon("Rounded.History")};
+        row(c, androidx.compose.foundation.layout.b_2.b((androidx.compose.ui.Modifier) modifier, 1.0F), 0);
+        for (int i = 0; i < labels.length; i++) {
+            final int tab = i;
+            c.S(-1746271574 + i);
+            kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) remember(c, 5004770, vm,
+                    () -> new app.privacy.ui.ActionCallback(vm, tab, 1));
+            g3.a_2 onClick = select::invoke;
+            long color = i == selected ? app.privacy.ui.ColorPalette.selectedColor : app.privacy.ui.ColorPalette.colorGrey;
+            column(c, app.privacy.ui.UiComponents.clickableScale((ui.Modifier) t.N_2.a(1.0F), (functions.Runnable0) onClick, (runtime.Composer) c, 0),
+                    X.c_2.q);
+            I.j_2.a(0, 4, color, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 24), labels[i], icons[i]);
+            text(labels[i], color, app.privacy.ui.TextStyles.hintStyle, c);
+            c.p(true);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    /** The score of the installed apps, or the scan while it runs. */
+    public static void ScoreSummary(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        app.privacy.PhoneSummary summary = s.summary;
+        column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(X.m_2.a, 1.0F), 16), X.c_2.q);
+        c.S(summary == null ? 0 : 1);
+        if (summary == null) {
+            text("Checking your apps\u2026", app.privacy.ui.UiComponents.getAppColors((runtime.Composer) c).label,
+                    app.privacy.ui.TextStyles.captionStyle, c);
+        } else {
+            long color = summary.score >= 80 ? app.privacy.ui.ColorPalette.colorAmber
+                    : summary.score >= 50 ? app.privacy.ui.ColorPalette.colorPink : app.privacy.ui.ColorPalette.colorRed;
+            app.privacy.ui.UiComponents.ScoreRing(summary.score, color, 180, 14, (runtime.Composer) c, 0);
+            text(summary.apps.size() + " apps checked", app.privacy.ui.UiComponents.getAppColors((runtime.Composer) c).secondary,
+                    app.privacy.ui.TextStyles.footnoteStyle, c);
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    /** DashboardSections' names: the score, the trial or Pro offer, and the heading of the fixes. */
+    public static void summarySection(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        ScoreSummary(s, vm, composer, changed);
+    }
+
+    public static void proSection(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        app.privacy.ui.ScreenComposables.trialBanner(s, vm, (L.o_2) composer, 0);
+    }
+
+    public static void findingsSection(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        app.privacy.ui.UiComponents.SectionTitle("What to fix", (runtime.Composer) composer, 6);
+    }
+
+    /** Problems with the protection itself (the health issues), as one banner that opens them. */
+    public static void StatusCards(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        androidx.compose.animation.b_2.b(!s.health.isEmpty(), X.m_2.a, null, null, "health",
+                new app.privacy.ui.ScanListLambda(8, vm, s.health), (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** A square switch tile of the dashboard: icon, label, on or off. */
+    public static void ToggleTile(String label, boolean on, Object icon, Object modifier, Object onClick, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        long color = on ? app.privacy.ui.ColorPalette.colorAmber : app.privacy.ui.ColorPalette.colorGrey;
+        column(c, androidx.compose.foundation.layout.b_2.f(app.privacy.ui.UiComponents.clickableScale((ui.Modifier) modifier,
+                (functions.Runnable0) onClick, (runtime.Composer) c, 0), 12), X.c_2.q);
+        I.j_2.a(0, 4, color, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 28), label, (k0.f_2) icon);
+        text(label, app.privacy.ui.UiComponents.getAppColors((runtime.Composer) c).label, app.privacy.ui.TextStyles.footnoteStyle, c);
+        text(on ? "On" : "Off", color, app.privacy.ui.TextStyles.footerStyle, c);
+        c.p(true);
+    }
+
+    /** The title row of the dashboard. */
+    public static void PrivacyShieldHeader(app.ui.ShieldViewModel vm, Object composer, int changed) {
+        app.privacy.ui.UiComponents.ScreenHeader(0, 4, composer, null, "Privacy Shield", "Your phone's bodyguard");
+    }
+
+    /** A choice among a few, as one chip; selected ones are filled. */
+    public static void ChoiceChip(String label, boolean selected, Object onSelect, Object composer, int changed) {
+        app.privacy.ui.UiComponents.ActionChip(label, null,
+                selected ? app.privacy.ui.ColorPalette.selectedColor : app.privacy.ui.ColorPalette.colorGrey, onSelect, composer, 6, 2);
+    }
+
+    public static void SelectableChip(String label, boolean selected, Object onSelect, Object composer, int changed) {
+        ChoiceChip(label, selected, onSelect, composer, changed);
+    }
+
+    public static void filterChip(String label, boolean selected, Object onSelect, Object composer, int changed) {
+        ChoiceChip(label, selected, onSelect, composer, changed);
+    }
+
+    /** One row of chips; a tap gives the chosen index to onSelect. */
+    public static void SegmentedSelector(java.util.List labels, int selected, Object onSelect, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        row(c, X.m_2.a, 8);
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            c.S(i);
+            ChoiceChip(String.valueOf(labels.get(i)), i == selected, (g3.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index), c, 0);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    public static void tabRow(java.util.List labels, int selected, Object onSelect, Object composer, int changed) {
+        SegmentedSelector(labels, selected, onSelect, composer, changed);
+    }
+
+    /** One app of a list: its name, grade and reason. */
+    public static void AppListItem(app.privacy.AppReport report, boolean hasNext, Object onClick, Object composer, int changed) {
+        app.privacy.ui.UiComponents.ListRow(report.label, null, 0L, report.grade.label + " \u00b7 " + report.reason, null, true, hasNext, 0L, null,
+                null, onClick, composer, 6, 0, 0);
+    }
+
+    /** An icon that acts. */
+    public static void ActionIconButton(Object icon, String label, Object onAction, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        node(c, t.n_2.d(X.c_2.h, false), app.privacy.ui.UiComponents.clickableScale((ui.Modifier) X.m_2.a, (functions.Runnable0) onAction,
+                (runtime.Composer) c, 0));
+        I.j_2.a(0, 4, app.privacy.ui.ColorPalette.colorBlue, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 24), label, (k0.f_2) icon);
+        c.p(true);
+    }
+
+    /** An icon, a title and a subtitle. */
+    public static void headerRow(Object icon, long tint, String title, String subtitle, Object composer, int changed) {
+        app.privacy.ui.UiComponents.ListRow(title, icon, tint, subtitle, null, false, false, 0L, null, null, null, composer, 6, 0, 0);
+    }
+
+    /** One point of an onboarding page: an icon, a title and a line of text. */
+    public static void featureRow(Object icon, long color, String title, String text, Object composer, int changed) {
+        headerRow(icon, color, title, text, composer, changed);
+    }
+
+    /**
+     * Onboarding on a first run: three pages, then the dashboard. "Next" moves on; the last page's
+     * button records onboarding as done (PurchaseAction kind 1).
+     */
+    public static void OnboardingPage(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
+        L.o_2 c = (L.o_2) composer;
+        x.d_2 pager = (x.d_2) remember(c, 1849434622, null, () -> new x.d_2(0));
+        int page = pager.j();
+        column(c, androidx.compose.foundation.layout.b_2.c, X.c_2.q);
+        node(c, t.n_2.d(X.c_2.d, false), t.N_2.a(1.0F));
+        c.S(page);
+        new app.privacy.ui.OnboardingContent(s, vm, 1).e(PAGER_SCOPE, page, c, 0);
+        c.p(false);
+        c.p(true);
+        kotlin.jvm.functions.Function0 next = (kotlin.jvm.functions.Function0) remember(c, -1633490746, vm,
+                () -> new app.privacy.ui.PurchaseAction(pager, androidx.lifecycle.S_2.i(vm), vm));
+        g3.a_2 onNext = next::invoke;
+        app.privacy.ui.UiComponents.ActionButton(page < 2 ? "Next" : "Get started",
+                (ui.Modifier) androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(X.m_2.a, 1.0F), 16), 0L,
+                (functions.Runnable0) onNext, (runtime.Composer) c, 48, 4);
+        c.p(true);
+    }
+
+    static final x.y_2 PAGER_SCOPE = new x.y_2() {
+    };
+    // --- end app composables (start) ---
 }

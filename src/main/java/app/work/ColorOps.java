@@ -89,4 +89,21 @@ public final class ColorOps {
         return readSet(p, key);
     }
     // --- end Internet Blocker (blk) ---
+
+    // --- compose ui-unit TextUnit, as UiComponents calls it (start) ---
+    /** value.sp */
+    public static long sp(int value) {
+        return L1.H_2.x(value);
+    }
+
+    /** value.sp for a double */
+    public static long spDouble(double value) {
+        return L1.H_2.w(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long textUnit(long type, float value) {
+        return L1.H_2.E(type, value);
+    }
+    // --- end TextUnit (start) ---
 }

@@ -34,7 +34,7 @@ import app.privacy.OffsetLambda;
 import app.privacy.ui.AlertListBuilder;
 import app.privacy.ui.AppListContent;
 import app.privacy.ui.AppTheme;
-import app.privacy.ui.BackNavigator;
+import app.ui.ShieldViewModel;
 import app.privacy.ui.BlockInternetAction;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.ComposableSingletons;
@@ -595,7 +595,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             // The back handler is rebuilt only when a changes, so it always calls back() on the
             // current view model.
             if (invalid || rememberedBack == empty) {
-                NavigatorReference back = new NavigatorReference(0, a, BackNavigator.class, "back", "back()V", 0, 0);
+                NavigatorReference back = new NavigatorReference(0, a, ShieldViewModel.class, "back", "back()V", 0, 0);
                 $composer.updateRememberedValue(back);
                 rememberedBack = back;
             }
@@ -663,7 +663,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Object rememberedBack = $composer.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
             if (invalidBack || rememberedBack == empty) {
-                NavigatorReference back = new NavigatorReference(0, a, BackNavigator.class, "back", "back()V", 0, 1);
+                NavigatorReference back = new NavigatorReference(0, a, ShieldViewModel.class, "back", "back()V", 0, 1);
                 $composer.updateRememberedValue(back);
                 rememberedBack = back;
             }

@@ -22,6 +22,8 @@ import theme.ColorSpec;
 public abstract class AlertListBuilder {
 
     public static final Scheme sortedCache = new Scheme(new ColorSpec(3));
+    /** The same icon-loader local, under the names other screens read it by. */
+    public static final Scheme LocalAppIcons = sortedCache, appIconLoader = sortedCache, appIcon = sortedCache;
 
     /**
      * Returns the apps worth listing, by score from highest down. A null summary gives an empty
@@ -103,7 +105,7 @@ public abstract class AlertListBuilder {
                 String categoryName = app.category.label.toLowerCase(Locale.ROOT);
                 NullChecks.checkResult(categoryName, "toLowerCase(...)");
                 String detail = permission.reason + ". Most " + categoryName + " apps work fine without it.";
-                list.add(new AlertItem(app, title, detail, false));
+                list.add(new Suggestion(app, title, detail, false));
             } else {
                 // This alert appears only when no unneeded permission was found. It uses the same
                 // 60-day and non-empty rule as visibleAlerts.
@@ -111,7 +113,7 @@ public abstract class AlertListBuilder {
                 if ((days != null ? days.longValue() : 0L) > 60L && !permissions.isEmpty()) {
                     String title = "You haven't opened " + label + " in " + app.daysUnused() + " days";
                     String detail = Texts.surround(permissions.size(), "It still has ", " permissions. Remove them or uninstall.");
-                    list.add(new AlertItem(app, title, detail, false));
+                    list.add(new Suggestion(app, title, detail, false));
                 }
             }
             RiskLevel threshold = RiskLevel.D;
@@ -121,7 +123,7 @@ public abstract class AlertListBuilder {
             if (grade.compareTo(threshold) >= 0 && app.hasInternet && !filterState.isBlocked(app.packageName)) {
                 String title = Strings.concat("Cut ", label, " off the internet");
                 String detail = Strings.concat("Grade ", grade.label, ". Blocking stops it sending anything until you allow it again.");
-                list.add(new AlertItem(app, title, detail, true));
+                list.add(new Suggestion(app, title, detail, true));
             }
         }
         // The cap is applied after every alert is built, so alerts from lower-scored apps are the

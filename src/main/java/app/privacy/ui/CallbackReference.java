@@ -15,7 +15,7 @@ import app.ui.ShieldViewModel;
  * so a receiver of the wrong type fails with ClassCastException. Every case except 20 and the
  * default returns S2.o_2.a.
  */
-public final class CallbackReference extends h3.h_2 implements g3.a_2 {
+public class CallbackReference extends h3.h_2 implements g3.a_2 {
 
     public final int caseId;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.panels.PanelScreens;
 import app.screens.MainScreens;
+import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class OnboardingContent implements g3.g_2 {
                // FirewallLogRoute. The rest are single instances compared with equals.
                if (isHome) {
                   composer.S(-1306527277);
-                  U1.f_2.o(host, callbacks, composer, 0);
+                  app.ui2.ShieldUiHelpers.MainScreen(host, callbacks, composer, 0);
                   composer.p(false);
                } else if (route instanceof AppItem) {
                   composer.S(-1306525761);
@@ -141,7 +142,7 @@ public final class OnboardingContent implements g3.g_2 {
                   // or H() returns L.k_2.a. Otherwise the stored one is reused, so TopBar gets the
                   // same instance on every recomposition while callbacks stays the same.
                   if (callbacksChanged || remembered == L.k_2.a) {
-                     FunctionRef backReference = new FunctionRef(0, callbacks, Navigator.class, "back", "back()V", 0, 3);
+                     CallbackReference backReference = new CallbackReference(0, callbacks, ShieldViewModel.class, "back", "back()V", 0, 3);
                      composer.c0(backReference);
                      remembered = backReference;
                   }
@@ -292,7 +293,7 @@ public final class OnboardingContent implements g3.g_2 {
                      // The card content is ScreenLambda kind 9, built with the same host and
                      // callbacks as this page.
                      UiComponents.SectionCard(androidx.compose.foundation.layout.b_2.h(modifier, 0, 0.0F, 2),
-                           T.j_2.d(-1803179577, new ScreenLambda(this.host, this.callbacks, 9), composer), composer, 54, 0);
+                           T.j_2.d(-1803179577, new DashboardScreen(this.host, this.callbacks, 9), composer), composer, 54, 0);
                      composer.p(false);
                   } else {
                      composer.S(2041452548);
@@ -306,14 +307,14 @@ public final class OnboardingContent implements g3.g_2 {
                      t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 24));
                      // Each row is one U1.f_2.e call taking icon, colour, title, text and 3456.
                      // Rows appear in call order.
-                     U1.f_2.e(L1.H_2.s(), ColorPalette.colorGreen, "List of installed apps",
+                     app.ui2.ShieldUiHelpers.featureRow(L1.H_2.s(), ColorPalette.colorGreen, "List of installed apps",
                            "To read each app's permissions. Allowed automatically.", composer, 3456);
-                     U1.f_2.e(o0.c_2.r(), ColorPalette.colorAccent, "Usage access (optional)",
+                     app.ui2.ShieldUiHelpers.featureRow(o0.c_2.r(), ColorPalette.colorAccent, "Usage access (optional)",
                            "Shows when apps were last used and which app is on screen when the camera or mic starts. You turn it on in Android Settings.",
                            composer, 3456);
-                     U1.f_2.e(o0.c_2.q(), ColorPalette.colorOrange, "Notifications (optional)",
+                     app.ui2.ShieldUiHelpers.featureRow(o0.c_2.q(), ColorPalette.colorOrange, "Notifications (optional)",
                            "For live alerts, new-app checks and the morning report.", composer, 3456);
-                     U1.f_2.e(L1.H_2.q(), ColorPalette.colorGrey, "Never used",
+                     app.ui2.ShieldUiHelpers.featureRow(L1.H_2.q(), ColorPalette.colorGrey, "Never used",
                            "No Accessibility access, no reading your messages, photos or files.", composer, 3456);
                      composer.p(false);
                   }
@@ -357,11 +358,11 @@ public final class OnboardingContent implements g3.g_2 {
                   AppTheme.StyledText("See which apps can use your camera, mic, location and messages \u2013 in plain words \u2013 and fix them in a tap.",
                         null, UiComponents.getAppColors(composer).subtitleColor, bodyStyle, new S0.k_2(3), 0, 0, false, false, composer, 3078, 994);
                   t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f));
-                  U1.f_2.e(L1.H_2.v(), ColorPalette.colorGreen, "One privacy score", "A clear grade for every app, A to F.", composer,
+                  app.ui2.ShieldUiHelpers.featureRow(L1.H_2.v(), ColorPalette.colorGreen, "One privacy score", "A clear grade for every app, A to F.", composer,
                         3456);
-                  U1.f_2.e(T2.A_2.y(), ColorPalette.colorAccent, "Spy app check", "Looks for hidden and known stalkerware apps.",
+                  app.ui2.ShieldUiHelpers.featureRow(T2.A_2.y(), ColorPalette.colorAccent, "Spy app check", "Looks for hidden and known stalkerware apps.",
                         composer, 3456);
-                  U1.f_2.e(o0.c_2.u(), ColorPalette.colorAmber, "Live alerts", "Know when the camera or mic turns on.", composer, 3456);
+                  app.ui2.ShieldUiHelpers.featureRow(o0.c_2.u(), ColorPalette.colorAmber, "Live alerts", "Know when the camera or mic turns on.", composer, 3456);
                   composer.p(false);
                }
                // Closes the page column begun before the branch. All three page branches end here.

@@ -97,7 +97,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                         // The grantUsage references in cases 2, 6 and 14 share the same target and
                         // differ only in their last argument (2, 4 and 13) and in the subtitle of
                         // the row.
-                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, AppPermissions.class, "grantUsage", "grantUsage()V", 0, 2);
+                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, ShieldViewModel.class, "grantUsage", "grantUsage()V", 0, 2);
                         composer3.c0(callbackReference);
                         remembered = callbackReference;
                     }
@@ -160,7 +160,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     boolean changed = composer7.i(shieldViewModel);
                     Object remembered = composer7.H();
                     if (changed || remembered == empty) {
-                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, AppPermissions.class, "grantUsage", "grantUsage()V", 0, 4);
+                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, ShieldViewModel.class, "grantUsage", "grantUsage()V", 0, 4);
                         composer7.c0(callbackReference);
                         remembered = callbackReference;
                     }
@@ -283,7 +283,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     if (changed || remembered == empty) {
                         // The rescan reference is remembered in the same way, and only the "Scan
                         // again" action receives it.
-                        remembered = new CallbackReference(0, shieldViewModel, AppPermissions.class, "rescan", "rescan()V", 0, 7);
+                        remembered = new CallbackReference(0, shieldViewModel, ShieldViewModel.class, "rescan", "rescan()V", 0, 7);
                         composer9.c0(remembered);
                     }
                     g3.a_2 onClick = (g3.a_2) ((h3.h_2) remembered);
@@ -463,7 +463,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     boolean changed = composer15.i(shieldViewModel);
                     Object remembered = composer15.H();
                     if (changed || remembered == empty) {
-                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, AppPermissions.class, "grantUsage", "grantUsage()V", 0, 13);
+                        CallbackReference callbackReference = new CallbackReference(0, shieldViewModel, ShieldViewModel.class, "grantUsage", "grantUsage()V", 0, 13);
                         composer15.c0(callbackReference);
                         remembered = callbackReference;
                     }

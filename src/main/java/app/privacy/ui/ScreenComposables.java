@@ -1709,7 +1709,7 @@ public abstract class ScreenComposables {
          if (actionChanged != 0 || remembered == L.k_2.a) {
             // BackReference names back() with signature "back()V" on Navigation.class, bound to
             // viewModel.
-            BackReference back = new BackReference(0, viewModel, Navigation.class, "back", "back()V", 0, 14);
+            BackReference back = new BackReference(0, viewModel, ShieldViewModel.class, "back", "back()V", 0, 14);
             $composer.c0(back);
             remembered = back;
          }

@@ -227,7 +227,7 @@ public abstract class UiComponents {
             // dirtyAll & 0xe passes the text slot through unchanged. dirtyAll << 3 & 0x380 moves
             // the color slot (bits 4..6) to StyledText's color slot (bits 7..9). The pill fill is
             // the same color at 0.13 alpha.
-            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ShieldUiHelpers.clip(FillModifier.INSTANCE, RoundedShapes.CIRCLE), ColorScheme2.copy(color, 0.13F, 0.0F, 0.0F, 14), ColorFactory.RECTANGLE), 8, 3), color, badgeStyle, null, 0, 0, false, false, composer, dirtyAll & 0xe | dirtyAll << 3 & 0x380, 1008);
+            AppTheme.StyledText(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ShieldUiHelpers.clip(FillModifier.INSTANCE, RoundedShapes.CIRCLE), ColorScheme2.copy(color, 0.13F, 0.0F, 0.0F, 14), ColorFactory.RECTANGLE), 8, 3), color, (H0.M_2) badgeStyle, null, 0, 0, false, false, composer, dirtyAll & 0xe | dirtyAll << 3 & 0x380, 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

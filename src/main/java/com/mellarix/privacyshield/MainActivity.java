@@ -236,4 +236,27 @@ public final class MainActivity extends ComponentActivity {
             return failure;
         }
     }
+
+    /**
+     * The app-icon loader of the screens (MainActivity::icon): the icon of an installed app as an
+     * ImageBitmap, drawn once and kept in cache; null when the app is not installed.
+     */
+    public final androidx.compose.ui.graphics.AndroidImageBitmap icon(String pkg) {
+        if (this.cache.containsKey(pkg)) {
+            return (androidx.compose.ui.graphics.AndroidImageBitmap) this.cache.get(pkg);
+        }
+        androidx.compose.ui.graphics.AndroidImageBitmap image = null;
+        try {
+            android.graphics.drawable.Drawable drawable = getPackageManager().getApplicationIcon(pkg);
+            int size = Math.max(1, Math.max(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, size, size);
+            drawable.draw(new android.graphics.Canvas(bitmap));
+            image = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            ResultKt.createFailure(e);
+        }
+        this.cache.put(pkg, image);
+        return image;
+    }
 }
