@@ -339,4 +339,13 @@ public final class StoryBuilder {
         }
         return lines;
     }
+
+    // describeTime and buildPhoneStory: the names the privacy story screen calls these by.
+    public static String describeTime(long timestamp, long now) {
+        return describeAge(timestamp, now);
+    }
+
+    public static ArrayList buildPhoneStory(PhoneSummary s, List events, List usage) {
+        return buildStory(s, events, usage);
+    }
 }

@@ -35,6 +35,8 @@ public abstract class VendorSettings {
         new Brand("oneplus", "OnePlus", Arrays2.asList(new String[]{"Open Settings › Apps › App management › Privacy Shield › Battery usage.", "Turn on Allow background activity (older phones: Battery optimization › Don't optimize).", "Open Recents, tap ⋮ on Privacy Shield and choose Lock."}), Arrays2.asList(new ComponentName[]{new ComponentName("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"), new ComponentName("com.oplus.battery", "com.oplus.powermanager.fuelgaue.PowerUsageModelActivity")})),
         new Brand("other", "Other phones", Arrays2.asList(new String[]{"Tap Allow below so Android doesn't put Privacy Shield to sleep.", "If your phone has its own battery saver, set Privacy Shield to No restrictions."}), EmptyLists.EMPTY)
     });
+    /** The same list, under the name the battery screen reads. */
+    public static final List brands = vendors;
 
     public static Intent appDetailsIntent(Application application) {
         // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from an Application context

@@ -68,6 +68,12 @@ public final class MainScreen {
             app.privacy.ui.ScreenComposables.protectionCheckScreen(s, vm, c, 0);
         } else if (place == screens.LockdownRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.lockdownButton(s, vm, c, 0);
+        } else if (place == app.privacy.ui.ScanScreen.INSTANCE) {
+            app.firewall.ui.BlockerScreens.ScanScreen(s, vm, (runtime.ComposerState) c, 0);
+        } else if (place == app.privacy.ui.AppListScreen.INSTANCE) {
+            app.privacy.ui.ScreenComposables.keepRunningScreen(s, vm, c, 0);
+        } else if (place == app.privacy.ui.ViewModelAction.ALWAYS_ALLOW) {
+            app.privacy.ui.ScreenComposables.alwaysAllowScreen(s, vm, c, 0);
         } else if (place == screens.NightRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.labeledButton("Night Guard", vm, null, null,
                     new app.privacy.ui.ShieldPageLambda(vm, s, s.night, 3), c, 6, 12);

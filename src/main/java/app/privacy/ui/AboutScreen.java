@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** NavigationAction's name for AboutRoute. */
+/** The More tools place (NavigationAction 11): before you install, switches, unused apps. */
 public final class AboutScreen {
-    public static final Place INSTANCE = AboutRoute.INSTANCE;
+    public static final Place INSTANCE = new Place("More tools");
 }

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** NavigationAction's name for AppListRoute. */
+/** The battery and background place (NavigationAction 21). */
 public final class AppListScreen {
-    public static final Place INSTANCE = AppListRoute.INSTANCE;
+    public static final Place INSTANCE = new Place("Keep protection running");
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * UiState and a List. Kind 1 expects a Brand, a UiState and a MutableValue. Kind 2 expects a
  * String, a ProState and a MutableValue.
  */
-public final class AppsListContent implements Lambda1 {
+public final class AppsListContent implements g3.c_2 {
     public final int kind;
     public final Object subject;
     public final Object state;
@@ -53,7 +53,7 @@ public final class AppsListContent implements Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         int kind = this.kind;
         LazyListBuilder builder = (LazyListBuilder) arg;
         // kind selects which screen's list items are added

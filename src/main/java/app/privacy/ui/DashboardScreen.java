@@ -134,7 +134,7 @@ public final class DashboardScreen implements g3.f_2 {
             // the slot still holds the sentinel L.k_2.a. Otherwise the instance from the previous
             // pass is reused, so the list item keeps the same callback object.
             if (changedViewModel || remembered == L.k_2.a) {
-                remembered = new ViewModelAction(viewModel, 19);
+                remembered = new NavigationAction(viewModel, 19);
                 composer.c0(remembered);
             }
             g3.a_2 onClick = (g3.a_2) remembered;
@@ -195,7 +195,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedViewModel = composer.i(viewModel);
             Object remembered = composer.H();
             if (changedViewModel || remembered == L.k_2.a) {
-                remembered = new ViewModelAction(viewModel, 20);
+                remembered = new NavigationAction(viewModel, 20);
                 composer.c0(remembered);
             }
             g3.a_2 onBedtimeClick = (g3.a_2) remembered;
@@ -349,7 +349,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedBattery = composer.i(viewModel);
             Object batteryRemembered = composer.H();
             if (changedBattery || batteryRemembered == empty) {
-                batteryRemembered = new ViewModelAction(viewModel, 21);
+                batteryRemembered = new NavigationAction(viewModel, 21);
                 composer.c0(batteryRemembered);
             }
             g3.a_2 onBatteryClick = (g3.a_2) batteryRemembered;
@@ -616,7 +616,7 @@ public final class DashboardScreen implements g3.f_2 {
             Object spyRemembered = composer.H();
             L.T_2 empty = L.k_2.a;
             if (changedSpy || spyRemembered == empty) {
-                spyRemembered = new ViewModelAction(viewModel, 24);
+                spyRemembered = new NavigationAction(viewModel, 24);
                 composer.c0(spyRemembered);
             }
             g3.a_2 onSpyClick = (g3.a_2) spyRemembered;
@@ -629,7 +629,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedInstall = composer.i(viewModel);
             Object installRemembered = composer.H();
             if (changedInstall || installRemembered == empty) {
-                installRemembered = new ViewModelAction(viewModel, 25);
+                installRemembered = new NavigationAction(viewModel, 25);
                 composer.c0(installRemembered);
             }
             g3.a_2 onInstallClick = (g3.a_2) installRemembered;
@@ -643,7 +643,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedNight = composer.i(viewModel);
             Object nightRemembered = composer.H();
             if (changedNight || nightRemembered == empty) {
-                nightRemembered = new ViewModelAction(viewModel, 26);
+                nightRemembered = new NavigationAction(viewModel, 26);
                 composer.c0(nightRemembered);
             }
             g3.a_2 onNightClick = (g3.a_2) nightRemembered;
@@ -694,7 +694,7 @@ public final class DashboardScreen implements g3.f_2 {
             Object lockRemembered = composer.H();
             L.T_2 empty = L.k_2.a;
             if (changedLock || lockRemembered == empty) {
-                lockRemembered = new ViewModelAction(viewModel, 27);
+                lockRemembered = new NavigationAction(viewModel, 27);
                 composer.c0(lockRemembered);
             }
             g3.a_2 onLockClick = (g3.a_2) lockRemembered;
@@ -710,7 +710,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedSwitch = composer.i(viewModel);
             Object switchRemembered = composer.H();
             if (changedSwitch || switchRemembered == empty) {
-                switchRemembered = new ViewModelAction(viewModel, 28);
+                switchRemembered = new NavigationAction(viewModel, 28);
                 composer.c0(switchRemembered);
             }
             g3.a_2 onSwitchClick = (g3.a_2) switchRemembered;
@@ -788,7 +788,7 @@ public final class DashboardScreen implements g3.f_2 {
             boolean changedUnused = composer.i(viewModel);
             Object unusedRemembered = composer.H();
             if (changedUnused || unusedRemembered == empty) {
-                unusedRemembered = new ViewModelAction(viewModel, 29);
+                unusedRemembered = new NavigationAction(viewModel, 29);
                 composer.c0(unusedRemembered);
             }
             g3.a_2 onUnusedClick = (g3.a_2) unusedRemembered;
@@ -908,7 +908,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedSpy = composer.i(viewModel);
                         Object spyRemembered = composer.H();
                         if (changedSpy || spyRemembered == empty) {
-                            spyRemembered = new ViewModelAction(viewModel, 8);
+                            spyRemembered = new NavigationAction(viewModel, 8);
                             composer.c0(spyRemembered);
                         }
                         g3.a_2 onSpyClick = (g3.a_2) spyRemembered;
@@ -921,7 +921,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedInsight = composer.i(viewModel);
                         Object insightRemembered = composer.H();
                         if (changedInsight || insightRemembered == empty) {
-                            insightRemembered = new ViewModelAction(viewModel, 9);
+                            insightRemembered = new NavigationAction(viewModel, 9);
                             composer.c0(insightRemembered);
                         }
                         g3.a_2 onInsightClick = (g3.a_2) insightRemembered;
@@ -990,7 +990,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedReview = composer.i(viewModel);
                         Object reviewRemembered = composer.H();
                         if (changedReview || reviewRemembered == empty) {
-                            reviewRemembered = new ViewModelAction(viewModel, 10);
+                            reviewRemembered = new NavigationAction(viewModel, 10);
                             composer.c0(reviewRemembered);
                         }
                         g3.a_2 onReviewClick = (g3.a_2) reviewRemembered;
@@ -1025,7 +1025,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedTools = composer.i(viewModel);
                         Object toolsRemembered = composer.H();
                         if (changedTools || toolsRemembered == empty) {
-                            toolsRemembered = new ViewModelAction(viewModel, 11);
+                            toolsRemembered = new NavigationAction(viewModel, 11);
                             composer.c0(toolsRemembered);
                         }
                         g3.a_2 onToolsClick = (g3.a_2) toolsRemembered;
@@ -1114,7 +1114,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedViewModel = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 12);
+                            remembered = new NavigationAction(viewModel, 12);
                             composer.c0(remembered);
                         }
                         g3.a_2 onScanClick = (g3.a_2) remembered;
@@ -1189,7 +1189,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedBlocker = composer.i(viewModel);
                         Object blockerRemembered = composer.H();
                         if (changedBlocker || blockerRemembered == empty) {
-                            blockerRemembered = new ViewModelAction(viewModel, 13);
+                            blockerRemembered = new NavigationAction(viewModel, 13);
                             composer.c0(blockerRemembered);
                         }
                         g3.a_2 onBlockerClick = (g3.a_2) blockerRemembered;
@@ -1387,7 +1387,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean changedViewModel = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 18);
+                            remembered = new NavigationAction(viewModel, 18);
                             composer.c0(remembered);
                         }
                         g3.a_2 onAction = (g3.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** The Feedback place (one Place instance). */
+/** The unused apps place (NavigationAction's last kind). */
 public final class FeedbackScreen {
-    public static final Place INSTANCE = new Place("Feedback");
+    public static final Place INSTANCE = new Place("Unused apps");
 }

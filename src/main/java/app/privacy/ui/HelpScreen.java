@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** The Helpful guides place (one Place instance). */
+/** NavigationAction's name for the Night Guard report. */
 public final class HelpScreen {
-    public static final Place INSTANCE = new Place("Helpful guides");
+    public static final Place INSTANCE = screens.NightRoute.INSTANCE;
 }

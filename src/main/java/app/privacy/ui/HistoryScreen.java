@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** The History place (one Place instance). */
+/** The review of risky apps, one by one (NavigationAction 10 and 27). */
 public final class HistoryScreen {
-    public static final Place INSTANCE = new Place("History");
+    public static final Place INSTANCE = new Place("Review risky apps");
 }

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** NavigationAction's name for AlertsRoute. */
+/** The Scan & fix place (NavigationAction 7 and 12): every fix, one by one. */
 public final class ScanScreen {
-    public static final Place INSTANCE = AlertsRoute.INSTANCE;
+    public static final Place INSTANCE = new Place("Scan & fix");
 }

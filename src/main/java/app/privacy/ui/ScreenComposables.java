@@ -163,10 +163,10 @@ public abstract class ScreenComposables {
                online.add(item);
             }
          }
-         AppOrder byName = new AppOrder(1, s);
+         ChainedComparator byName = new ChainedComparator(1, s);
          // The AppOrder built from 1 and s is wrapped by the one built from 2, and the result
          // orders the filtered list.
-         List sorted = T2.n_2.b0(online, new AppOrder(2, byName));
+         List sorted = T2.n_2.b0(online, new ChainedComparator(2, byName));
          $composer.S(-1746271574);
          // The content object is rebuilt when sorted or s fail the $composer.i test, or when
          // viewModel's bits (0x70) read 32. Otherwise the object returned by $composer.H() is used
@@ -176,7 +176,7 @@ public abstract class ScreenComposables {
          boolean invalid = actionBits == 32 | inputsChanged;
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new AllowListContent(sorted, s, viewModel, 2);
+            remembered = new ScreenContent(sorted, s, viewModel, 2);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -190,7 +190,7 @@ public abstract class ScreenComposables {
       if (scope != null) {
          // The restart object captures s, viewModel and the original $changed; 18 is the number
          // this function passes to ScreenContent.
-         scope.d = new ScreenContent(s, viewModel, $changed, 18);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 18);
       }
    }
 
@@ -304,7 +304,7 @@ public abstract class ScreenComposables {
          boolean invalid = actionBits == 32 | stateChanged | $composer.i(brand);
          Object content = $composer.H();
          if (invalid || content == empty) {
-            content = new ChoiceContent(brand, s, viewModel, brandKey);
+            content = new AppsListContent(brand, s, viewModel, (runtime.MutableValue) brandKey);
             $composer.c0(content);
          }
          g3.c_2 body = (g3.c_2) content;
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 17);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 17);
       }
    }
 
@@ -457,7 +457,7 @@ public abstract class ScreenComposables {
       L.r0_2 scope = $composer.r();
       if (scope != null) {
          // StatLambda is given the same five values this call received.
-         scope.d = new StatLambda(number, $changed, content, title, subtitle);
+         scope.d = new SettingsRowLambda(number, $changed, content, title, subtitle);
       }
    }
 
@@ -471,7 +471,7 @@ public abstract class ScreenComposables {
       if (((($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
          $composer.N();
       } else {
-         List restricted = s.restricted;
+         List restricted = s.health;
          // visible depends only on whether s.restricted is empty, not on how many entries it has.
          boolean visible = !restricted.isEmpty();
          m.O_2 enterSpring = m.d_2.n(0.8F, 0.0F, null, 6);
@@ -494,11 +494,11 @@ public abstract class ScreenComposables {
          V.c_2 shrinkTowardsTop = new V.c_2(shrinkSize, 2);
          androidx.compose.animation.b_2.b(visible, null, enter,
                new l.M_2(new l.X_2(null, null, new l.x_2(exitAlignment, shrinkTowardsTop, exitSpring), null, null, 59)).a(l.G.b(null, 3)), null,
-               T.j_2.d(-1085085615, new FoldFunctions(8, viewModel, restricted), $composer), $composer, 200064, 18);
+               T.j_2.d(-1085085615, new ScanListLambda(8, viewModel, restricted), $composer), $composer, 200064, 18);
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 24);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 24);
       }
    }
 
@@ -520,7 +520,7 @@ public abstract class ScreenComposables {
          boolean invalid = stateChanged | actionBits == 32;
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new CheckContent(s, viewModel, 3);
+            remembered = new ScreenContentBuilder(s, viewModel, 3);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -529,7 +529,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 25);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 25);
       }
    }
 
@@ -712,7 +712,7 @@ public abstract class ScreenComposables {
          boolean toggleChanged = $composer.h(lockdown) | actionIsNew;
          Object toggle = $composer.H();
          if (toggleChanged || toggle == empty) {
-            toggle = new ToggleAction(viewModel, lockdown, 1);
+            toggle = new ThemeToggleAction(viewModel, lockdown, 1);
             $composer.c0(toggle);
          }
          g3.a_2 onToggle = (g3.a_2) toggle;
@@ -735,7 +735,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 23);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 23);
       }
    }
 
@@ -761,7 +761,7 @@ public abstract class ScreenComposables {
          boolean invalid = inputsChanged | actionBits == 32 | $composer.i(s);
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new LockdownContent(lockdown, pulse, s, viewModel);
+            remembered = new ScreenBody(lockdown, pulse, s, viewModel);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -770,7 +770,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 19);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 19);
       }
    }
 
@@ -997,7 +997,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new SettingsPreviewRestart($changed, highlight);
+         scope.d = new FlagLambda($changed, highlight);
       }
    }
 
@@ -1056,7 +1056,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new UsagePreviewRestart($changed, 2);
+         scope.d = new FoldFunctions($changed, 2);
       }
    }
 
@@ -1230,7 +1230,7 @@ public abstract class ScreenComposables {
          boolean listChanged = $composer.i(pro) | ($dirty & 0x380) == 256 | actionBits == 32 | $composer.g(selectedId);
          Object listContent = $composer.H();
          if (listChanged || listContent == empty) {
-            listContent = new ChoiceContent(pro, source, viewModel, selectedId);
+            listContent = new AppsListContent(pro, source, viewModel, (runtime.MutableValue) selectedId);
             $composer.c0(listContent);
          }
          g3.c_2 items = (g3.c_2) listContent;
@@ -1569,7 +1569,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new PlanCardRestart(plan, selected, onClick, $changed, 4);
+         scope.d = new PrivacyComponentWrapper(plan, selected, onClick, $changed, 4);
       }
    }
 
@@ -1609,7 +1609,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new BadgeRestart($changed, $default, small);
+         scope.d = new ToggleLambda($changed, $default, small);
       }
    }
 
@@ -1631,7 +1631,7 @@ public abstract class ScreenComposables {
          int actionChanged = actionBits != 32 ? 0 : 1;
          Object remembered = $composer.H();
          if (actionChanged != 0 || remembered == L.k_2.a) {
-            remembered = new SimpleContent(viewModel, 11);
+            remembered = new SettingsToggleHandler(viewModel, 11);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -1640,7 +1640,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 20);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 20);
       }
    }
 
@@ -1727,7 +1727,7 @@ public abstract class ScreenComposables {
       if (scope != null) {
          // The restart object gets $changed and $default exactly as received, not the computed
          // bits.
-         scope.d = new LegacyMediaSessionCallback(title, viewModel, label, topActions, content, $changed, $default);
+         scope.d = new ScreenLambda(title, viewModel, label, topActions, content, $changed, $default);
       }
    }
 
@@ -1915,7 +1915,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent11(icon, description, onClick, $changed, 1);
+         scope.d = new ActionBinding(icon, description, onClick, $changed, 1);
       }
    }
 
@@ -1942,7 +1942,7 @@ public abstract class ScreenComposables {
          Object loader = $composer.H();
          L.T_2 empty = L.k_2.a;
          if (loaderChanged || loader == empty) {
-            loader = new StoryLoader(s, viewModel, null);
+            loader = new LoadSettingsCoroutine(s, viewModel, null);
             $composer.c0(loader);
          }
          g3.e_2 effect = (g3.e_2) loader;
@@ -1971,7 +1971,7 @@ public abstract class ScreenComposables {
             app = null;
          }
          List events = s.events;
-         List week = s.weekUsage;
+         List week = s.week;
          List lines;
          boolean actionFlag;
          if (app != null) {
@@ -2138,7 +2138,7 @@ public abstract class ScreenComposables {
                         }
                         // This is reached only when there were no uses of this kind in the last 14
                         // days.
-                        if (s.liveWatcher) {
+                        if (s.watcher) {
                            String text = p.h_2.b("Can use your ", noun, ", but didn't in the last 14 days.");
                            line = new StoryLine(0, kind, text);
                         } else {
@@ -2296,14 +2296,14 @@ public abstract class ScreenComposables {
          $composer.p(false);
          String shareTitle = app != null ? p3.o_2.s("What {} knows about me", "{}", app.label) : "What my apps know about me";
          String title = app != null ? app.label : "Your privacy story";
-         T.d_2 actions = T.j_2.d(576982161, new ShareButton(shareOpen, 0), $composer);
+         T.d_2 actions = T.j_2.d(576982161, new SectionLambda(shareOpen, 0), $composer);
          $composer.S(-1224400529);
          // The list content is rebuilt when app, lines, selected or shareTitle fail their tests,
          // or when viewModel's bits read 32.
          boolean contentChanged = $composer.i(app) | $composer.i(lines) | $composer.g(selected) | $composer.g(shareTitle) | (actionBits != 32 ? false : actionFlag);
          Object content = $composer.H();
          if (contentChanged || content == empty) {
-            ScreenContent13 body = new ScreenContent13(lines, app, shareOpen, expanded, selected, shareTitle, viewModel, 1);
+            ShieldScreenContent2 body = new ShieldScreenContent2(lines, app, shareOpen, expanded, selected, shareTitle, viewModel, 1);
             $composer.c0(body);
             content = body;
          }
@@ -2346,7 +2346,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent14(title, value, enabled, onSelect, $changed, $default);
+         scope.d = new FieldLambda(title, value, enabled, onSelect, $changed, $default);
       }
    }
 
@@ -2388,7 +2388,7 @@ public abstract class ScreenComposables {
          // $dirty & 0x70 passes modifier's bits on to the second argument, where modifier is
          // passed.
          androidx.compose.animation.b_2.b(visible, modifier, enter, l.G.c(targetOffset).a(l.G.b(null, 3)), null,
-               T.j_2.d(-1537473720, new MessageContent(message, 1), $composer), $composer, $dirty & 0x70 | 0x30d80, 16);
+               T.j_2.d(-1537473720, new StoryItemContent(message, 1), $composer), $composer, $dirty & 0x70 | 0x30d80, 16);
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
@@ -2414,7 +2414,7 @@ public abstract class ScreenComposables {
          if (!pro.trialActive) {
             L.r0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenContent(s, viewModel, $changed, 21);
+               scope.d = new ActionDispatcher(s, viewModel, $changed, 21);
                return;
             }
             return;
@@ -2556,7 +2556,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 22);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 22);
       }
    }
 
@@ -2767,7 +2767,7 @@ public abstract class ScreenComposables {
     */
    public static final int allowedAppCount(BlockerViewModel s) {
       h3.j_2.e(s, "s");
-      Set allowed = s.allowedPackages;
+      Set allowed = s.allow;
       PhoneSummary summary = s.summary;
       if (summary != null) {
          Iterable apps = summary.apps;
@@ -2852,5 +2852,27 @@ public abstract class ScreenComposables {
          return "Full access: " + hours + " hours left";
       }
       return "Full access: less than an hour left";
+   }
+
+   // ---- the names ActionDispatcher restarts these screens by ----
+
+   public static final void keepRunningSection(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
+      keepRunningScreen(s, viewModel, (L.o_2) $composer, $changed);
+   }
+
+   public static final void alwaysAllowSection(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
+      alwaysAllowScreen(s, viewModel, (L.o_2) $composer, $changed);
+   }
+
+   public static final void usageAccessButton(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
+      usageAccessScreen(s, viewModel, (L.o_2) $composer, $changed);
+   }
+
+   public static final void proSection(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
+      trialBanner(s, viewModel, (L.o_2) $composer, $changed);
+   }
+
+   public static final void protectionCheckButton(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
+      protectionCheckScreen(s, viewModel, (L.o_2) $composer, $changed);
    }
 }

@@ -1871,7 +1871,7 @@ public abstract class UiComponents {
     // name for this class: CommonUi, GuideContent, ReportComponents, ListComposables). Each hands on
     // to the composable above that draws it. ----
 
-    public static final RoundedShape cardShape = shape, CardShape = shape;
+    public static final z.d_2 cardShape = new z.d_2(18, true), CardShape = cardShape;
 
     public static final Palette colors(Object composer) {
         return getAppColors((Composer) composer);
@@ -2031,15 +2031,15 @@ public abstract class UiComponents {
     }
 
     /** clickableScale under its other names. */
-    public static final Modifier clickable(Object modifier, Object onClick, Object composer, int changed) {
-        return clickableScale((Modifier) modifier, (Runnable0) onClick, (Composer) composer, changed);
+    public static final X.p_2 clickable(Object modifier, Object onClick, Object composer, int changed) {
+        return (X.p_2) clickableScale((Modifier) modifier, (Runnable0) onClick, (Composer) composer, changed);
     }
 
-    public static final Modifier pressable(Object modifier, Object onClick, Object composer, int changed) {
+    public static final X.p_2 pressable(Object modifier, Object onClick, Object composer, int changed) {
         return clickable(modifier, onClick, composer, changed);
     }
 
-    public static final Modifier clickableCard(Object modifier, Object onClick, Object composer, int changed) {
+    public static final X.p_2 clickableCard(Object modifier, Object onClick, Object composer, int changed) {
         return clickable(modifier, onClick, composer, changed);
     }
 

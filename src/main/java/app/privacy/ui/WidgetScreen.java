@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** The Widget place (one Place instance). */
+/** NavigationAction's name for the camera & mic switches. */
 public final class WidgetScreen {
-    public static final Place INSTANCE = new Place("Widget");
+    public static final Place INSTANCE = screens.TogglesRoute.INSTANCE;
 }
