@@ -85,4 +85,26 @@ public class ResourceStrings {
         load(activity);
     }
     // --- end main activity (start) ---
+
+    // --- icon getters the dashboard and settings rows read (start) ---
+    public static k0.f_2 getNightIcon() {
+        return k0.f_2.icon("Rounded.NightsStay");
+    }
+
+    public static k0.f_2 micIcon() {
+        return k0.f_2.icon("Rounded.Mic");
+    }
+
+    public static k0.f_2 cardIcon() {
+        return k0.f_2.icon("Rounded.Shield");
+    }
+
+    public static k0.f_2 getAllowIcon() {
+        return k0.f_2.icon("Rounded.CheckCircle");
+    }
+
+    public static k0.f_2 getLockdownIcon() {
+        return k0.f_2.icon("Rounded.Lock");
+    }
+    // --- end icon getters (start) ---
 }

@@ -24,4 +24,18 @@ public final class ScreenComposables {
         TileService.requestListeningState(ctx, new ComponentName(ctx, "com.mellarix.privacyshield.widget.BlockerTile"));
         TileService.requestListeningState(ctx, new ComponentName(ctx, "com.mellarix.privacyshield.widget.WatcherTile"));
     }
+
+    // --- icon getters of the dashboard's tool rows (start) ---
+    public static k0.f_2 getAppCheckIcon() {
+        return k0.f_2.icon("Rounded.FactCheck");
+    }
+
+    public static k0.f_2 getInsightIcon() {
+        return k0.f_2.icon("Rounded.Insights");
+    }
+
+    public static k0.f_2 getInstallCheckIcon() {
+        return k0.f_2.icon("Rounded.InstallMobile");
+    }
+    // --- end icon getters (start) ---
 }

@@ -11,4 +11,13 @@ public interface BoundaryFinder {
     public int nextStartBoundary( int offset);
     public int previousEndBoundary( int offset);
     public int nextEndBoundary( int offset);
+
+    /**
+     * The boundary queries of the merged text-iterator class (BlockerScreens) that implements this
+     * interface.
+     */
+    public int nextBoundary(int offset);
+    public int previousBoundary(int offset);
+    public int previousCheckedBoundary(int offset);
+    public int nextCheckedBoundary(int offset);
 }

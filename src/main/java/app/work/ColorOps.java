@@ -106,4 +106,12 @@ public final class ColorOps {
         return L1.H_2.E(type, value);
     }
     // --- end TextUnit (start) ---
+
+    // --- icon getters and caches (start) ---
+    public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
+
+    public static k0.f_2 getMoreToolsIcon() {
+        return k0.f_2.icon("Rounded.MoreHoriz");
+    }
+    // --- end icon getters (start) ---
 }

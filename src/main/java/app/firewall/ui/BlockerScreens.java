@@ -30,29 +30,29 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 import app.firewall.FilterState;
 import app.privacy.PhoneSummary;
 import app.privacy.AppReport;
-import app.privacy.OffsetLambda;
+import app.privacy.MappingFunction;
 import app.privacy.ui.AlertListBuilder;
 import app.privacy.ui.AppListContent;
 import app.privacy.ui.AppTheme;
 import app.ui.ShieldViewModel;
-import app.privacy.ui.BlockInternetAction;
+import app.privacy.ui.PurchaseAction;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.ComposableSingletons;
-import app.privacy.ui.ContentLambda;
+import app.privacy.ui.ActionDispatcher;
 import app.privacy.ui.DispatchLambda;
-import app.privacy.ui.EmptyMeasure;
-import app.privacy.ui.FeatureCardRestart;
+import app.privacy.ui.PrivacyScreenItems;
+import app.privacy.ui.ShareButtonContent;
 import app.privacy.ui.IntroAction;
 import app.privacy.ui.NavigatorReference;
 import app.privacy.ui.NetworkRulesContent;
 import app.privacy.ui.ScreenContent;
-import app.privacy.ui.SectionRestart;
+import app.privacy.ui.ButtonLambda;
 import app.privacy.ui.SettingRow;
-import app.privacy.ui.SortComparator;
-import app.privacy.ui.SortKey;
+import app.privacy.ui.ChainedComparator;
+import app.privacy.ui.SortKeyComparator;
 import app.privacy.ui.StatusBadgeRestart;
 import app.privacy.ui.Suggestion;
-import app.privacy.ui.SuggestionAction;
+import app.privacy.ui.ConnectionAction;
 import app.privacy.ui.TextStyles;
 import app.privacy.ui.UiComponents;
 import app.privacy.ui.BlockerViewModel;
@@ -454,7 +454,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             MutableValue query = (MutableValue) rememberedQuery;
             $composer.endGroup(false);
-            PhoneSummary catalog = s.catalog;
+            PhoneSummary catalog = s.summary;
             Iterable source;
             if (catalog != null) {
                 source = catalog.apps;
@@ -480,10 +480,10 @@ public abstract class BlockerScreens implements BoundaryFinder {
                     matching.add(item);
                 }
             }
-            SortKey sortKey = new SortKey(0);
-            List sorted = Sorting.sortedWith(matching, new SortComparator(0, sortKey));
+            SortKeyComparator sortKey = new SortKeyComparator(0);
+            List sorted = Sorting.sortedWith(matching, new ChainedComparator(0, sortKey));
             LocalKey appIcons = AlertListBuilder.LocalAppIcons;
-            FilterState filters = s.filters;
+            FilterState filters = s.rules;
             List catalogApps;
             if (catalog != null) {
                 catalogApps = catalog.apps;
@@ -547,7 +547,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // invalidated.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 0);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 0);
         }
     }
 
@@ -560,10 +560,10 @@ public abstract class BlockerScreens implements BoundaryFinder {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FilterState filters = s.filters;
+            FilterState filters = s.rules;
             // Suggestions are recomputed on every composition from the catalog and the current
             // filters.
-            List suggestions = AlertListBuilder.suggestions(s.catalog, filters);
+            List suggestions = AlertListBuilder.suggestions(s.summary, filters);
             ColumnPolicy column = ColumnPolicies.column(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyHash = $composer.compositeKeyHash;
             LocalMap currentLocals = $composer.currentLocals();
@@ -618,7 +618,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 2);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 2);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 1);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 1);
         }
     }
 
@@ -791,17 +791,17 @@ public abstract class BlockerScreens implements BoundaryFinder {
             if (!app.usesInternet) {
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 0);
+                    endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 0);
                 }
                 return;
             }
             UiComponents.SectionHeader("Internet", $composer, 6);
-            UiComponents.Section(null, ComposableLambdas.create(949535826, new NetworkRulesContent(s.filters, app, a), $composer),
+            UiComponents.Section(null, ComposableLambdas.create(949535826, new NetworkRulesContent(s.rules, app, a), $composer),
                     $composer, 48, 1);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 1);
+            endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 1);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeatureCardRestart(title, body, icon, onClick, $$changed);
+            endRestartGroup.block = new ShareButtonContent(title, body, (k0.f_2) icon, (g3.a_2) onClick, $$changed);
         }
     }
 
@@ -1062,9 +1062,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
             AppTheme.StyledText(sg.title, null, titleColor, (H0.M_2) titleStyle, null, 0, 0, false, false, $composer, 0, 1010);
             TextStyleSpec captionStyle = TextStyles.caption;
             long captionColor = UiComponents.colors($composer).onSurfaceVariant;
-            AppTheme.StyledText(sg.description, null, captionColor, captionStyle, null, 0, 0, false, false, $composer, 3072, 1010);
+            AppTheme.StyledText(sg.body, null, captionColor, captionStyle, null, 0, 0, false, false, $composer, 3072, 1010);
             $composer.endGroup(true);
-            UiComponents.RiskIndicator(report.risk, 28, $composer, 48, 0);
+            UiComponents.RiskIndicator(report.grade, 28, $composer, 48, 0);
             $composer.endGroup(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.c(root, 10));
             RowPolicy buttonRow = RowPolicies.row(Arrangements.spacedBy(8), Alignments.top, $composer, 6);
@@ -1086,7 +1086,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             EmptyMarker empty = Sentinels.EMPTY;
             // Suggestions that can block internet get a Block internet chip. All others get a Fix
             // chip. Each branch has its own replace group so their remembered values never mix.
-            if (sg.canBlockInternet) {
+            if (sg.block) {
                 $composer.startReplaceGroup(-1147967650);
                 long blockColor = ColorPalette.blocked;
                 $composer.startReplaceGroup(-1746271574);
@@ -1095,7 +1095,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.changedInstance(s) | $composer.changedInstance(sg);
                 Object rememberedBlock = $composer.rememberedValue();
                 if (invalid || rememberedBlock == empty) {
-                    rememberedBlock = new BlockInternetAction(a, s, sg);
+                    rememberedBlock = new PurchaseAction(a, s, sg);
                     $composer.updateRememberedValue(rememberedBlock);
                 }
                 Fn0 onBlock = (Fn0) rememberedBlock;
@@ -1109,7 +1109,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.changedInstance(sg);
                 Object rememberedFix = $composer.rememberedValue();
                 if (invalid || rememberedFix == empty) {
-                    rememberedFix = new SuggestionAction(a, sg, 0);
+                    rememberedFix = new ConnectionAction(a, sg, 0);
                     $composer.updateRememberedValue(rememberedFix);
                 }
                 Fn0 onFix = (Fn0) rememberedFix;
@@ -1125,7 +1125,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             // SuggestionAction 1 opens details and 0 applies the fix. Both are rebuilt when sg or
             // a changes.
             if (invalidDetails || rememberedDetails == empty) {
-                rememberedDetails = new SuggestionAction(a, sg, 1);
+                rememberedDetails = new ConnectionAction(a, sg, 1);
                 $composer.updateRememberedValue(rememberedDetails);
             }
             Fn0 onDetails = (Fn0) rememberedDetails;
@@ -1152,7 +1152,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         } else {
             // The effect is keyed on the message timestamp. A new message restarts it, and a null
             // message keys it on null.
-            Long ts = undoMsg != null ? Long.valueOf(undoMsg.timestamp) : null;
+            Long ts = undoMsg != null ? Long.valueOf(undoMsg.id) : null;
             $composer.startReplaceGroup(-1633490746);
             // The effect object is rebuilt when a or undoMsg changes.
             boolean invalid = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
@@ -1174,7 +1174,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             // Both offset lambdas are created once and reused, so the transitions keep the same
             // instances.
             if (rememberedEnterOffset == empty) {
-                rememberedEnterOffset = new OffsetLambda(4);
+                rememberedEnterOffset = new MappingFunction(4);
                 $composer.updateRememberedValue(rememberedEnterOffset);
             }
             Fn1 enterOffset = (Fn1) rememberedEnterOffset;
@@ -1186,18 +1186,18 @@ public abstract class BlockerScreens implements BoundaryFinder {
             $composer.startReplaceGroup(1849434622);
             Object rememberedExitOffset = $composer.rememberedValue();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new OffsetLambda(4);
+                rememberedExitOffset = new MappingFunction(4);
                 $composer.updateRememberedValue(rememberedExitOffset);
             }
             Fn1 exitOffset = (Fn1) rememberedExitOffset;
             $composer.endGroup(false);
             androidx.compose.animation.b_2.b(visible, modifier, enter, Transitions.slideOut(exitOffset).plus(Transitions.fadeOut(null, 3)), null,
-                    ComposableLambdas.create(2092056686, new EmptyMeasure(2, undoMsg, a), $composer), $composer,
+                    ComposableLambdas.create(2092056686, new PrivacyScreenItems(2, undoMsg, a), $composer), $composer,
                     $dirty >> 3 & 0x70 | 0x30d80, 16);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(undoMsg, a, modifier, $$changed);
+            endRestartGroup.block = new DispatchLambda(undoMsg, a, (X.p_2) modifier, $$changed);
         }
     }
 
@@ -1553,6 +1553,46 @@ public abstract class BlockerScreens implements BoundaryFinder {
         CoroutineStart start = CoroutineStart.DEFAULT;
         Checks.checkParam(context, "context");
         return Units.futureOf(new FutureLauncher(context, start, block));
+    }
+
+    // ---- the screens of the route switch (OnboardingContent) that the Internet Blocker's part
+    // draws; until they land each shows its title, with back ----
+
+    static void titled(String title, ShieldViewModel a, Object composer) {
+        app.privacy.ui.ScreenComposables.labeledButton(title, a, null, null, (g3.c_2) page -> S2.o_2.a, (L.o_2) composer, 6, 12);
+    }
+
+    public static final void FirewallScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        titled("Internet Blocker", a, composer);
+    }
+
+    public static final void BlockedAppsScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        titled("Blocked apps", a, composer);
+    }
+
+    public static final void FirewallAppScreen(BlockerViewModel s, ShieldViewModel a, String pkg, Object composer, int changed) {
+        titled(pkg, a, composer);
+    }
+
+    public static final void FirewallLogScreen(BlockerViewModel s, ShieldViewModel a, String pkg, Object composer, int changed) {
+        titled("Blocker log", a, composer);
+    }
+
+    public static final void FirewallRulesScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        titled("Blocker rules", a, composer);
+    }
+
+    public static final void BlockerSetupScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        titled("Set up the blocker", a, composer);
+    }
+
+    public static final void BlockerHelpScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        titled("Blocker help", a, composer);
+    }
+
+    /** AppsScreen under the name ActionDispatcher restarts it by. */
+    public static final void AppListContent(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
+        AppsScreen(s, a, (ComposerState) composer, changed);
     }
 
     public abstract int previous(int offset);

@@ -4,7 +4,7 @@ import app.ui.ShieldViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements g3.a_2 {
     public final int kind;
     public final ShieldViewModel viewModel;
     public final int value;
@@ -20,7 +20,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.advanceOnboarding(this.value);

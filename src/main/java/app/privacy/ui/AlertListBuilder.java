@@ -130,4 +130,9 @@ public abstract class AlertListBuilder {
         // ones cut.
         return CollectionUtils.take(list, 8);
     }
+
+    /** buildAlertItems under the name the Scan & fix screen calls it by. */
+    public static final List suggestions(PhoneSummary summary, FilterState filterState) {
+        return buildAlertItems(summary, filterState);
+    }
 }

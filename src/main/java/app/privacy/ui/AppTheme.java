@@ -283,6 +283,12 @@ public abstract class AppTheme {
     public static final L.S0_2 LocalPalette = darkScheme;
     public static final L0.m_2 fontFamily = shapeLarge;
 
+    /** StyledText for the callers that pass the modifier, style, overflow and composer under other names. */
+    public static final void StyledText(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
+            boolean softWrap, boolean translate, Object composer, int a0, int a1) {
+        text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);
+    }
+
     public static final void text(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
             boolean softWrap, boolean translate, Object composer, int a0, int a1) {
         StyledText(text, (X.p_2) modifier, color, (H0.M_2) textStyle, (S0.k_2) overflow, maxLines, minLines, softWrap, translate,

@@ -53,4 +53,7 @@ public abstract class ComposableSingletons {
         FixListContent numbersNote = FixListContent.numbersNote;
         endBlock = new ContentSlot(705487630, numbersNote, false);
     }
+
+    /** The VPN explainer of the blocker's intro: the VPN info group (spacerBlock). */
+    public static final ContentSlot vpnExplainer = spacerBlock;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Row action for a suggestion. Kind 0 opens the app's system settings, and any other kind posts an
  * AppItem event for its package.
  */
-public final class ConnectionAction implements Function0 {
+public final class ConnectionAction implements g3.a_2 {
     public final int kind;
     public final Suggestion request;
     public final ShieldViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ConnectionAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.openAppSettings(this.request.app.packageName);

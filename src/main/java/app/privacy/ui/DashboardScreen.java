@@ -308,7 +308,7 @@ public final class DashboardScreen implements g3.f_2 {
             BlockerViewModel state = this.state;
             // The help hint shows only when usageAccessGreyed is set, and it does not depend on
             // usageAccess itself.
-            String usageHint = state.usageAccessGreyed ? "Greyed out? Tap for help" : null;
+            String usageHint = state.restricted ? "Greyed out? Tap for help" : null;
             String usageValue = state.usageAccess ? "On" : "Off";
             composer.S(5004770);
             ShieldViewModel viewModel = this.viewModel;
@@ -392,7 +392,7 @@ public final class DashboardScreen implements g3.f_2 {
             k0.f_2 exportIcon = com.google.android.gms.internal.play_billing.x0_2.t();
             long exportColor = ColorPalette.colorBlue;
             // The export row's trailing content is StateContent variant 4.
-            T.d_2 exportTrailing = T.j_2.d(394554713, new StateContent(4, state), composer);
+            T.d_2 exportTrailing = T.j_2.d(394554713, new ToggleSectionLambda(4, state), composer);
             composer.S(5004770);
             ShieldViewModel viewModel = this.viewModel;
             boolean changedExport = composer.i(viewModel);
@@ -603,7 +603,7 @@ public final class DashboardScreen implements g3.f_2 {
         } else {
             k0.f_2 spyIcon = T2.A_2.y();
             long spyColor = ColorPalette.colorMonitor;
-            SpyResult spyResult = state.spyResult;
+            SpyResult spyResult = state.spy;
             String spySubtitle;
             // String.concat never returns null, so the fallback text appears only when spyResult
             // is null. For example, a verdict titled "Clean" gives "Last result: Clean".
@@ -705,7 +705,7 @@ public final class DashboardScreen implements g3.f_2 {
             long switchColor = ColorPalette.colorBlue;
             // The threshold 31 is the Android 12 API level. For example, sdkInt 30 gives "Needs
             // Android 12 or newer", but the row and its callback still render.
-            String switchSubtitle = state.sdkInt >= 31 ? "Block them for every app at once" : "Needs Android 12 or newer";
+            String switchSubtitle = state.sdk >= 31 ? "Block them for every app at once" : "Needs Android 12 or newer";
             composer.S(5004770);
             boolean changedSwitch = composer.i(viewModel);
             Object switchRemembered = composer.H();
@@ -1006,7 +1006,7 @@ public final class DashboardScreen implements g3.f_2 {
                         if (night == null || (nightSubtitle = night.summary()) == null) {
                             nightSubtitle = "Morning report";
                         }
-                        T.d_2 nightTrailing = T.j_2.d(-419083066, new StateContent(0, state), composer);
+                        T.d_2 nightTrailing = T.j_2.d(-419083066, new ToggleSectionLambda(0, state), composer);
                         composer.S(-1633490746);
                         // The callback depends on both viewModel and state, so a new state
                         // instance rebuilds it.
@@ -1233,7 +1233,7 @@ public final class DashboardScreen implements g3.f_2 {
                         // Highlighting is the exact inverse of the granted flag, so a granted
                         // permission is never highlighted.
                         boolean usageHighlighted = !usageAccess;
-                        T.d_2 usageTrailing = T.j_2.d(-1246327750, new StateContent(1, state), composer);
+                        T.d_2 usageTrailing = T.j_2.d(-1246327750, new ToggleSectionLambda(1, state), composer);
                         composer.S(5004770);
                         boolean changedUsage = composer.i(viewModel);
                         Object usageRemembered = composer.H();
@@ -1251,7 +1251,7 @@ public final class DashboardScreen implements g3.f_2 {
                         boolean notifAllowed = state.notifAllowed;
                         String notificationsSubtitle = notifAllowed ? "Allowed" : "For alerts and reports";
                         boolean notificationsHighlighted = !notifAllowed;
-                        T.d_2 notificationsTrailing = T.j_2.d(1738918179, new StateContent(2, state), composer);
+                        T.d_2 notificationsTrailing = T.j_2.d(1738918179, new ToggleSectionLambda(2, state), composer);
                         composer.S(5004770);
                         boolean changedNotifications = composer.i(viewModel);
                         Object notificationsRemembered = composer.H();
@@ -1289,7 +1289,7 @@ public final class DashboardScreen implements g3.f_2 {
                         // The Night Guard row is dimmed whenever the watcher is off, and it stays
                         // tappable.
                         boolean dimmed = !watcherOn;
-                        T.d_2 nightTrailing = T.j_2.d(-1919783523, new StateContent(3, state), composer);
+                        T.d_2 nightTrailing = T.j_2.d(-1919783523, new ToggleSectionLambda(3, state), composer);
                         composer.S(-1633490746);
                         boolean invalid = composer.i(viewModel) | composer.i(state);
                         Object remembered = composer.H();

@@ -38,6 +38,10 @@ public final class FixListContent implements g3.f_2 {
    public static final FixListContent noActivityEmpty = new FixListContent(27);
    public static final FixListContent fixHeader = new FixListContent(28);
    public static final FixListContent invalidLinkNote = new FixListContent(29);
+   // The same items under the names ComposableSingletons reads them by.
+   public static final FixListContent internetBlockerCard = internetBlockerHeader, vpnTipNote = blockerHowToNote,
+         vpnInfoGroup = blockerFactsRows, permissionFixesNote = fixesIntro, nothingToFixItem = nothingToFixEmpty,
+         readingDataHeader = readingDataUseLoading, noDataItem = noDataUsedEmpty, numbersNote = dataUseNote;
    public final int index;
 
    /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * app, 1 moves the onboarding pager on, 2 starts a purchase. What state and request hold depends
  * on kind, and invoke casts them to match, so a mismatched pairing throws ClassCastException.
  */
-public final class PurchaseAction implements Function0 {
+public final class PurchaseAction implements g3.a_2 {
     public final int kind;
     public final Object state;
     public final ShieldViewModel viewModel;
@@ -65,7 +65,7 @@ public final class PurchaseAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 FilterState filterState = ((BlockerViewModel) this.state).rules;

@@ -5,7 +5,7 @@ import app.ui.ShieldViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThemeToggleAction implements Function0 {
+public final class ThemeToggleAction implements g3.a_2 {
    public final int kind;
    public final ShieldViewModel host;
    public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ThemeToggleAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
       case 0: {
          // Enabled stores theme 1 and disabled stores 2. apply() writes asynchronously, so
