@@ -49,7 +49,7 @@ public abstract class Localizer {
     public static volatile String currentLanguage = "en";
     public static final List<String> supportedLanguages = l_2.W(new String[]{"en", "ur", "hi"});
     /** The same list, under the name AppTheme reads. */
-    public static final List<String> languages = supportedLanguages;
+    public static final List<String> languages = supportedLanguages, supported = supportedLanguages;
     public static final HashMap<String, HashMap<String, String>> translationsByLanguage = new HashMap<>();
     public static final HashMap<String, List> patternsByLanguage = new HashMap<>();
     public static final List<String> separators = l_2.W(new String[]{"\n", "; ", " \u00b7 ", " \u2013 "});

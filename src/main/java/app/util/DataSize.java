@@ -33,4 +33,9 @@ public class DataSize {
         return String.format(Locale.US, value >= 100.0d ? "%.0f %s" : "%.1f %s", value, units[unit]);
     }
     // --- end audit ---
+
+    /** format under the name the data-use rows call it by. */
+    public static String formatBytes(long bytes) {
+        return format(bytes);
+    }
 }

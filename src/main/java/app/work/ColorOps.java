@@ -110,6 +110,10 @@ public final class ColorOps {
     // --- icon getters and caches (start) ---
     public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
 
+    public static k0.f_2 getPauseIcon() {
+        return k0.f_2.icon("Rounded.Pause");
+    }
+
     public static k0.f_2 getMoreToolsIcon() {
         return k0.f_2.icon("Rounded.MoreHoriz");
     }

@@ -74,9 +74,9 @@ public final class LanguageAction implements g3.a_2 {
                 }
                 // Languages.current is updated before controller.refresh() and the calls that
                 // follow it.
-                Languages.current = current;
+                Languages.currentLanguage = current;
                 controller.refresh();
-                a.a_2.P(controller.requireContext());
+                app.monitor.Notifications.createNotificationChannels((android.content.ContextWrapper) controller.requireContext());
                 // A failure while updating status is captured and dropped. The language already
                 // saved and applied stays in place.
                 try {

@@ -157,7 +157,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     // stored yet. Otherwise Toggle gets the same callback instance across
                     // recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FlagUpdater(flagList, index);
+                        rememberedValue = new FlagUpdater((app.state.MutableFlagList) flagList, index);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue;

@@ -2854,6 +2854,9 @@ public abstract class ScreenComposables {
       return "Full access: less than an hour left";
    }
 
+   /** The rows the settings toggles read; none of their own. */
+   public static final java.util.List items = new java.util.ArrayList();
+
    // ---- the names ActionDispatcher restarts these screens by ----
 
    public static final void keepRunningSection(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
@@ -2874,5 +2877,39 @@ public abstract class ScreenComposables {
 
    public static final void protectionCheckButton(BlockerViewModel s, ShieldViewModel viewModel, Object $composer, int $changed) {
       protectionCheckScreen(s, viewModel, (L.o_2) $composer, $changed);
+   }
+
+   // ---- the names other screens call these by ----
+
+   public static final int countAllowedApps(BlockerViewModel s) {
+      return allowedAppCount(s);
+   }
+
+   public static final void infoCard(String title, int value, boolean enabled, g3.c_2 onSelect, L.o_2 $composer, int $changed, int $default) {
+      optionSection(title, value, enabled, onSelect, $composer, $changed, $default);
+   }
+
+   public static final void iconRow(Object icon, String description, Object onClick, Object $composer, int $changed) {
+      iconButton((k0.f_2) icon, description, (g3.a_2) onClick, (L.o_2) $composer, $changed);
+   }
+
+   public static final long colorForIndex(int level) {
+      return levelColor(level);
+   }
+
+   public static final k0.f_2 iconFor(String kind) {
+      return storyIcon(kind);
+   }
+
+   public static final void appHeader(boolean highlight, Object $composer, int $changed) {
+      restrictedSettingsPreview(highlight, (L.o_2) $composer, $changed);
+   }
+
+   public static final void usageAccessCard(int $changed, Object $composer) {
+      usageAccessPreview($changed, (L.o_2) $composer);
+   }
+
+   public static String formatTimeLeft(long endsAt) {
+      return trialTimeLeft(endsAt);
    }
 }

@@ -1885,6 +1885,14 @@ public abstract class UiComponents {
         return getAppColors((Composer) composer);
     }
 
+    /** ListItem for the callers that pass the icon, slots and click under other names. */
+    public static final void ListItem(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
+            boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        ListRow(title, icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, leading, trailing, onClick, composer, changed,
+                changed1, defaults);
+    }
+
     /** ListItem under its other names. */
     public static final void ListRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
             boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
