@@ -54,13 +54,6 @@ public class A_2 {
     }
     // --- end kotlin-stdlib ---
 
-    // --- Room (room) ---
-    /** SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-    // --- end Room ---
-
     // --- [app] bedtime alarms (blk) ---
 
     /**
@@ -97,4 +90,10 @@ public class A_2 {
         }
     }
     // --- end bedtime alarms (blk) ---
+    // --- Room (room) ---
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+    // --- end Room ---
 }
