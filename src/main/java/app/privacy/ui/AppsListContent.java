@@ -28,7 +28,7 @@ public final class AppsListContent implements Lambda1 {
     public final ShieldViewModel viewModel;
     public final Object extra;
 
-    public AppsListContent(Brand subject, UiState state, ShieldViewModel viewModel, MutableValue extra) {
+    public AppsListContent(Brand subject, BlockerViewModel state, ShieldViewModel viewModel, MutableValue extra) {
         kind = 1;
         this.subject = subject;
         this.state = state;
@@ -44,7 +44,7 @@ public final class AppsListContent implements Lambda1 {
         this.extra = extra;
     }
 
-    public AppsListContent(UiState state, PhoneSummary subject, List extra, ShieldViewModel viewModel) {
+    public AppsListContent(BlockerViewModel state, PhoneSummary subject, List extra, ShieldViewModel viewModel) {
         kind = 0;
         this.state = state;
         this.subject = subject;
@@ -65,7 +65,7 @@ public final class AppsListContent implements Lambda1 {
                     ProSettingsLambda topSettings = new ProSettingsLambda(viewModel, 5);
                     // Items are added in display order, so moving a call moves the item on screen.
                     LazyListBuilder.item(builder, new ComposableLambda(-2095516150, topSettings, true));
-                    UiState uiState = (UiState) this.state;
+                    BlockerViewModel uiState = (BlockerViewModel) this.state;
                     DashboardScreen section3 = new DashboardScreen(uiState, viewModel, 3);
                     LazyListBuilder.item(builder, new ComposableLambda(884459649, section3, true));
                     DashboardScreen section4 = new DashboardScreen(uiState, viewModel, 4);
@@ -126,7 +126,7 @@ public final class AppsListContent implements Lambda1 {
                     LazyListBuilder.item(builder, ComposableLambdas.sharedLambda24);
                     LazyListBuilder.item(builder, ComposableLambdas.sharedLambda25);
                     ShieldViewModel viewModel = this.viewModel;
-                    SettingsScreenLambda settings = new SettingsScreenLambda((UiState) this.state, viewModel, 2);
+                    SettingsScreenLambda settings = new SettingsScreenLambda((BlockerViewModel) this.state, viewModel, 2);
                     LazyListBuilder.item(builder, new ComposableLambda(933127206, settings, true));
                     LazyListBuilder.item(builder, ComposableLambdas.sharedLambda26);
                     ShieldItemsContent shieldItems = new ShieldItemsContent((MutableValue) this.extra, 2);

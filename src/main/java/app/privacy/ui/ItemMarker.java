@@ -3,4 +3,4 @@ package app.privacy.ui;
 /**
  * Marker interface with no members. It only tags implementing types.
  */
-public interface ItemMarker {}
+public interface ItemMarker extends Route {}

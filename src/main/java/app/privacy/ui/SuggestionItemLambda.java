@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SuggestionItemLambda extends Lambda implements Function4 {
     public final List suggestions;
-    public final UiState state;
+    public final BlockerViewModel state;
     public final ShieldViewModel viewModel;
 
-    public SuggestionItemLambda(ShieldViewModel vm, UiState s, List sl) {
+    public SuggestionItemLambda(ShieldViewModel vm, BlockerViewModel s, List sl) {
         super(4);
         this.suggestions = sl;
         this.state = s;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleSectionLambda implements Function2 {
     public final int kind;
-    public final UiState state;
+    public final BlockerViewModel state;
 
-    public ToggleSectionLambda(int i, UiState s) {
+    public ToggleSectionLambda(int i, BlockerViewModel s) {
         this.kind = i;
         this.state = s;
     }
