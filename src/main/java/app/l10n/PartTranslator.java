@@ -1,24 +1,19 @@
 package app.l10n;
 
-import g3.c_2;
-
 /**
- * The joinToString transform of Localizer.translate (kind 0): each piece around a separator is
- * translated on its own.
+ * Kind 0: translates one piece of a text that Localizer split at a separator.
  */
-public final class PartTranslator implements c_2 {
-    public final int kind;
+public final class PartTranslator implements kotlin.jvm.functions.Function1 {
     public final String language;
+    public final int kind;
 
     public PartTranslator(String language, int kind) {
-        this.kind = kind;
         this.language = language;
+        this.kind = kind;
     }
 
-    @Override // g3.c_2
-    public final Object h(Object p1) {
-        String part = (String) p1;
-        h3.j_2.e(part, "it");
-        return Localizer.translate(part, this.language);
+    @Override
+    public final Object invoke(Object part) {
+        return Localizer.translate((String) part, language);
     }
 }
