@@ -96,4 +96,11 @@ public class A_2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
     // --- end Room ---
+
+    // --- [app] notification text (wat) ---
+    /** Notification and channel text in the app's language (app.l10n.Localizer). */
+    public static String N(String text) {
+        return app.l10n.Localizer.translate(text, app.l10n.Localizer.currentLanguage);
+    }
+    // --- end notification text (wat) ---
 }
