@@ -37,5 +37,9 @@ public final class ScreenComposables {
     public static k0.f_2 getInstallCheckIcon() {
         return k0.f_2.icon("Rounded.InstallMobile");
     }
+
+    public static k0.f_2 autoBlockIcon() {
+        return k0.f_2.icon("Rounded.NewReleases");
+    }
     // --- end icon getters (start) ---
 }

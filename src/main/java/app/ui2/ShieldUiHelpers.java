@@ -66,25 +66,11 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
     // --- app composables: the root screen, its bottom tabs, the dashboard and onboarding (start) ---
 
     /** Opens a layout node as the generated code does; p(true) closes it. */
-    static void node(L.o_2 c, Object policy, androidx.compose.ui.Modifier modifier) {
-        int keyHash = c.P;
-        L.l0_2 locals = c.m();
-        X.p_2 materialized = X.a_2.c(c, modifier);
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.t(c, w0.h_2.e, policy);
-        L.b_2.t(c, w0.h_2.d, locals);
-        if (c.O || !h3.j_2.a(c.H(), keyHash)) {
-            A.d0_2.w(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.t(c, w0.h_2.c, materialized);
+    public static void node(L.o_2 c, Object policy, androidx.compose.ui.Modifier modifier) {
+        UiNodes.node(c, policy, modifier);
     }
 
-    static void column(L.o_2 c, androidx.compose.ui.Modifier modifier, X.f_2 alignment) {
+    public static void column(L.o_2 c, androidx.compose.ui.Modifier modifier, X.f_2 alignment) {
         node(c, t.r_2.a(t.j_2.b, alignment, c, 0), modifier);
     }
 
@@ -92,7 +78,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         node(c, t.L_2.a(t.j_2.g(spacing), X.c_2.n, c, 6), modifier);
     }
 
-    static void text(String text, long color, H0.M_2 style, L.o_2 c) {
+    public static void text(String text, long color, H0.M_2 style, L.o_2 c) {
         app.privacy.ui.AppTheme.StyledText(text, null, color, style, null, 0, 0, false, false, c, 0, 1010);
     }
 

@@ -117,5 +117,12 @@ public final class ColorOps {
     public static k0.f_2 getMoreToolsIcon() {
         return k0.f_2.icon("Rounded.MoreHoriz");
     }
+    public static k0.f_2 pausedIcon() {
+        return getPauseIcon();
+    }
+
+    public static k0.f_2 trailingIcon() {
+        return k0.f_2.icon("Rounded.ChevronRight");
+    }
     // --- end icon getters (start) ---
 }

@@ -29,4 +29,13 @@ public class w_2 {
     public static k0.f_2 y() {
         return k0.f_2.icon("M1.w_2.y");
     }
+
+    // ---- app (start) ----
+
+    /** An icon that switches: tinted while on; a click passes the other value to onChange. */
+    public static void i(k0.f_2 icon, boolean checked, g3.c_2 onChange, L.o_2 composer, int changed) {
+        I.j_2.a(0, 4, checked ? app.privacy.ui.ColorPalette.colorBlue : app.privacy.ui.ColorPalette.colorGrey, composer,
+                androidx.compose.ui.Modifier.clickable(androidx.compose.foundation.layout.b_2.m(X.m_2.a, 24), true, () -> onChange.h(!checked)),
+                null, icon);
+    }
 }

@@ -32,4 +32,14 @@ public class a_2 {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
     // ---- end androidx.tracing ----
+
+    // ---- app (start) ----
+
+    /** A Quick Settings tile as the steps show it: its icon over its label. */
+    public static void j(String label, k0.f_2 icon, androidx.compose.ui.Modifier modifier, L.o_2 composer, int changed) {
+        app.ui2.UiNodes.column(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12), X.c_2.q);
+        I.j_2.a(0, 4, app.privacy.ui.ColorPalette.colorGrey, composer, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 28), label, icon);
+        app.ui2.UiNodes.text(label, app.privacy.ui.ColorPalette.colorGrey, null, composer);
+        composer.p(true);
+    }
 }

@@ -262,7 +262,7 @@ public final class AppsListItems implements Lambda3 {
                         Updater.set(composer, UiNodeSetters.setModifier, columnModifier);
                         HeaderArt.draw(0, composer);
                         Divider.place(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, topPadding));
-                        FontWeight titleWeight = TextWeights.title;
+                        H0.M_2 titleWeight = TextWeights.title;
                         TextComposables.text("Checking for spy apps", null, UiComponents.colors(composer).textPrimary, titleWeight, null, 0, 0, false, false, composer, 3078,
                                 1010);
                         // spyStep is zero-based, so step 0 is shown as 1. The result then goes
@@ -271,7 +271,7 @@ public final class AppsListItems implements Lambda3 {
                         List steps = AuditChecks.checks;
                         String progress = "Step " + com.google.android.gms.internal.play_billing.Z0_2.e(stepNumber, 1, steps.size())
                                 + " of " + steps.size() + " \u00b7 stays on this phone";
-                        FontWeight captionWeight = TextWeights.caption;
+                        H0.M_2 captionWeight = TextWeights.caption;
                         TextComposables.text(progress, null, UiComponents.colors(composer).textSecondary, captionWeight, null, 0, 0, false, false, composer, 3072, 1010);
                         // Closes the column node opened above.
                         composer.end(true);
@@ -308,7 +308,7 @@ public final class AppsListItems implements Lambda3 {
                             // Each row's trailing content receives the row index and the shared
                             // state.
                             ComposableLambda trailing = LambdaFactory.rememberLambda(1009015956, new ListItemContent(index, state), composer);
-                            UiComponents.ListItem(title, null, 0L, step.subtitle, null, false, showDivider, 0L, trailing, null, null, composer, 100859904, 0, 1686);
+                            UiComponents.ListItem(title, null, 0L, step.detail, null, false, showDivider, 0L, trailing, null, null, composer, 100859904, 0, 1686);
                             index = nextIndex;
                         }
                     }

@@ -300,7 +300,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                     // or 2, selects which control the row shows.
                     GuideContent.SettingRow("Block all background data", DataIcons.backgroundDataIcon(), SettingRowStyles.standard,
                             "Apps can go online only while you're using them", null, false, false, 0L, null,
-                            T.j_2.d(-1794823374, new BlockerRowWrapper(uiState, filterState, shieldViewModel, 0), composer2), null, composer2, 805309446, 0, 1520);
+                            T.j_2.d(-1794823374, new SettingsCards(uiState, filterState, shieldViewModel, 0), composer2), null, composer2, 805309446, 0, 1520);
                     k0.f_2 checklistIcon = ColorOps.checklistIcon;
                     // The checklist icon is cached in the same way, on a static field that the
                     // first composition fills.
@@ -352,13 +352,13 @@ public final class BlockingScreenContent implements g3.f_2 {
                         ColorOps.checklistIcon = checklistIcon;
                     }
                     GuideContent.SettingRow("Block all apps except…", checklistIcon, SettingRowStyles.standard, "Only apps you allow below can go online",
-                            null, false, false, 0L, null, T.j_2.d(-1968867607, new BlockerRowWrapper(uiState, filterState, shieldViewModel, 1), composer2), null, composer2,
+                            null, false, false, 0L, null, T.j_2.d(-1968867607, new SettingsCards(uiState, filterState, shieldViewModel, 1), composer2), null, composer2,
                             805309446, 0, 1520);
                     // Only this row uses the emphasized style. Its flag and mask arguments differ
                     // from the two standard rows above.
                     GuideContent.SettingRow("Auto-block new apps", ScreenComposables.autoBlockIcon(), SettingRowStyles.emphasized,
                             "New installs stay offline until you allow them", null, false, false, 0L, null,
-                            T.j_2.d(-1890746518, new BlockerRowWrapper(uiState, filterState, shieldViewModel, 2), composer2), null, composer2, 806882310, 0, 1456);
+                            T.j_2.d(-1890746518, new SettingsCards(uiState, filterState, shieldViewModel, 2), composer2), null, composer2, 806882310, 0, 1456);
                     break;
                 } else {
                     composer2.N();

@@ -41,7 +41,9 @@ public final class FixListContent implements g3.f_2 {
    // The same items under the names ComposableSingletons reads them by.
    public static final FixListContent internetBlockerCard = internetBlockerHeader, vpnTipNote = blockerHowToNote,
          vpnInfoGroup = blockerFactsRows, permissionFixesNote = fixesIntro, nothingToFixItem = nothingToFixEmpty,
-         readingDataHeader = readingDataUseLoading, noDataItem = noDataUsedEmpty, numbersNote = dataUseNote;
+         readingDataHeader = readingDataUseLoading, noDataItem = noDataUsedEmpty, numbersNote = dataUseNote,
+         blockInThreeStepsHeader = threeStepsHeader, cameraMicAccessRow = sensorTilesRow, noActivityGroup = noActivityEmpty,
+         tileEditGroup = quickSettingsSteps, unknownLinkNote = invalidLinkNote, unusedPermissionsNote = unusedAppsNote;
    public final int index;
 
    /**

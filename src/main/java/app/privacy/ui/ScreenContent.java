@@ -150,7 +150,7 @@ public final class ScreenContent implements g3.c_2 {
                 } else {
                     final BlockerViewModel state = uiState;
                     final ShieldViewModel shieldViewModel = navigator;
-                    v.h_2.k(LazyColumn, new T.d_2(-774975570, new ScanListLambda2(entries, state, shieldViewModel, 1), true));
+                    v.h_2.k(LazyColumn, new T.d_2(-774975570, new AppListLambda2(entries, state, shieldViewModel, 1), true));
                 }
                 v.h_2.k(LazyColumn, ScreenSingletons.footerItem);
                 return S2.o_2.a;

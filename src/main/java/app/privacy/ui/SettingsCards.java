@@ -18,13 +18,13 @@ public final class SettingsCards implements g3.e_2 {
      */
     public final int index;
 
-    public final PermissionsState permissions;
+    public final BlockerViewModel permissions;
 
     public final FilterState appState;
 
     public final ShieldViewModel viewModel;
 
-    public SettingsCards(PermissionsState permissions, FilterState appState, ShieldViewModel viewModel, int index) {
+    public SettingsCards(BlockerViewModel permissions, FilterState appState, ShieldViewModel viewModel, int index) {
         super();
         this.index = index;
         this.permissions = permissions;

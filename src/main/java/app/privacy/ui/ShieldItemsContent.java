@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.ui2.ShieldUiHelpers;
-import app.privacy.data.Vendor;
-import app.privacy.data.Vendors;
+import app.privacy.Brand;
+import app.privacy.VendorSettings;
 
 /**
  * Composable bodies chosen by kind. Kind 0 is the link input row, kind 1 the hint text plus a card
@@ -108,7 +108,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     // rebuilt, so it keeps writing to the inputText it first captured.
                     Object remembered = composer.H();
                     if (remembered == L.k_2.a) {
-                        remembered = new StateSetters(inputText, 2);
+                        remembered = new StateUpdater(inputText, 2);
                         composer.c0(remembered);
                     }
                     g3.c_2 onValueChange = (g3.c_2) remembered;
@@ -174,7 +174,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.S(1899172681);
                     // A chip shows as selected when its vendor key equals the current inputText
                     // value. Several chips are selected only if vendors share a key.
-                    for (Vendor vendor : (List<Vendor>) Vendors.vendors) {
+                    for (Brand vendor : (List<Brand>) VendorSettings.vendors) {
                         String name = vendor.name;
                         L.R0_2 selection = this.inputText;
                         String value = (String) selection.getValue();
@@ -217,7 +217,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     if (remembered == L.k_2.a) {
                         // Created once and reused, like the text callback. It captures only
                         // inputText.
-                        remembered = new StateActions(this.inputText, 2);
+                        remembered = new ToggleAction2(this.inputText, 2);
                         composer.c0(remembered);
                     }
                     g3.a_2 onClick = (g3.a_2) remembered;

@@ -58,7 +58,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     v.h_2.k(scope, new T.d_2(959592317, privacyScreenItems, true));
                 } else {
                     ShieldController controller = this.controller;
-                    ScanListLambda scanListLambda = new ScanListLambda(1, controller, list2);
+                    ScanListLambda scanListLambda = new ScanListLambda(1, (app.ui.ShieldViewModel) controller, list2);
                     v.h_2.k(scope, new T.d_2(352330964, scanListLambda, true));
                 }
                 return S2.o_2.a;
@@ -83,7 +83,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     v.h_2.k(scope, new T.d_2(614237481, entryListContent, true));
                     v.h_2.k(scope, ScreenComposables2.selectedHeader);
                     String label = (String) this.label;
-                    SelectedItemsListContent selectedItemsListContent = new SelectedItemsListContent((List) items, appReport, label, controller, scroll, pending);
+                    SelectedItemsListContent selectedItemsListContent = new SelectedItemsListContent((List) items, appReport, label, (app.ui.ShieldViewModel) controller, scroll, pending);
                     v.h_2.k(scope, new T.d_2(1123016295, selectedItemsListContent, true));
                 } else {
                     SummaryContent3 summaryContent3 = new SummaryContent3(appReport, 7);
@@ -98,7 +98,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     // NetworkRulesContent. Otherwise ShieldItemsContent kind 3 adds the
                     // share-as-image button.
                     if (appReport != null) {
-                        NetworkRulesContent networkRulesContent2 = new NetworkRulesContent(controller, appReport, enabled, 4);
+                        NetworkRulesContent networkRulesContent2 = new NetworkRulesContent((app.ui.ShieldViewModel) controller, appReport, enabled, 4);
                         v.h_2.k(scope, new T.d_2(-331583864, networkRulesContent2, true));
                     } else {
                         ShieldItemsContent shieldItemsContent = new ShieldItemsContent(enabled, 3);
