@@ -45,4 +45,23 @@ public final class ScreenComposables {
         }
     }
     // --- end camera & mic watcher switch (wat) ---
+
+    // --- Pro (start) ---
+
+    /** The debug row's Pro switch: reloads the Pro state from the stored purchase and trial; it grants nothing itself. */
+    public static void startProFlow(android.app.Application application) {
+        app.billing.ProManager.refresh(app.billing.ProManager.INSTANCE, application);
+    }
+    // --- end Pro (start) ---
+
+    // --- sections restarted by FoldFunctions kinds 0 and 1 (start); until their part lands each shows its title ---
+
+    public static void sectionsContent(int changed, runtime.Composer composer) {
+        app.privacy.ui.UiComponents.Caption("Sections", composer, 6);
+    }
+
+    public static void secondarySections(int changed, runtime.Composer composer) {
+        app.privacy.ui.UiComponents.Caption("More sections", composer, 6);
+    }
+    // --- end sections (start) ---
 }

@@ -108,7 +108,8 @@ public final class ColorOps {
     // --- end TextUnit (start) ---
 
     // --- icon getters and caches (start) ---
-    public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
+    public static k0.f_2 vibrationIcon, checklistIcon;
+    public static vector.ImageVector appsIcon;
 
     public static k0.f_2 getPauseIcon() {
         return k0.f_2.icon("Rounded.Pause");

@@ -69,4 +69,9 @@ public class c_2 {
     public static String j(long bytes) {
         return app.util.DataSize.format(bytes);
     }
+
+    /** The 7-day usage scan, as the privacy story asks for it. */
+    public static java.util.List A(android.app.Application application, int days) {
+        return app.util.DataSize.scan(application, days);
+    }
 }

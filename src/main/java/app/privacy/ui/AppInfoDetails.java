@@ -3,7 +3,7 @@ package app.privacy.ui;
 import app.privacy.AppReport;
 import composable.LambdaFactory;
 import core.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Lambda3;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;
@@ -49,7 +49,7 @@ public final class AppInfoDetails implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppReport report = this.report;
-                        UiComponents.ListItem("Installed from", null, 0L, null, report.installer.label, false, false, 0L, null, null, null, composer, 196614,
+                        UiComponents.ListItem("Installed from", null, 0L, null, report.installSource.label, false, false, 0L, null, null, null, composer, 196614,
                                 0, 1998);
                         Long lastUsed = report.lastUsed;
                         String lastUsedText;

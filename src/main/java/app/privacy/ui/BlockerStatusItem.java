@@ -230,7 +230,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             composer.p(true);
 
             composer.S(1489857714);
-            String warning = viewModel.warning;
+            String warning = viewModel.fwError;
             // The warning is drawn only when non-null, 10 below the status texts and inside its
             // own group.
             if (warning != null) {

@@ -43,7 +43,9 @@ public final class FixListContent implements g3.f_2 {
          vpnInfoGroup = blockerFactsRows, permissionFixesNote = fixesIntro, nothingToFixItem = nothingToFixEmpty,
          readingDataHeader = readingDataUseLoading, noDataItem = noDataUsedEmpty, numbersNote = dataUseNote,
          blockInThreeStepsHeader = threeStepsHeader, cameraMicAccessRow = sensorTilesRow, noActivityGroup = noActivityEmpty,
-         tileEditGroup = quickSettingsSteps, unknownLinkNote = invalidLinkNote, unusedPermissionsNote = unusedAppsNote;
+         tileEditGroup = quickSettingsSteps, unknownLinkNote = invalidLinkNote, unusedPermissionsNote = unusedAppsNote,
+         checkingAppsGroup = checkingAppsRow, nothingToFixGroup = nothingToFixRow, secondDividerItem = primaryCard, dividerItem = secondaryCard,
+         tileButtonRow = sensorTilesRow;
    public final int index;
 
    /**
