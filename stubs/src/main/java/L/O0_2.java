@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class O0_2 implements g3.e_2 {
     final kotlin.jvm.functions.Function2<Object, Object, Object> producer;
     final Y_2 state;
 
@@ -45,5 +45,11 @@ public final class O0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+    }
+
+    /** The R8 name of invoke, as the composables that remember this block call it (they cast it to g3.e_2). */
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements g3.e_2 {
     final Lifecycle lifecycle;
     final Lifecycle.State minActiveState;
     final CoroutineContext context;
@@ -37,5 +37,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 : (scope, c) -> BuildersKt.withContext(context, collect, (Continuation<Object>) c);
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minActiveState,
                 (kotlin.jvm.functions.Function2) block, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** The R8 name of invoke, as the composables that remember this block call it (they cast it to g3.e_2). */
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
