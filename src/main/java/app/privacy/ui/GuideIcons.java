@@ -8,7 +8,11 @@ public final class GuideIcons extends ComposableLambdas {
     public static final T.d_2 openAppInfo = icon(-1960123701, "Rounded.Info");
     public static final T.d_2 tapMenu = icon(-1960123702, "Rounded.MoreVert");
     public static final T.d_2 comeBack = icon(-1960123703, "Rounded.ToggleOn");
-    public static final T.d_2 illustration = icon(-1960123704, "Rounded.Shield");
+    /** The header's picture, drawn in a card's column (three arguments: scope, composer, changed). */
+    public static final T.d_2 illustration = new T.d_2(-1960123704, (g3.f_2) (scope, composer, changed) -> {
+        I.j_2.a(48, 4, ColorPalette.colorBlue, (L.o_2) composer, null, null, k0.f_2.icon("Rounded.Shield"));
+        return S2.o_2.a;
+    }, false);
 
     static T.d_2 icon(int key, String name) {
         k0.f_2 image = k0.f_2.icon(name);

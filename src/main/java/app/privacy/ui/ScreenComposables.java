@@ -2909,7 +2909,8 @@ public abstract class ScreenComposables {
       usageAccessPreview($changed, (L.o_2) $composer);
    }
 
-   public static String formatTimeLeft(long endsAt) {
-      return trialTimeLeft(endsAt);
+   /** trialTimeLeft for a time left in millis (ProState.timeLeft) rather than an end time. */
+   public static String formatTimeLeft(long millisLeft) {
+      return trialTimeLeft(System.currentTimeMillis() + millisLeft);
    }
 }

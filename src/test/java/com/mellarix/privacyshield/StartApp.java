@@ -27,13 +27,16 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a phone would: the Application, then MainActivity (with the system property
  * route, and pkg for route=app, or share for a shared text), idles the main looper, prints the
  * visible texts of the screen in order and writes target/screen.png. Run it with
- * mvn -B -o test -Dtest=StartApp [-Droute=blocker] [-Dpkg=...] [-Dshare=...]
+ * mvn -B -o test -Dtest=StartApp [-Droute=blocker] [-Dpkg=...] [-Dshare=...] [-Donboarded=true] [-Dclick=Next,...]
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("onboarded")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true).commit();
+        }
         MainActivity activity = start(intent(System.getProperty("route"), System.getProperty("pkg"), System.getProperty("share")));
         String clicks = System.getProperty("click");
         if (clicks != null) {
@@ -137,72 +140,140 @@ public class StartApp {
     }
 
     /**
-     * Robolectric's legacy canvas draws nothing, so the screen is painted here with java.awt from
-     * the laid-out views: colour backgrounds, icons as outlines and texts in their colour and size.
+     * Robolectric's legacy canvas draws nothing and measures text as if every glyph were tiny, so
+     * the screen is painted here with java.awt from the shown views, in their tree order: columns
+     * stack, rows share the width, icons are squares in their tint, texts wrap in their colour and
+     * size, clickable views get an outline.
      */
     static void writePng(MainActivity activity, File file) throws Exception {
         System.setProperty("java.awt.headless", "true");
         View root = activity.getWindow().getDecorView();
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
-                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int width = 2 * Math.max(320, root.getWidth());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, 6000, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
         g.setColor(java.awt.Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        paint(root, g);
+        g.fillRect(0, 0, width, image.getHeight());
+        int height = Math.min(image.getHeight(), paint(root, g, 16, 16, width - 32, true) + 32);
         g.dispose();
         file.getParentFile().mkdirs();
-        javax.imageio.ImageIO.write(image, "png", file);
+        javax.imageio.ImageIO.write(image.getSubimage(0, 0, width, height), "png", file);
     }
 
-    private static void paint(View view, java.awt.Graphics2D g) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            return;
+    /** Paints view at x, y in width (or only measures it) and gives the height it takes. */
+    private static int paint(View view, java.awt.Graphics2D g, int x, int y, int width, boolean draw) {
+        if (!view.isShown() || view instanceof android.widget.Space) {
+            return 0;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
-            g.setColor(new java.awt.Color(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor(), true));
-            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
-        }
+        int height;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            g.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
-            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, text.getTypeface() != null && text.getTypeface().isBold() ? java.awt.Font.BOLD
-                    : java.awt.Font.PLAIN, Math.round(text.getTextSize())));
-            drawWrapped(g, text.getText().toString(), at[0] + text.getPaddingLeft(), at[1] + text.getPaddingTop(),
-                    Math.max(1, view.getWidth() - text.getPaddingLeft() - text.getPaddingRight()));
-        } else if (view instanceof android.widget.ImageView) {
-            g.setColor(java.awt.Color.GRAY);
-            g.drawRoundRect(at[0], at[1], view.getWidth() - 1, view.getHeight() - 1, 6, 6);
-        }
-        if (view instanceof ViewGroup) {
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, text.getTypeface() != null && text.getTypeface().isBold()
+                    ? java.awt.Font.BOLD : java.awt.Font.PLAIN, Math.max(20, Math.round(2 * text.getTextSize()))));
+            height = drawWrapped(g, text.getText().toString(), x, y, width, false) + 8;
+            java.awt.Color color = new java.awt.Color(text.getCurrentTextColor(), true);
+            if (draw && color.getRed() + color.getGreen() + color.getBlue() > 700) {
+                // light text sits on a gradient or brush that the stand-in renderer does not paint
+                g.setColor(new java.awt.Color(0x163A7A));
+                g.fillRect(x - 4, y, width + 8, height);
+            }
+            g.setColor(color);
+            drawWrapped(g, text.getText().toString(), x, y, width, draw);
+        } else if (!(view instanceof ViewGroup)) {
+            if (draw && view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                g.setColor(new java.awt.Color(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor(), true));
+                g.fillRoundRect(x, y, 40, 40, 12, 12);
+            } else if (draw) {
+                g.setColor(java.awt.Color.LIGHT_GRAY);
+                g.drawRoundRect(x, y, 40, 40, 12, 12);
+            }
+            height = 48;
+        } else {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                paint(group.getChildAt(i), g);
+            if (draw && view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    && ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() != 0) {
+                int area = paint(view, g, x, y, width, false);
+                g.setColor(new java.awt.Color(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor(), true));
+                g.fillRect(x, y, width, area);
+            }
+            height = 0;
+            if (group instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) group).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
+                List<View> shown = new ArrayList<>();
+                int fixed = 0;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View child = group.getChildAt(i);
+                    if (child.isShown() && !(child instanceof android.widget.Space)) {
+                        shown.add(child);
+                        fixed += hasText(child) ? 0 : 56;
+                    }
+                }
+                int flexible = 0;
+                for (View child : shown) {
+                    flexible += hasText(child) ? 1 : 0;
+                }
+                int share = flexible == 0 ? 0 : Math.max(40, (width - fixed) / flexible);
+                int at = x;
+                for (View child : shown) {
+                    int w = hasText(child) ? share : 56;
+                    height = Math.max(height, paint(child, g, at, y, w - 8, draw));
+                    at += w;
+                }
+            } else {
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    height += paint(group.getChildAt(i), g, x, y + height, width, draw);
+                }
             }
         }
+        if (draw && view.isClickable() && height > 0 && !(view instanceof android.widget.EditText)) {
+            g.setColor(new java.awt.Color(0, 0, 0, 40));
+            g.drawRoundRect(x - 4, y - 2, width + 8, height, 16, 16);
+        }
+        return height;
     }
 
-    private static void drawWrapped(java.awt.Graphics2D g, String text, int x, int y, int width) {
-        java.awt.FontMetrics metrics = g.getFontMetrics();
-        int line = y + metrics.getAscent();
-        StringBuilder current = new StringBuilder();
-        for (String word : text.split(" ")) {
-            if (current.length() > 0 && metrics.stringWidth(current + " " + word) > width) {
-                g.drawString(current.toString(), x, line);
-                line += metrics.getHeight();
-                current.setLength(0);
-            }
-            current.append(current.length() > 0 ? " " : "").append(word);
+    private static boolean hasText(View view) {
+        if (view instanceof TextView) {
+            return true;
         }
-        g.drawString(current.toString(), x, line);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (((ViewGroup) view).getChildAt(i).isShown() && hasText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
+
+    private static int drawWrapped(java.awt.Graphics2D g, String text, int x, int y, int width, boolean draw) {
+        java.awt.FontMetrics metrics = g.getFontMetrics();
+        int lines = 0;
+        for (String paragraph : text.split("\n")) {
+            StringBuilder current = new StringBuilder();
+            for (String word : paragraph.split(" ")) {
+                if (current.length() > 0 && metrics.stringWidth(current + " " + word) > width) {
+                    if (draw) {
+                        g.drawString(current.toString(), x, y + lines * metrics.getHeight() + metrics.getAscent());
+                    }
+                    lines++;
+                    current.setLength(0);
+                }
+                current.append(current.length() > 0 ? " " : "").append(word);
+            }
+            if (draw) {
+                g.drawString(current.toString(), x, y + lines * metrics.getHeight() + metrics.getAscent());
+            }
+            lines++;
+        }
+        return lines * metrics.getHeight();
+    }
+
     static void dump(View v, String indent) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         System.out.println(indent + v.getClass().getSimpleName() + " " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight()
-                + (v.getBackground() != null ? " bg=" + v.getBackground().getClass().getSimpleName() : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+                + (v.getBackground() instanceof android.graphics.drawable.ColorDrawable ? " bg=" + Integer.toHexString(((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor()) : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 dump(((ViewGroup) v).getChildAt(i), indent + "  ");
