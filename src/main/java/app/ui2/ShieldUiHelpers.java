@@ -110,7 +110,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
                 AppsTab(s, vm, c, 0);
                 break;
             case 2:
-                app.firewall.ui.BlockerScreens.InternetBlockerScreen(s, vm, (runtime.ComposerState) c, 0);
+                app.firewall.ui.BlockerScreens.AppsScreen(s, vm, (runtime.ComposerState) c, 0);
                 break;
             case 3:
                 com.google.android.gms.internal.play_billing.Z0_2.a(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null,
@@ -139,9 +139,43 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         MainContent(s, vm, composer, changed);
     }
 
-    /** The apps tab: every app with its grade. */
+    /**
+     * The apps tab: every app with its grade, searched by name, filtered (All, Needs attention = C or
+     * worse, Unknown / hidden = not from a store or no icon, Blocked) and sorted (Risk, Name, Last
+     * used, Newest); ShieldScreenContent2 kind 0 draws it.
+     */
     public static void AppsTab(app.privacy.ui.BlockerViewModel s, app.ui.ShieldViewModel vm, Object composer, int changed) {
-        app.firewall.ui.BlockerScreens.AppsScreen(s, vm, (runtime.ComposerState) composer, 0);
+        L.o_2 c = (L.o_2) composer;
+        L.Y_2 query = (L.Y_2) remember(c, 1849434622, null, () -> L.b_2.p(""));
+        L.e0_2 filter = (L.e0_2) remember(c, 1849434623, null, () -> new runtime.MutableInt(0));
+        L.e0_2 sort = (L.e0_2) remember(c, 1849434624, null, () -> new runtime.MutableInt(0));
+        java.util.List<app.privacy.AppReport> all = s.summary == null ? new java.util.ArrayList<>() : s.summary.apps;
+        String text = ((String) query.getValue()).trim();
+        java.util.ArrayList<app.privacy.AppReport> shown = new java.util.ArrayList<>();
+        for (app.privacy.AppReport report : all) {
+            boolean keep;
+            switch (filter.h()) {
+                case 1:
+                    keep = report.grade.compareTo(app.privacy.RiskLevel.C) >= 0;
+                    break;
+                case 2:
+                    keep = report.source == app.privacy.InstallSource.UNKNOWN || report.hiddenIcon;
+                    break;
+                case 3:
+                    keep = s.rules.blocksWifi(report.packageName) || s.rules.blocksMobile(report.packageName);
+                    break;
+                default:
+                    keep = true;
+                    break;
+            }
+            if (keep && (text.isEmpty() || report.label.toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT)))) {
+                shown.add(report);
+            }
+        }
+        int[] sortKeys = {0, 3, 4, 5};
+        shown.sort(new app.privacy.ui.SortKeyComparator(sortKeys[Math.max(0, Math.min(3, sort.h()))]));
+        com.google.android.gms.internal.play_billing.Z0_2.a(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null, true,
+                null, new app.privacy.ui.ShieldScreenContent2(shown, all, query, filter, sort, s, vm, 0), c, 6);
     }
 
     /** The bottom tabs; a tap shows that tab. */

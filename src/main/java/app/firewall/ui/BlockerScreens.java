@@ -1595,8 +1595,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
         titled("Blocker rules", a, composer);
     }
 
+    /** The blocker's intro before Android's VPN consent (ShieldViewModel.setBlockerEnabled posts it). */
     public static final void BlockerSetupScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {
-        titled("Set up the blocker", a, composer);
+        InternetBlockerScreen(s, a, (ComposerState) composer, changed);
     }
 
     public static final void BlockerHelpScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {

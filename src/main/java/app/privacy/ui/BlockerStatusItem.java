@@ -219,7 +219,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             // L.k_2.a. Otherwise the same callback is reused.
             Object rememberedValue = composer.H();
             if (modelChanged || rememberedValue == L.k_2.a) {
-                rememberedValue = new ProSettingsLambda(model, 0);
+                rememberedValue = new BlockerAction(model, 1);
                 composer.c0(rememberedValue);
             }
             g3.c_2 onToggle = (g3.c_2) rememberedValue;

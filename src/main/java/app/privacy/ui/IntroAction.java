@@ -18,7 +18,7 @@ public final class IntroAction implements g3.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            this.viewModel.setBlockerEnabled(true);
+            this.viewModel.askVpnConsent();
         } else {
             this.viewModel.dismissDialog();
         }
