@@ -25,6 +25,20 @@ public final class ScreenComposables {
         TileService.requestListeningState(ctx, new ComponentName(ctx, "com.mellarix.privacyshield.widget.WatcherTile"));
     }
 
+    // --- the home-screen widget after a scan (start) ---
+
+    /** Asks the home-screen widgets (if any are placed) to redraw with the new score. */
+    public static void updateWidget(Context context) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        android.content.ComponentName provider = new android.content.ComponentName(context, "com.mellarix.privacyshield.widget.ShieldWidget");
+        int[] ids = manager == null ? new int[0] : manager.getAppWidgetIds(provider);
+        if (ids.length > 0) {
+            context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        }
+    }
+    // --- end widget (start) ---
+
     // --- icon getters of the dashboard's tool rows (start) ---
     public static k0.f_2 getAppCheckIcon() {
         return k0.f_2.icon("Rounded.FactCheck");

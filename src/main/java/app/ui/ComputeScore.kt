@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import app.privacy.AppAudit
 import app.privacy.PermissionSnapshotDiffer
-import app.screens.updateWidget
+import app.screens.ScreenComposables.updateWidget
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,10 +18,9 @@ private suspend fun computeScore(host: ShieldViewModel) {
     // UI state changes before the prefs write and widget refresh, so the screen shows the score
     // first.
     host.uiState.update {
-        it.copy(
-            score = r.score,
-            report = r,
-            usageGranted = r.usageAccess
+        ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel,
+            "summary", r,
+            "usageAccess", r.usageAccess
         )
     }
 
@@ -33,4 +34,9 @@ private suspend fun computeScore(host: ShieldViewModel) {
     withContext(Dispatchers.IO) {
         runCatching { PermissionSnapshotDiffer.recordPermissionChanges(host.requireApp(), r.apps) }
     }
+}
+
+/** The launch block that Java starts as new ComputeScore(vm, null). */
+class ComputeScore(private val host: ShieldViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = computeScore(host)
 }
