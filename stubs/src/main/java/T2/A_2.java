@@ -53,4 +53,11 @@ public class A_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
     // --- end kotlin-stdlib ---
+
+    // --- Room (room) ---
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+    // --- end Room ---
 }

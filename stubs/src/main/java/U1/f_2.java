@@ -24,4 +24,10 @@ public class f_2 {
     public static k0.f_2 J() {
         return k0.f_2.icon("U1.f_2.J");
     }
+    // --- Room (room) ---
+    /** DBUtil.performSuspending(db, readOnly, inTransaction, block); the block gets the connection as E1.a_2. */
+    public static Object W(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, connection -> block.invoke(E1.a_2.of(connection)), continuation);
+    }
+    // --- end Room ---
 }
