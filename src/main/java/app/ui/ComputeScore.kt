@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import app.privacy.AppAudit
 import app.privacy.PermissionSnapshotDiffer
-import app.screens.updateWidget
+import app.ui2.ShieldUiHelpers.updateWidgets as updateWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

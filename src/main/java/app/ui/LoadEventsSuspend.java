@@ -55,7 +55,7 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
          // Recent usage data (argument 7) is requested only when usage access is granted;
          // otherwise buildStory receives null.
          List recent = AppAudit.hasUsageAccess(viewModel.requireApp()) ? o0.c_2.A(viewModel.requireApp(), 7) : null;
-         ShareExporter exporter = ShareExporter.instance;
+         ShareExporter exporter = ShareExporter.INSTANCE;
          Application application = viewModel.requireApp();
          L_2 flow = viewModel.uiState;
          report = exporter.createPdfReport(

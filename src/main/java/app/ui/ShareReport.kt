@@ -2,13 +2,15 @@ package app.ui
 
 import app.privacy.PhoneSummary
 import app.share.ShareExporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 // Builds a PDF report on a background thread, then opens the share sheet with it attached.
 private suspend fun shareReport(host: ShieldViewModel, report: PhoneSummary) {
-    val file: File? = withContext(Dispatchers.IO) { Permission(host, report) }
+    val file: File? = withContext(Dispatchers.IO) { LoadEventsSuspend(host, report, null).l(Unit) as File? }
     // A null file skips the share sheet and shows a retry message instead; the attachment type is
     // always PDF.
     if (file != null) host.launchIntent(
@@ -19,4 +21,9 @@ private suspend fun shareReport(host: ShieldViewModel, report: PhoneSummary) {
             "Share report"
         )
     ) else host.showMessage("Couldn't make the report. Please try again.")
+}
+
+// What Java launches as `new ShareReport(vm, summary, null)`: runs shareReport.
+class ShareReport(private val host: ShieldViewModel, private val report: PhoneSummary, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareReport(host, report)
 }
