@@ -6,6 +6,7 @@ import app.l10n.Localizer;
 import app.privacy.AppReport;
 import app.privacy.MappingFunction;
 import app.privacy.PhoneSummary;
+import app.privacy.SortComparator;
 import app.privacy.SpyHit;
 import app.privacy.SpyResult;
 import app.privacy.StoryLine;
@@ -34,7 +35,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
-import androidx.core.content.FileProvider;
+import provider.FileProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -100,22 +101,22 @@ public final class ShareExporter {
         drawTextBlock(6f, 1024, document, sectionTitlePaint, y, pageNumber, canvas, currentPage, "What your apps know about you");
         Iterator<StoryLine> lines = list.iterator();
         while (lines.hasNext()) {
-            drawTextBlock(0f, 2048, document, bodyPaint, y, pageNumber, canvas, currentPage, "•  " + Translations.translate(lines.next().textRes));
+            drawTextBlock(0f, 2048, document, bodyPaint, y, pageNumber, canvas, currentPage, "•  " + Translations.translate(lines.next().text));
         }
         if (spyResult != null) {
             y.element += 8;
             drawTextBlock(4f, 1024, document, sectionTitlePaint, y, pageNumber, canvas, currentPage, "Spy check");
             Verdict verdict = spyResult.verdict;
             drawTextBlock(0f, 3072, document, bodyPaint, y, pageNumber, canvas, currentPage, ComposerUpdate.concat(verdict.title, " – ", verdict.description));
-            for (SpyHit hit : spyResult.hits) {
-                drawTextBlock(0f, 2048, document, bodyPaint, y, pageNumber, canvas, currentPage, "•  " + hit.app.label + ": " + Translations.translate(hit.reasonRes));
+            for (SpyHit hit : (List<SpyHit>) spyResult.hits) {
+                drawTextBlock(0f, 2048, document, bodyPaint, y, pageNumber, canvas, currentPage, "•  " + hit.app.label + ": " + Translations.translate(hit.why));
             }
         }
         y.element += 10;
         drawTextBlock(6f, 1024, document, sectionTitlePaint, y, pageNumber, canvas, currentPage, "Every app");
         TextPaint badgeTextPaint = createTextPaint(application, 11f, -1, true);
         TextPaint appLabelPaint = createTextPaint(application, 11.5f, -16049350, true);
-        for (AppReport app : (List<AppReport>) CollectionsKt.sortedWith(phoneSummary.apps, new AppPermissions(0))) {
+        for (AppReport app : (List<AppReport>) CollectionsKt.sortedWith(phoneSummary.apps, new SortComparator(0))) {
             // Reserves 40 points for the badge row before the 798 bottom limit (842 minus the 44
             // margin). This keeps a badge from being split from its label.
             if (y.element + 40 > 798.0f) {
@@ -162,7 +163,7 @@ public final class ShareExporter {
             canvas.element.restore();
             // The extra 1 matches the 1-point offset used when drawing the label.
             y.element += labelLayout.getHeight() + 1;
-            List riskyGranted = CollectionsKt.sortedWith(app.granted, new AppPermissions(1));
+            List riskyGranted = CollectionsKt.sortedWith(app.granted, new SortComparator(1));
             String sensitive = CollectionsKt.joinToString(riskyGranted, ", ", "", "", -1, "...", new MappingFunction(3));
             if (sensitive.length() == 0) {
                 sensitive = Translations.translate("No sensitive access");
@@ -307,7 +308,7 @@ public final class ShareExporter {
         ArrayList<StaticLayout> lineLayouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleLines, 10));
         for (StoryLine line : visibleLines) {
             // 856 leaves a 56-pixel column for the level dot.
-            lineLayouts.add(buildTextLayout(Translations.translate(line.textRes), linePaint, (1080 - 168) - 56));
+            lineLayouts.add(buildTextLayout(Translations.translate(line.text), linePaint, (1080 - 168) - 56));
         }
         int height = 204 + titleLayout.getHeight() + (headlineLayout != null ? headlineLayout.getHeight() : 0) + 60;
         int linesHeight = 0;

@@ -54,7 +54,7 @@ public final class RunReportCoroutine extends ContinuationImpl implements Compos
         try {
             // Any Throwable from the export is caught and wrapped as a Failure, so callers see
             // null instead of a crash.
-            result = ShareExporter.export(shieldViewModel.requireApp(), packageName, installerName, items);
+            result = ShareExporter.createShareImageIntent(shieldViewModel.requireApp(), packageName, installerName, items);
         } catch (Throwable th) {
             result = ColorOps.createFailure(th);
         }
