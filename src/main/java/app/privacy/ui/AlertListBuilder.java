@@ -40,10 +40,10 @@ public abstract class AlertListBuilder {
             AppReport app = (AppReport) item;
             // Apps graded under C stay only when unused for more than 60 days and still holding permissions.
             if (app.grade.compareTo(RiskLevel.C) < 0) {
-                Long days = app.daysUnused();
+                Long days = app.daysSinceLastUse();
                 // A missing daysUnused counts as 0, so that app is dropped. For example, at 61
                 // days with one permission the app stays, but at 60 days it is dropped.
-                if ((days != null ? days.longValue() : 0L) <= 60L || app.permissions.isEmpty()) {
+                if ((days != null ? days.longValue() : 0L) <= 60L || app.granted.isEmpty()) {
                     continue;
                 }
             }
@@ -65,8 +65,8 @@ public abstract class AlertListBuilder {
             apps = null;
         }
         for (AppReport app : (List<AppReport>) CollectionUtils.sortedWith(apps == null ? EmptyItems.INSTANCE : apps, new SortKeyComparator(2))) {
-            Iterable unneeded = (Iterable) app.category.unneeded;
-            LinkedHashSet permissions = app.permissions;
+            Iterable unneeded = (Iterable) collections.SetsKt.minus(java.util.EnumSet.allOf(Permission.class), app.category.categories);
+            LinkedHashSet permissions = app.granted;
             // Pick the heaviest granted permission that the app's category doesn't need.
             Iterator iterator = ((Iterable) SetUtils.intersect(permissions, unneeded)).iterator();
             Object top;
@@ -100,28 +100,28 @@ public abstract class AlertListBuilder {
                     NullChecks.checkResult(permissionName, "toLowerCase(...)");
                 }
                 String title = Texts.join(label, " doesn't need ", permissionName);
-                String categoryName = app.category.label.toLowerCase(Locale.ROOT);
+                String categoryName = app.category.title.toLowerCase(Locale.ROOT);
                 NullChecks.checkResult(categoryName, "toLowerCase(...)");
                 String detail = permission.reason + ". Most " + categoryName + " apps work fine without it.";
-                list.add(new AlertItem(app, title, detail, false));
+                list.add(new Suggestion(app, title, detail, false));
             } else {
                 // This alert appears only when no unneeded permission was found. It uses the same
                 // 60-day and non-empty rule as visibleAlerts.
-                Long days = app.daysUnused();
+                Long days = app.daysSinceLastUse();
                 if ((days != null ? days.longValue() : 0L) > 60L && !permissions.isEmpty()) {
-                    String title = "You haven't opened " + label + " in " + app.daysUnused() + " days";
+                    String title = "You haven't opened " + label + " in " + app.daysSinceLastUse() + " days";
                     String detail = Texts.surround(permissions.size(), "It still has ", " permissions. Remove them or uninstall.");
-                    list.add(new AlertItem(app, title, detail, false));
+                    list.add(new Suggestion(app, title, detail, false));
                 }
             }
             RiskLevel threshold = RiskLevel.D;
             RiskLevel grade = app.grade;
             // Offered for grade D or anything after it in RiskLevel order, and only when the app
             // has internet and is not already blocked. This is the only alert created with true.
-            if (grade.compareTo(threshold) >= 0 && app.hasInternet && !filterState.isBlocked(app.packageName)) {
+            if (grade.compareTo(threshold) >= 0 && app.internet && !filterState.isBlocked(app.packageName)) {
                 String title = Strings.concat("Cut ", label, " off the internet");
                 String detail = Strings.concat("Grade ", grade.label, ". Blocking stops it sending anything until you allow it again.");
-                list.add(new AlertItem(app, title, detail, true));
+                list.add(new Suggestion(app, title, detail, true));
             }
         }
         // The cap is applied after every alert is built, so alerts from lower-scored apps are the

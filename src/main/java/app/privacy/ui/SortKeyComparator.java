@@ -30,11 +30,11 @@ public final class SortKeyComparator implements Comparator {
             case 1:
                 AppReport a3 = (AppReport) a;
                 AppReport it2 = (AppReport) b;
-                return Comparisons.compareValues(it2.score, a3.score);
+                return Comparisons.compareValues(it2.risk, a3.risk);
             case 2:
                 AppReport a4 = (AppReport) a;
                 AppReport it3 = (AppReport) b;
-                return Comparisons.compareValues(it3.score, a4.score);
+                return Comparisons.compareValues(it3.risk, a4.risk);
             case 3:
                 String strToLowerCase = ((AppReport) a).label.toLowerCase(Locale.ROOT);
                 NullChecks.checkResult(strToLowerCase, "toLowerCase(...)");
@@ -59,7 +59,7 @@ public final class SortKeyComparator implements Comparator {
             case 6:
                 AppReport a7 = (AppReport) a;
                 AppReport it8 = (AppReport) b;
-                return Comparisons.compareValues(it8.score, a7.score);
+                return Comparisons.compareValues(it8.risk, a7.risk);
             case 7:
                 Permission a8 = (Permission) a;
                 Permission it9 = (Permission) b;
