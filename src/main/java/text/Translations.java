@@ -3,9 +3,9 @@ package text;
 import app.l10n.Localizer;
 
 /**
- * Localizer.translate in the current language, under the name the PDF and story export call.
+ * Localizer under the name the share code uses: one-argument translate into the current language.
  */
-public final class Translations {
+public abstract class Translations extends Localizer {
 
     public static String translate(String text) {
         return Localizer.translate(text, Localizer.currentLanguage);

@@ -1,4 +1,4 @@
-// Stand-in: the private statics of androidx.core.content.FileProvider (getPathStrategy, removeTrailingSlash) that ShareExporter calls; a subclass of the real provider that hands on to them.
+// Stand-in: androidx.core.content.FileProvider's private getPathStrategy(Context, String) and removeTrailingSlash(String) as ShareExporter calls them; hands on to the real FileProvider's own members.
 package provider;
 
 import android.content.Context;
@@ -6,45 +6,37 @@ import android.content.Context;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
+import java.util.Map;
 
-public class FileProvider extends androidx.core.content.FileProvider {
-
-    @SuppressWarnings("unchecked")
+public final class FileProvider {
+    /** The real FileProvider parses (and caches) the provider's FILE_PROVIDER_PATHS for this authority. */
     public static SharePathStrategy getPathStrategy(Context context, String authority) {
+        Object strategy = call("getPathStrategy", new Class<?>[]{Context.class, String.class, int.class}, context, authority, 0);
         try {
-            // resource id 0: the paths come from the provider's own meta-data, as in getUriForFile
-            Object strategy = call("getPathStrategy", new Class<?>[]{Context.class, String.class, int.class}, context, authority, 0);
-            return new SharePathStrategy((String) field(strategy, "mAuthority"), (HashMap<String, File>) field(strategy, "mRoots"));
+            Field roots = strategy.getClass().getDeclaredField("mRoots");
+            Field owner = strategy.getClass().getDeclaredField("mAuthority");
+            roots.setAccessible(true);
+            owner.setAccessible(true);
+            return new SharePathStrategy((String) owner.get(strategy), (Map<String, File>) roots.get(strategy));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     public static String removeTrailingSlash(String path) {
+        return (String) call("removeTrailingSlash", new Class<?>[]{String.class}, path);
+    }
+
+    private static Object call(String name, Class<?>[] types, Object... args) {
         try {
-            return (String) call("removeTrailingSlash", new Class<?>[]{String.class}, path);
+            Method method = androidx.core.content.FileProvider.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Object call(String name, Class<?>[] types, Object... args) throws ReflectiveOperationException {
-        Method m = androidx.core.content.FileProvider.class.getDeclaredMethod(name, types);
-        m.setAccessible(true);
-        try {
-            return m.invoke(null, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw e;
-        }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }
