@@ -57,4 +57,17 @@ public class c_2 {
     public static k0.f_2 y() {
         return k0.f_2.icon("o0.c_2.y");
     }
+
+    // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
+
+    /** Per-app traffic over days (1 = today). */
+    public static java.util.List A(android.app.Application application, int days) {
+        return app.util.DataSize.scan(application, days);
+    }
+
+    /** A byte count as text. */
+    public static String j(long bytes) {
+        return app.util.DataSize.format(bytes);
+    }
+    // ---- end data usage ----
 }
