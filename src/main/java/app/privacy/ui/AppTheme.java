@@ -270,7 +270,7 @@ public abstract class AppTheme {
     public static final String localize(String text, runtime.Composer composer) {
         h3.j_2.e(text, "s");
         composer.S(116024315);
-        List languages = Localizer.languages;
+        List languages = Localizer.supportedLanguages;
         String translated = Localizer.translate(text, (String) composer.k(lightScheme));
         composer.p(false);
         return translated;

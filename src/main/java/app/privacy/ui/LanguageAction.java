@@ -8,9 +8,9 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Locale;
 
-import app.privacy.core.Prefs;
+import app.ui.SharedPrefs;
 import app.privacy.core.ShieldController;
-import app.privacy.i18n.Languages;
+import app.l10n.Localizer;
 import app.privacy.service.StatusUpdater;
 
 /**
@@ -46,7 +46,7 @@ public final class LanguageAction implements g3.a_2 {
                 String language = this.value;
                 controller.getClass();
                 h3.j_2.e(language, "l");
-                List supported = Languages.supported;
+                List supported = Localizer.supportedLanguages;
                 Context context = controller.requireContext();
                 // An empty selection clears the stored language
                 if (language.length() == 0) {
@@ -64,17 +64,17 @@ public final class LanguageAction implements g3.a_2 {
                 // The language is read back from storage rather than taken from the local
                 // variable. An empty result falls back to the device language, then to "en" when
                 // that is not in Languages.supported.
-                String current = Prefs.getString(Prefs.INSTANCE, context, "lang");
+                String current = SharedPrefs.getString2(SharedPrefs.INSTANCE, context, "lang");
                 if (current.length() == 0) {
                     current = Locale.getDefault().getLanguage();
-                    if (!Languages.supported.contains(current)) {
+                    if (!Localizer.supportedLanguages.contains(current)) {
                         current = "en";
                     }
                     h3.j_2.d(current, "let(...)");
                 }
                 // Languages.current is updated before controller.refresh() and the calls that
                 // follow it.
-                Languages.current = current;
+                Localizer.currentLanguage = current;
                 controller.refresh();
                 a.a_2.P(controller.requireContext());
                 // A failure while updating status is captured and dropped. The language already

@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
          // The vendor key is worked out only when $composer.H() returns L.k_2.a. After that the
          // stored state is reused instead of running the detection again.
          if (remembered == empty) {
-            List brands = VendorSettings.brands;
+            List brands = VendorSettings.vendors;
             // MANUFACTURER, a space and BRAND are passed to A.d0_2.p. The result is lowercased
             // with Locale.ROOT so the comparisons below don't depend on the device's default
             // locale.
@@ -288,7 +288,7 @@ public abstract class ScreenComposables {
          // The brand is looked up by key in VendorSettings.brands. There must be a Brand for every
          // key set above, "other" included, and for any value later stored in brandKey; otherwise
          // NoSuchElementException is thrown.
-         Iterator brandIterator = VendorSettings.brands.iterator();
+         Iterator brandIterator = VendorSettings.vendors.iterator();
          Brand brand;
          do {
             if (!brandIterator.hasNext()) {

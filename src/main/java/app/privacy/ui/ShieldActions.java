@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import app.privacy.core.ShieldController;
 import app.privacy.data.AppRecord;
 import app.privacy.data.TileItem;
-import app.privacy.data.Vendor;
+import app.privacy.Brand;
 import app.privacy.data.Vendors;
 import app.privacy.firewall.BlockMode;
 import app.privacy.firewall.FirewallState;
@@ -59,13 +59,13 @@ public final class ShieldActions implements g3.a_2 {
                 return unit;
             }
             case 2: {
-                String key = ((Vendor) item).key;
+                String key = ((Brand) item).key;
                 List options = SelectionDefaults.options;
                 ((L.Y_2) target).setValue(key);
                 return unit;
             }
             case 3: {
-                String key = ((Vendor) target).key;
+                String key = ((Brand) target).key;
                 ShieldController controller = (ShieldController) item;
                 controller.getClass();
                 Context context = controller.context;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.ui2.ShieldUiHelpers;
-import app.privacy.data.Vendor;
+import app.privacy.Brand;
 import app.privacy.data.Vendors;
 
 /**
@@ -174,7 +174,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.S(1899172681);
                     // A chip shows as selected when its vendor key equals the current inputText
                     // value. Several chips are selected only if vendors share a key.
-                    for (Vendor vendor : (List<Vendor>) Vendors.vendors) {
+                    for (Brand vendor : (List<Brand>) Vendors.vendors) {
                         String name = vendor.name;
                         L.R0_2 selection = this.inputText;
                         String value = (String) selection.getValue();
