@@ -63,4 +63,17 @@ public class c_2 {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
     // --- end Room ---
+
+    // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
+
+    /** Per-app traffic over days (1 = today). */
+    public static java.util.List A(android.app.Application application, int days) {
+        return app.util.DataSize.scan(application, days);
+    }
+
+    /** A byte count as text. */
+    public static String j(long bytes) {
+        return app.util.DataSize.format(bytes);
+    }
+    // ---- end data usage ----
 }
