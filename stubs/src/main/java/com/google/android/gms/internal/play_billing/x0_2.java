@@ -46,6 +46,7 @@ public class x0_2 {
         return new androidx.compose.material.ripple.RippleContainer(view);
     }
     // ---- end Compose material ripple ----
+
     // --- Room (room) ---
     /** listOf(element), as Room's generated index column and order lists */
     public static java.util.List x(Object element) {
