@@ -24,17 +24,17 @@ public final class AppAccessContent implements g3.c_2 {
      */
     public final int variant;
     public final ShieldViewModel context;
-    public final UiState viewModel;
+    public final BlockerViewModel viewModel;
     public final AppReport app;
 
-    public AppAccessContent(ShieldViewModel shieldViewModel, UiState uiState, AppReport appReport) {
+    public AppAccessContent(ShieldViewModel shieldViewModel, BlockerViewModel uiState, AppReport appReport) {
         this.variant = 1;
         this.context = shieldViewModel;
         this.viewModel = uiState;
         this.app = appReport;
     }
 
-    public AppAccessContent(AppReport appReport, UiState uiState, ShieldViewModel shieldViewModel) {
+    public AppAccessContent(AppReport appReport, BlockerViewModel uiState, ShieldViewModel shieldViewModel) {
         this.variant = 0;
         this.app = appReport;
         this.viewModel = uiState;
@@ -55,7 +55,7 @@ public final class AppAccessContent implements g3.c_2 {
 
     private Object toggle(boolean enabled) {
         AppReport appReport = this.app;
-        UiState uiState = this.viewModel;
+        BlockerViewModel uiState = this.viewModel;
         String packageName = appReport.packageName;
         // Which of the two set helpers runs depends on enabled. The result replaces the whole
         // stored "allow" set in the "lockdown" preferences, and apply() does not wait for the disk
@@ -103,7 +103,7 @@ public final class AppAccessContent implements g3.c_2 {
         AppAccessLambda infoAction = new AppAccessLambda(2, context, report);
         v.h_2.k(page, new T.d_2(-1540714493, infoAction, true));
 
-        UiState uiState = this.viewModel;
+        BlockerViewModel uiState = this.viewModel;
         NetworkRulesContent networkRules = new NetworkRulesContent(context, uiState, report);
         v.h_2.k(page, new T.d_2(-1673038238, networkRules, true));
 

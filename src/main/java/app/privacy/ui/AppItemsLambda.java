@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppItemsLambda implements Function4 {
    public final List items;
-   public final UiState callback;
+   public final BlockerViewModel callback;
    public final ShieldViewModel host;
 
-   public AppItemsLambda(ShieldViewModel host, UiState callback, List items) {
+   public AppItemsLambda(ShieldViewModel host, BlockerViewModel callback, List items) {
       this.items = items;
       this.callback = callback;
       this.host = host;

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class BlockerStatusItem implements g3.f_2 {
 
-    public final UiState viewModel;
+    public final BlockerViewModel viewModel;
     public final FilterState rules;
     public final ShieldViewModel context;
     public final int blockedCount;
 
-    public BlockerStatusItem(UiState viewModel, FilterState rules, ShieldViewModel context, int blockedCount) {
+    public BlockerStatusItem(BlockerViewModel viewModel, FilterState rules, ShieldViewModel context, int blockedCount) {
         this.viewModel = viewModel;
         this.rules = rules;
         this.context = context;

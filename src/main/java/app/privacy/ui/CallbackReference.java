@@ -70,7 +70,7 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 if (!ProManager.hasAccess(shieldViewModel.requireApp())) {
                     shieldViewModel.postEvent(new PaywallReason("report"));
                 } else {
-                    PhoneSummary summary = ((UiState) shieldViewModel.uiState.getValue()).summary;
+                    PhoneSummary summary = ((BlockerViewModel) shieldViewModel.uiState.getValue()).summary;
                     // With access but no summary in the current UI state, the tap does nothing,
                     // not even a message.
                     if (summary != null) {

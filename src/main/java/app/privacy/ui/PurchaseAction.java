@@ -47,7 +47,7 @@ public final class PurchaseAction implements Function0 {
      * Kind 0: state is the UiState whose rules get changed, and request is the Suggestion that
      * names the app.
      */
-    public PurchaseAction(ShieldViewModel shieldViewModel, UiState uiState, Suggestion suggestion) {
+    public PurchaseAction(ShieldViewModel shieldViewModel, BlockerViewModel uiState, Suggestion suggestion) {
         this.kind = 0;
         this.viewModel = shieldViewModel;
         this.state = uiState;
@@ -68,7 +68,7 @@ public final class PurchaseAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FilterState filterState = ((UiState) this.state).rules;
+                FilterState filterState = ((BlockerViewModel) this.state).rules;
                 Suggestion suggestion = (Suggestion) this.request;
                 String packageName = suggestion.app.packageName;
                 LinkedHashSet exceptions;
@@ -111,7 +111,7 @@ public final class PurchaseAction implements Function0 {
                     // the write, it retries so that update is not lost.
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.compareAndSet(value, UiState.copy((UiState) value, 0, null, null, false, null, null, 0, null, false, false, false, false, false, false, false, null, 0, null, false, null, null, false, null, 0, null, null, 0, false, false, 0L, null, null, false, 0, 0, null, false, false, null, null, null, -2, 16383))) {
+                        if (uiStateFlow.compareAndSet(value, BlockerViewModel.copy((BlockerViewModel) value, 0, null, null, false, null, null, 0, null, false, false, false, false, false, false, false, null, 0, null, false, null, null, false, null, 0, null, null, 0, false, false, 0L, null, null, false, 0, 0, null, false, false, null, null, null, -2, 16383))) {
                             break;
                         }
                     }

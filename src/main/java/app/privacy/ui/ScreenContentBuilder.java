@@ -9,9 +9,9 @@ import app.ui.ShieldViewModel;
 public final class ScreenContentBuilder implements g3.c_2 {
     public final int caseIndex;
     public final ShieldViewModel viewModel;
-    public final UiState state;
+    public final BlockerViewModel state;
 
-    public ScreenContentBuilder(ShieldViewModel shieldViewModel, UiState uiState, int caseIndex) {
+    public ScreenContentBuilder(ShieldViewModel shieldViewModel, BlockerViewModel uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = shieldViewModel;
         this.state = uiState;
@@ -20,7 +20,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
     /**
      * Fills the same fields as the other constructor, with only the parameter order changed.
      */
-    public ScreenContentBuilder(UiState uiState, ShieldViewModel shieldViewModel, int caseIndex) {
+    public ScreenContentBuilder(BlockerViewModel uiState, ShieldViewModel shieldViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = uiState;
         this.viewModel = shieldViewModel;
