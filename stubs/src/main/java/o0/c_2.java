@@ -70,4 +70,10 @@ public class c_2 {
         return app.util.DataSize.format(bytes);
     }
     // ---- end data usage ----
+    // --- Room (room) ---
+    /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
+    public static Void K(String message, int code) {
+        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
+    // --- end Room ---
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionDispatcher implements Function2 {
     public final int selector;
-    public final UiState viewModel;
+    public final BlockerViewModel viewModel;
     public final ShieldViewModel navigator;
 
     /**
      * The selector is the last argument, although it is the first field. Callers must pass it in
      * that position.
      */
-    public ActionDispatcher(UiState viewModel, ShieldViewModel navigator, int index, int selector) {
+    public ActionDispatcher(BlockerViewModel viewModel, ShieldViewModel navigator, int index, int selector) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -21,15 +21,15 @@ import java.util.Locale;
 public final class AppInfoDetails implements Lambda3 {
     public final int kind;
     public final AppReport report;
-    public final UiState state;
+    public final BlockerViewModel state;
 
-    public AppInfoDetails(AppReport report, UiState state) {
+    public AppInfoDetails(AppReport report, BlockerViewModel state) {
         kind = 0;
         this.report = report;
         this.state = state;
     }
 
-    public AppInfoDetails(UiState state, AppReport report) {
+    public AppInfoDetails(BlockerViewModel state, AppReport report) {
         kind = 1;
         this.state = state;
         this.report = report;
@@ -87,7 +87,7 @@ public final class AppInfoDetails implements Lambda3 {
                                 lastUsedText = builder.append(suffix).toString();
                             }
                         }
-                        UiState state = this.state;
+                        BlockerViewModel state = this.state;
                         // expert goes in the same argument position the check rows use for
                         // showDivider, so this row gets a divider only when expert rows follow.
                         UiComponents.ListItem("Last used", null, 0L, null, lastUsedText, false, state.expert, 0L, null, null, null, composer, 196614, 0, 1934);
@@ -138,7 +138,7 @@ public final class AppInfoDetails implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppReport report = this.report;
-                        UiState state = this.state;
+                        BlockerViewModel state = this.state;
                         UiComponents.OutlinedContainer(null, LambdaFactory.rememberLambda(1431663577, new AppInfoDetails(report, state), composer), composer, 48, 1);
                         // The package name is shown under the card only in expert mode.
                         if (state.expert) {

@@ -23,19 +23,19 @@ public final class DashboardScreen implements g3.f_2 {
      */
     public final int index;
     public final ShieldViewModel viewModel;
-    public final UiState state;
+    public final BlockerViewModel state;
 
     /**
      * Both constructors store the same three fields and differ only in argument order, so nested
      * bodies may be built with either one.
      */
-    public DashboardScreen(ShieldViewModel viewModel, UiState state, int index) {
+    public DashboardScreen(ShieldViewModel viewModel, BlockerViewModel state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public DashboardScreen(UiState state, ShieldViewModel viewModel, int index) {
+    public DashboardScreen(BlockerViewModel state, ShieldViewModel viewModel, int index) {
         this.index = index;
         this.state = state;
         this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class DashboardScreen implements g3.f_2 {
             composer.N();
         } else {
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.m_2.a, 4));
-            UiState state = this.state;
+            BlockerViewModel state = this.state;
             ProState pro = state.pro;
             boolean trialActive = pro.trialActive;
             ShieldViewModel viewModel = this.viewModel;
@@ -174,7 +174,7 @@ public final class DashboardScreen implements g3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            UiState state = this.state;
+            BlockerViewModel state = this.state;
             ShieldViewModel viewModel = this.viewModel;
             UiComponents.ListItem("Live watcher", StatusIcons.getWatcherIcon(), ColorPalette.colorAmber, "Logs camera and mic use",
                     null, false, false, 0L, null,
@@ -305,7 +305,7 @@ public final class DashboardScreen implements g3.f_2 {
         } else {
             k0.f_2 usageIcon = StatusIcons.getUsageIcon();
             long usageColor = ColorPalette.colorMonitor;
-            UiState state = this.state;
+            BlockerViewModel state = this.state;
             // The help hint shows only when usageAccessGreyed is set, and it does not depend on
             // usageAccess itself.
             String usageHint = state.usageAccessGreyed ? "Greyed out? Tap for help" : null;
@@ -684,7 +684,7 @@ public final class DashboardScreen implements g3.f_2 {
         } else {
             k0.f_2 lockIcon = T2.A_2.u();
             long lockColor = ColorPalette.colorBlue;
-            UiState state = this.state;
+            BlockerViewModel state = this.state;
             // The subtitle is built from the number of entries AlertListBuilder.visibleAlerts
             // returns for state.summary, so it changes as the summary changes.
             String lockSubtitle = A.d0_2.o(" apps to review, one by one", AlertListBuilder.visibleAlerts(state.summary).size());
@@ -810,7 +810,7 @@ public final class DashboardScreen implements g3.f_2 {
         L.T_2 empty = L.k_2.a;
         ShieldViewModel viewModel = this.viewModel;
         kotlin.Unit unit = S2.o_2.a;
-        UiState state = this.state;
+        BlockerViewModel state = this.state;
         // Item bodies cast scopeArg to v.c_2 and group bodies cast it to t.t_2. An index reached
         // through the wrong scope type throws ClassCastException.
         switch (index) {

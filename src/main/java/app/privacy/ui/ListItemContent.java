@@ -62,7 +62,7 @@ public final class ListItemContent implements ComposeFunction2 {
     /**
      * Always variant 0, so state must be a UiState.
      */
-    public ListItemContent(int index, UiState state) {
+    public ListItemContent(int index, BlockerViewModel state) {
         this.variant = 0;
         this.index = index;
         this.state = state;
@@ -121,11 +121,11 @@ public final class ListItemContent implements ComposeFunction2 {
                     // an empty clipped box. Each branch opens a group with its own fixed key, so a
                     // change in spyStep swaps the content instead of reusing another branch's
                     // slots.
-                    if (index < ((UiState) state).spyStep) {
+                    if (index < ((BlockerViewModel) state).spyStep) {
                         composer.startGroup(1495122192);
                         IconComposables.Icon(432, 0, ColorPalette.colorAmber, composer, androidx.compose.foundation.layout.b_2.m(fillModifier, 26), null, DataSize.defaultIcon());
                         composer.endGroup(false);
-                    } else if (index == ((UiState) state).spyStep) {
+                    } else if (index == ((BlockerViewModel) state).spyStep) {
                         composer.startGroup(2126443971);
                         LoadingIndicator.show(0, composer);
                         composer.endGroup(false);

@@ -15,11 +15,11 @@ public final class LockdownCardContent implements g3.f_2 {
 
     public final m.B_2 animatedScale;
 
-    public final UiState state;
+    public final BlockerViewModel state;
 
     public final ShieldViewModel actions;
 
-    public LockdownCardContent(boolean enabled, m.B_2 animatedScale, UiState state, ShieldViewModel actions) {
+    public LockdownCardContent(boolean enabled, m.B_2 animatedScale, BlockerViewModel state, ShieldViewModel actions) {
         this.enabled = enabled;
         this.animatedScale = animatedScale;
         this.state = state;

@@ -19,18 +19,18 @@ import java.util.Set;
  */
 public final class ScreenContent implements g3.c_2 {
     public final int kind;
-    public final UiState uiState;
+    public final BlockerViewModel uiState;
     public final List events;
     public final ShieldViewModel navigator;
 
-    public ScreenContent(ShieldViewModel shieldViewModel, UiState uiState, List list) {
+    public ScreenContent(ShieldViewModel shieldViewModel, BlockerViewModel uiState, List list) {
         kind = 0;
         this.uiState = uiState;
         events = list;
         navigator = shieldViewModel;
     }
 
-    public ScreenContent(List list, UiState uiState, ShieldViewModel shieldViewModel, int kind) {
+    public ScreenContent(List list, BlockerViewModel uiState, ShieldViewModel shieldViewModel, int kind) {
         this.kind = kind;
         events = list;
         this.uiState = uiState;
@@ -45,7 +45,7 @@ public final class ScreenContent implements g3.c_2 {
             case 0: {
                 h3.j_2.e(LazyColumn, "$this$LazyColumn");
                 final List apps = events;
-                final UiState state = uiState;
+                final BlockerViewModel state = uiState;
                 v.h_2.k(LazyColumn, new T.d_2(1440814204, new PrivacyScreenItems(1, state, apps), true));
                 v.h_2.k(LazyColumn, PrivacyShieldSingletons.appsHeaderItem);
                 // The empty item is held back while fixing is set, even if there are no apps.
@@ -60,7 +60,7 @@ public final class ScreenContent implements g3.c_2 {
             case 1: {
                 h3.j_2.e(LazyColumn, "$this$LazyColumn");
                 v.h_2.k(LazyColumn, AppRootSingletons.eventsHeaderItem);
-                final UiState state = uiState;
+                final BlockerViewModel state = uiState;
                 final ShieldViewModel shieldViewModel = navigator;
                 v.h_2.k(LazyColumn, new T.d_2(-992992761, new DashboardScreen(state, shieldViewModel, 11), true));
                 List shownEvents = events;
@@ -148,7 +148,7 @@ public final class ScreenContent implements g3.c_2 {
                 if (entries.isEmpty()) {
                     v.h_2.k(LazyColumn, ScreenSingletons.emptyItem);
                 } else {
-                    final UiState state = uiState;
+                    final BlockerViewModel state = uiState;
                     final ShieldViewModel shieldViewModel = navigator;
                     v.h_2.k(LazyColumn, new T.d_2(-774975570, new ScanListLambda2(entries, state, shieldViewModel, 1), true));
                 }

@@ -22,7 +22,7 @@ public final class ShieldPageLambda implements g3.c_2 {
     public final Object state;
     public final Object payload;
 
-    public ShieldPageLambda(UiState ui, java.util.ArrayList suggestions, ShieldViewModel vm) {
+    public ShieldPageLambda(BlockerViewModel ui, java.util.ArrayList suggestions, ShieldViewModel vm) {
         this.kind = 2;
         this.state = ui;
         this.payload = suggestions;
@@ -32,7 +32,7 @@ public final class ShieldPageLambda implements g3.c_2 {
     /**
      * The night report may be null; page 3 still renders, with an empty event list.
      */
-    public ShieldPageLambda(NightReport report, UiState ui, ShieldViewModel vm) {
+    public ShieldPageLambda(NightReport report, BlockerViewModel ui, ShieldViewModel vm) {
         this.kind = 3;
         this.payload = report;
         this.state = ui;
@@ -56,7 +56,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                 // the UiState.
                 if (page == 1) {
                     ShieldViewModel vm = this.host;
-                    int usageDays = ((UiState) this.state).usageDays;
+                    int usageDays = ((BlockerViewModel) this.state).usageDays;
                     vm.advanceOnboarding(usageDays);
                 }
                 return S2.o_2.a;
@@ -85,7 +85,7 @@ public final class ShieldPageLambda implements g3.c_2 {
             case 2: {
                 v.h_2 $this$Page = (v.h_2) p1;
                 v.h_2.k($this$Page, $InternalKeys.key_usage_title);
-                boolean hasUsageAccess = ((UiState) this.state).usageAccess;
+                boolean hasUsageAccess = ((BlockerViewModel) this.state).usageAccess;
                 ShieldViewModel vm = this.host;
                 // Without usage access only the prompt is shown, never the suggestion list.
                 if (!hasUsageAccess) {
@@ -123,7 +123,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                 }
                 java.util.List evs = list;
                 boolean isEmpty = evs.isEmpty();
-                UiState ui = (UiState) this.state;
+                BlockerViewModel ui = (BlockerViewModel) this.state;
                 ShieldViewModel vm = this.host;
                 if (isEmpty) {
                     WifiPageLambda emptyState = new WifiPageLambda(ui, vm, 12);

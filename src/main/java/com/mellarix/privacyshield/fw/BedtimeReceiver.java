@@ -28,8 +28,8 @@ public final class BedtimeReceiver extends BroadcastReceiver {
         if (action != null) {
             int hashCode = action.hashCode();
             // The hash only narrows the choice; `equals` still confirms the exact action string.
-            if (hashCode != -2127465488) {
-                if (hashCode == -1606694935 && action.equals("com.mellarix.privacyshield.BED_END")) {
+            if (hashCode != 368841534) {
+                if (hashCode == 371319479 && action.equals("com.mellarix.privacyshield.BED_END")) {
                     if (Lockdown.isLockdownEnabled(c)) {
                         // A missing `source` counts as empty, so a lockdown started any other way
                         // is left on.
@@ -43,7 +43,7 @@ public final class BedtimeReceiver extends BroadcastReceiver {
                         }
                     }
                 }
-            } else if (action.equals("com.mellarix.privacyshield.BED_START") && SharedPrefs.getBoolean(c, "bed_on") && !Lockdown.isLockdownEnabled(c) && Lockdown.enableLockdown(c, "bedtime") == LockdownState.NEEDS_VPN_CONSENT) {
+            } else if (action.equals("com.mellarix.privacyshield.BED_START") && SharedPrefs.getBoolean2(c, "bed_on") && !Lockdown.isLockdownEnabled(c) && Lockdown.enableLockdown(c, "bedtime") == LockdownState.NEEDS_VPN_CONSENT) {
                 // Shown only when enabling asks for VPN consent. Nothing happens when `bed_on` is
                 // off or a lockdown is already on, so an existing lockdown keeps its source.
                 Notifications.showNotification(c, 34, "live_alerts", A_2.N("Bedtime Lockdown needs one tap"), A_2.N("Open Privacy Shield and allow the Internet Blocker once."), "lockdown", null);

@@ -16,4 +16,11 @@ public class h1_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     // --- end kotlin-stdlib ---
+
+    // --- Room (room) ---
+    /** FlowUtil.createFlow(db, false, tables, block); the block gets the connection as E1.a_2. */
+    public static kotlinx.coroutines.flow.Flow d(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, connection -> block.invoke(E1.a_2.of(connection)));
+    }
+    // --- end Room ---
 }
