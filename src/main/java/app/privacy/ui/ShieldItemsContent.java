@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui2.ShieldUiHelpers;
 import app.privacy.Brand;
-import app.privacy.data.Vendors;
+import app.privacy.VendorSettings;
 
 /**
  * Composable bodies chosen by kind. Kind 0 is the link input row, kind 1 the hint text plus a card
@@ -174,7 +174,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.S(1899172681);
                     // A chip shows as selected when its vendor key equals the current inputText
                     // value. Several chips are selected only if vendors share a key.
-                    for (Brand vendor : (List<Brand>) Vendors.vendors) {
+                    for (Brand vendor : (List<Brand>) VendorSettings.vendors) {
                         String name = vendor.name;
                         L.R0_2 selection = this.inputText;
                         String value = (String) selection.getValue();
