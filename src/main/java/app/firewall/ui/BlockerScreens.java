@@ -482,7 +482,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             SortKey sortKey = new SortKey(0);
             List sorted = Sorting.sortedWith(matching, new SortComparator(0, sortKey));
-            LocalKey appIcons = AlertListBuilder.LocalAppIcons;
+            LocalKey appIcons = AlertListBuilder.sortedCache;
             FilterState filters = s.filters;
             List catalogApps;
             if (catalog != null) {
@@ -563,7 +563,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             FilterState filters = s.filters;
             // Suggestions are recomputed on every composition from the catalog and the current
             // filters.
-            List suggestions = AlertListBuilder.suggestions(s.catalog, filters);
+            List suggestions = AlertListBuilder.buildAlertItems(s.catalog, filters);
             ColumnPolicy column = ColumnPolicies.column(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyHash = $composer.compositeKeyHash;
             LocalMap currentLocals = $composer.currentLocals();
@@ -1034,7 +1034,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed1);
             AppReport report = sg.app;
             // The icon bitmap comes from the LocalAppIcons lookup, keyed by package name.
-            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
+            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.sortedCache)).invoke(report.packageName),
                     40, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.q(root, 12));
             if (!(1.0F > 0.0)) {
@@ -1062,7 +1062,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             AppTheme.StyledText(sg.title, null, titleColor, (H0.M_2) titleStyle, null, 0, 0, false, false, $composer, 0, 1010);
             TextStyleSpec captionStyle = TextStyles.caption;
             long captionColor = UiComponents.colors($composer).onSurfaceVariant;
-            AppTheme.StyledText(sg.description, null, captionColor, captionStyle, null, 0, 0, false, false, $composer, 3072, 1010);
+            AppTheme.StyledText(sg.body, null, captionColor, captionStyle, null, 0, 0, false, false, $composer, 3072, 1010);
             $composer.endGroup(true);
             UiComponents.RiskIndicator(report.risk, 28, $composer, 48, 0);
             $composer.endGroup(true);
@@ -1086,7 +1086,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             EmptyMarker empty = Sentinels.EMPTY;
             // Suggestions that can block internet get a Block internet chip. All others get a Fix
             // chip. Each branch has its own replace group so their remembered values never mix.
-            if (sg.canBlockInternet) {
+            if (sg.block) {
                 $composer.startReplaceGroup(-1147967650);
                 long blockColor = ColorPalette.blocked;
                 $composer.startReplaceGroup(-1746271574);
