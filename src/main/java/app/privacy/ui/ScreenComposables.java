@@ -2104,7 +2104,7 @@ public abstract class ScreenComposables {
                            }
                         }
                         String text = "Used your " + noun + " once in the last 14 days, "
-                              + StoryBuilder.describeTime(latest, now) + ".";
+                              + StoryBuilder.describeAge(latest, now) + ".";
                         line = new StoryLine(1, kind, text);
                      } else if (nightUses > 0) {
                         String text = "Used your " + noun + " " + uses.size() + " times in the last 14 days, " + nightUses
@@ -2129,7 +2129,7 @@ public abstract class ScreenComposables {
                                     continue scan;
                                  }
                               }
-                              String when = StoryBuilder.describeTime(best, now);
+                              String when = StoryBuilder.describeAge(best, now);
                               String text = A.d0_2.t(new StringBuilder("Used your ").append(noun).append(" ")
                                     .append(total).append(" times in the last 14 days, last "), when, ".");
                               line = new StoryLine(1, kind, text);
@@ -2172,7 +2172,7 @@ public abstract class ScreenComposables {
                // when the permission's grade is 14 or more, and 1 below that. For example, a
                // grade-14 permission that isn't typical for the category gives level 2, and grade
                // 13 gives level 1.
-               int level = app.category.typical.contains(permission) ? 0 : permission.grade >= 14 ? 2 : 1;
+               int level = app.category.categories.contains(permission) ? 0 : permission.grade >= 14 ? 2 : 1;
                story.add(new StoryLine(level, "sense", text));
             }
             if (app.accessibility) {
@@ -2216,7 +2216,7 @@ public abstract class ScreenComposables {
                      String text = "You last opened it " + app.daysSinceLastUse() + " days ago, but it still has its access.";
                      story.add(new StoryLine(1, "used", text));
                   } else {
-                     String text = p.h_2.b("You last opened it ", StoryBuilder.describeTime(lastUsed, now), ".");
+                     String text = p.h_2.b("You last opened it ", StoryBuilder.describeAge(lastUsed, now), ".");
                      story.add(new StoryLine(0, "used", text));
                   }
                }
@@ -2251,7 +2251,7 @@ public abstract class ScreenComposables {
             if (summary != null) {
                // The whole-phone story comes from StoryBuilder.buildPhoneStory; without a summary,
                // T2.w_2.d is used instead.
-               lines = StoryBuilder.buildPhoneStory(summary, events, week);
+               lines = StoryBuilder.buildStory(summary, events, week);
             } else {
                lines = T2.w_2.d;
             }
@@ -2303,7 +2303,7 @@ public abstract class ScreenComposables {
          boolean contentChanged = $composer.i(app) | $composer.i(lines) | $composer.g(selected) | $composer.g(shareTitle) | (actionBits != 32 ? false : actionFlag);
          Object content = $composer.H();
          if (contentChanged || content == empty) {
-            ScreenContent13 body = new ScreenContent13(lines, app, shareOpen, expanded, selected, shareTitle, viewModel, 1);
+            ShieldScreenContent2 body = new ShieldScreenContent2(lines, app, shareOpen, expanded, selected, shareTitle, viewModel, 1);
             $composer.c0(body);
             content = body;
          }

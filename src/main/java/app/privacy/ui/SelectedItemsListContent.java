@@ -65,7 +65,7 @@ public final class SelectedItemsListContent implements g3.f_2 {
             AppReport appReport = this.report;
             // The same title rule as ShareClickHandler. Keep the two in step or the preview and
             // the shared title differ.
-            ScreenComposables.shareCard(appReport != null && !((Boolean) this.isSharing.getValue()).booleanValue() ? "What this app knows about me" : fallbackText, arrayList, composer, 0);
+            ScreenComposables.storyCard(appReport != null && !((Boolean) this.isSharing.getValue()).booleanValue() ? "What this app knows about me" : fallbackText, arrayList, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing, 0.0F, 2);
             composer.S(-1224400529);
