@@ -12,7 +12,7 @@ import app.privacy.ui.ScreenComposables;
 import app.privacy.ui.ShieldActions;
 import app.privacy.ui.TextStyles;
 import app.privacy.ui.UiComponents;
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 import app.screen.MainScreen;
 
 import com.mellarix.privacyshield.MainActivity;
@@ -46,7 +46,7 @@ public final class ComposableContent implements g3.e_2 {
             if ((((Number)o1).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               UiState value = (UiState)((Y_2)this.state).getValue();
+               BlockerViewModel value = (BlockerViewModel)((Y_2)this.state).getValue();
                int stable = MainActivity.stable;
                MainScreen.Content(value, ((MainActivity)this.activity).getViewModel(), composer, 0);
             }
@@ -121,7 +121,7 @@ public final class ComposableContent implements g3.e_2 {
             L.o_2 composer = (L.o_2)o;
             if ((((Number)o1).intValue() & 3) == 2 && composer.x()) {
                composer.N();
-            } else if (((UiState)this.activity).lang.equals((String)this.state)) {
+            } else if (((BlockerViewModel)this.activity).lang.equals((String)this.state)) {
                // The check icon is built once and cached.
                k0.f_2 checkIcon = v2.a_2.f;
                if (checkIcon == null) {

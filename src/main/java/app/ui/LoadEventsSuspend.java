@@ -6,7 +6,7 @@ import app.share.ShareExporter;
 import app.privacy.AppAudit;
 import app.privacy.PhoneSummary;
 import app.privacy.StoryBuilder;
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 
 import android.app.Application;
 
@@ -61,8 +61,8 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
          report = exporter.createPdfReport(
             application,
             summary,
-            StoryBuilder.buildStory(summary, ((UiState)flow.getValue()).events, recent),
-            ((UiState)flow.getValue()).spy
+            StoryBuilder.buildStory(summary, ((BlockerViewModel)flow.getValue()).events, recent),
+            ((BlockerViewModel)flow.getValue()).spy
          );
       } catch (Throwable e) {
          // Any throwable, including one from the PDF export, becomes a failure value rather than

@@ -9,7 +9,7 @@ import app.l10n.Localizer;
 import app.privacy.ui.AppTheme;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.UiComponents;
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 
 import android.content.res.Configuration;
 
@@ -110,12 +110,12 @@ public final class MainScreenContent implements g3.e_2 {
                m0.a_2 haptics = (m0.a_2)composer.k(h0_2.l);
                // Haptic feedback is on only for student users. For everyone else, calls go to a
                // listener that ignores them.
-               if (!((UiState)uiState.getValue()).student) {
+               if (!((BlockerViewModel)uiState.getValue()).student) {
                   haptics = new NoOpListener();
                }
 
                // 1 forces light, 2 forces dark, anything else follows the system night mode
-               int themeMode = ((UiState)uiState.getValue()).themeMode;
+               int themeMode = ((BlockerViewModel)uiState.getValue()).themeMode;
                L0.m_2 fontFamily = AppTheme.fontFamily;
                composer.S(1511952404);
                // uiMode & 0x30 keeps the night-mode bits, and 32 means night. Example: themeMode 0
@@ -129,7 +129,7 @@ public final class MainScreenContent implements g3.e_2 {
                String language;
                // An empty lang follows the device language if it is supported, else "en". Example:
                // device "xx" not in the list gives "en".
-               if (((UiState)uiState.getValue()).lang.length() == 0) {
+               if (((BlockerViewModel)uiState.getValue()).lang.length() == 0) {
                   List languages = Localizer.supportedLanguages;
                   language = Locale.getDefault().getLanguage();
                   if (!Localizer.supportedLanguages.contains(language)) {
@@ -138,7 +138,7 @@ public final class MainScreenContent implements g3.e_2 {
 
                   h3.j_2.d(language, "let(...)");
                } else {
-                  language = ((UiState)uiState.getValue()).lang;
+                  language = ((BlockerViewModel)uiState.getValue()).lang;
                }
 
                composer.S(-1633490746);

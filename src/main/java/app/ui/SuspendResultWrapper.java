@@ -2,7 +2,7 @@ package app.ui;
 
 import app.capture.EventCollector;
 
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 
 import u3.L_2;
 
@@ -13,7 +13,7 @@ public final class SuspendResultWrapper extends Y2.c_2 {
    public L_2 stateFlow;
    public ShieldViewModel activityRef;
    public Object pending;
-   public UiState settings;
+   public BlockerViewModel settings;
    public Object result;
    public int flags;
    public final EventCollector source;

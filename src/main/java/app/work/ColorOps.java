@@ -33,13 +33,10 @@ public final class ColorOps {
     }
     // --- end audit ---
 
-    // --- kotlin.Result, as the firewall files call it (blk) ---
+    // --- Internet Blocker (blk): logError, and the firewall config in the "firewall" preferences ---
     public static Object logError(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
-    // --- end kotlin.Result (blk) ---
-
-    // --- firewall config in the "firewall" preferences (blk) ---
 
     /**
      * A missing config is off, SELECTED, with empty lists; a stored mode that names no
@@ -91,5 +88,5 @@ public final class ColorOps {
     public static Set<String> readPref(SharedPreferences p, String key) {
         return readSet(p, key);
     }
-    // --- end firewall config (blk) ---
+    // --- end Internet Blocker (blk) ---
 }

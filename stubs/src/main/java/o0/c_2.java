@@ -57,6 +57,7 @@ public class c_2 {
     public static k0.f_2 y() {
         return k0.f_2.icon("o0.c_2.y");
     }
+
     // --- Room (room) ---
     /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
     public static Void K(String message, int code) {

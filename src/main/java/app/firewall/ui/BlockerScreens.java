@@ -55,7 +55,7 @@ import app.privacy.ui.Suggestion;
 import app.privacy.ui.SuggestionAction;
 import app.privacy.ui.TextStyles;
 import app.privacy.ui.UiComponents;
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.UndoEffect;
 import app.privacy.ui.UndoMsg;
 import app.text.BoundaryFinder;
@@ -433,7 +433,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── App list ──────────────────────────────────────────────────────────────
-    public static final void AppsScreen(UiState s, ShieldViewModel a, ComposerState $composer, int $$changed) {
+    public static final void AppsScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
         Checks.checkParam(s, "s");
         Checks.checkParam(a, "a");
         $composer.startRestartGroup(-2061833159);
@@ -552,7 +552,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── Scan ──────────────────────────────────────────────────────────────────
-    public static final void ScanScreen(UiState s, ShieldViewModel a, ComposerState $composer, int $$changed) {
+    public static final void ScanScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
         Checks.checkParam(s, "s");
         Checks.checkParam(a, "a");
         $composer.startRestartGroup(259238961);
@@ -623,7 +623,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── Internet blocker ──────────────────────────────────────────────────────
-    public static final void InternetBlockerScreen(UiState s, ShieldViewModel a, ComposerState $composer, int $$changed) {
+    public static final void InternetBlockerScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
         Checks.checkParam(s, "s");
         Checks.checkParam(a, "a");
         $composer.startRestartGroup(-205291413);
@@ -777,7 +777,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── Internet section ──────────────────────────────────────────────────────
-    public static final void InternetSection(UiState s, ShieldViewModel a, AppReport app, ComposerState $composer, int $$changed) {
+    public static final void InternetSection(BlockerViewModel s, ShieldViewModel a, AppReport app, ComposerState $composer, int $$changed) {
         Checks.checkParam(s, "s");
         Checks.checkParam(a, "a");
         Checks.checkParam(app, "app");
@@ -973,7 +973,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── App item row ──────────────────────────────────────────────────────────
-    public static final void AppItemRow(Suggestion sg, UiState s, ShieldViewModel a, ComposerState $composer, int $$changed) {
+    public static final void AppItemRow(Suggestion sg, BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
         Checks.checkParam(sg, "sg");
         Checks.checkParam(s, "s");
         Checks.checkParam(a, "a");

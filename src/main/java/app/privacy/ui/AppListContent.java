@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * call order, so moving an item call reorders the screen.
  */
 public final class AppListContent implements Function1 {
-    public final UiState viewModel;
+    public final BlockerViewModel viewModel;
     public final ShieldViewModel navigator;
     public final List items;
     public final FilterState theme;
@@ -27,7 +27,7 @@ public final class AppListContent implements Function1 {
     public final SizeState sizeClass;
     public final SharedState scrollState;
 
-    public AppListContent(UiState viewModel, ShieldViewModel navigator, List list, FilterState filterState, int i, SizeState sizeState, SharedState sharedState) {
+    public AppListContent(BlockerViewModel viewModel, ShieldViewModel navigator, List list, FilterState filterState, int i, SizeState sizeState, SharedState sharedState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.items = list;

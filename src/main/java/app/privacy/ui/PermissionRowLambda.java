@@ -10,13 +10,13 @@ import app.ui.ShieldViewModel;
 public final class PermissionRowLambda implements g3.e_2 {
     public final int kind;
 
-    public final UiState state;
+    public final BlockerViewModel state;
 
     public final AppReport item;
 
     public final ShieldViewModel onToggle;
 
-    public PermissionRowLambda(UiState state, AppReport item, ShieldViewModel onToggle, int kind) {
+    public PermissionRowLambda(BlockerViewModel state, AppReport item, ShieldViewModel onToggle, int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;

@@ -9,10 +9,10 @@ import app.ui.ShieldViewModel;
  */
 public final class PrivacyPageContent implements g3.c_2 {
     public final boolean isLoading;
-    public final UiState state;
+    public final BlockerViewModel state;
     public final ShieldViewModel viewModel;
 
-    public PrivacyPageContent(boolean isLoading, UiState uiState, ShieldViewModel shieldViewModel) {
+    public PrivacyPageContent(boolean isLoading, BlockerViewModel uiState, ShieldViewModel shieldViewModel) {
         this.isLoading = isLoading;
         this.state = uiState;
         this.viewModel = shieldViewModel;
@@ -23,7 +23,7 @@ public final class PrivacyPageContent implements g3.c_2 {
         v.h_2 lazyListScope = (v.h_2) obj;
         h3.j_2.e(lazyListScope, "$this$Page");
         boolean isLoading = this.isLoading;
-        UiState uiState = this.state;
+        BlockerViewModel uiState = this.state;
         // The verdict branch below dereferences uiState.spy, so this check has to come first. A
         // page that is still loading and a null result both fall back to AppsListItems variants 2
         // and 4.

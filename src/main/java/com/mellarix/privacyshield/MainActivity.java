@@ -28,7 +28,7 @@ import screens.LockdownRoute;
 import screens.NightRoute;
 import app.privacy.ui.PaywallReason;
 import screens.TogglesRoute;
-import app.privacy.ui.UiState;
+import app.privacy.ui.BlockerViewModel;
 
 import support.ResourceStrings;
 
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity {
                 getViewModel().postEvent(new PaywallReason("trial"));
             }
         }
-        if (((UiState) getViewModel().uiState.getValue()).summary != null) {
+        if (((BlockerViewModel) getViewModel().uiState.getValue()).summary != null) {
             getViewModel().startInitialLoad();
         }
     }
