@@ -1,9 +1,9 @@
 package app.l10n;
 
 /**
- * Translates one piece of a text split at a separator into language. Kind 0 is the only kind.
+ * Kind 0: translates one piece of a text that Localizer split at a separator.
  */
-public final class PartTranslator implements g3.c_2 {
+public final class PartTranslator implements kotlin.jvm.functions.Function1 {
     public final String language;
     public final int kind;
 
@@ -13,9 +13,7 @@ public final class PartTranslator implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object part) {
-        String text = (String) part;
-        h3.j_2.e(text, "it");
-        return Localizer.translate(text, this.language);
+    public final Object invoke(Object part) {
+        return Localizer.translate((String) part, language);
     }
 }
