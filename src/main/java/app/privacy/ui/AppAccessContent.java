@@ -87,7 +87,7 @@ public final class AppAccessContent implements g3.c_2 {
         ShieldViewModel context = this.context;
         // With no report, only the placeholder is added and no other section is built.
         if (report == null) {
-            ScreenStub placeholder = new ScreenStub(context, 8);
+            ProSettingsLambda placeholder = new ProSettingsLambda(context, 8);
             v.h_2.k(page, new T.d_2(1511040256, placeholder, true));
 
             return S2.o_2.a;

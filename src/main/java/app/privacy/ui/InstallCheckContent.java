@@ -164,7 +164,7 @@ public final class InstallCheckContent implements g3.f_2 {
                     // slot still holds L.k_2.a; otherwise the stored instance is reused, so the
                     // action always captures the current pair.
                     if (changed || remembered == L.k_2.a) {
-                        remembered = new PackageAction(controller, packageName, 0);
+                        remembered = new LanguageAction(controller, packageName, 0);
                         composer.c0(remembered);
                     }
                     g3.a_2 onOpenListing = (g3.a_2) remembered;

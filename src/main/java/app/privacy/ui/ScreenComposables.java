@@ -1942,7 +1942,7 @@ public abstract class ScreenComposables {
          Object loader = $composer.H();
          L.T_2 empty = L.k_2.a;
          if (loaderChanged || loader == empty) {
-            loader = new StoryLoader(s, viewModel, null);
+            loader = new LoadSettingsCoroutine(s, viewModel, null);
             $composer.c0(loader);
          }
          g3.e_2 effect = (g3.e_2) loader;
@@ -2296,7 +2296,7 @@ public abstract class ScreenComposables {
          $composer.p(false);
          String shareTitle = app != null ? p3.o_2.s("What {} knows about me", "{}", app.label) : "What my apps know about me";
          String title = app != null ? app.label : "Your privacy story";
-         T.d_2 actions = T.j_2.d(576982161, new ShareButton(shareOpen, 0), $composer);
+         T.d_2 actions = T.j_2.d(576982161, new SectionLambda(shareOpen, 0), $composer);
          $composer.S(-1224400529);
          // The list content is rebuilt when app, lines, selected or shareTitle fail their tests,
          // or when viewModel's bits read 32.

@@ -108,7 +108,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     // rebuilt, so it keeps writing to the inputText it first captured.
                     Object remembered = composer.H();
                     if (remembered == L.k_2.a) {
-                        remembered = new StateSetters(inputText, 2);
+                        remembered = new StateUpdater(inputText, 2);
                         composer.c0(remembered);
                     }
                     g3.c_2 onValueChange = (g3.c_2) remembered;
@@ -217,7 +217,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     if (remembered == L.k_2.a) {
                         // Created once and reused, like the text callback. It captures only
                         // inputText.
-                        remembered = new StateActions(this.inputText, 2);
+                        remembered = new ToggleAction2(this.inputText, 2);
                         composer.c0(remembered);
                     }
                     g3.a_2 onClick = (g3.a_2) remembered;
