@@ -9,7 +9,7 @@ import app.ui.ShieldViewModel;
 public final class BlockInternetAction implements g3.a_2 {
     public final PurchaseAction block;
 
-    public BlockInternetAction(ShieldViewModel shieldViewModel, UiState uiState, Suggestion suggestion) {
+    public BlockInternetAction(ShieldViewModel shieldViewModel, BlockerViewModel uiState, Suggestion suggestion) {
         this.block = new PurchaseAction(shieldViewModel, uiState, suggestion);
     }
 

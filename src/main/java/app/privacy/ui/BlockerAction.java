@@ -18,7 +18,7 @@ public final class BlockerAction implements g3.a_2 {
     @Override
     public final Object a() {
         ShieldViewModel viewModel = this.viewModel;
-        UiState state = (UiState) viewModel.uiState.getValue();
+        BlockerViewModel state = (BlockerViewModel) viewModel.uiState.getValue();
         viewModel.setBlockerEnabled(!state.rules.enabled);
         return S2.o_2.a;
     }

@@ -10,22 +10,22 @@ import app.ui.ShieldViewModel;
 public final class StateAction implements g3.a_2 {
     public final int kind;
     public final ShieldViewModel viewModel;
-    public final UiState state;
+    public final BlockerViewModel state;
 
-    public StateAction(ShieldViewModel shieldViewModel, UiState uiState, int kind) {
+    public StateAction(ShieldViewModel shieldViewModel, BlockerViewModel uiState, int kind) {
         this.kind = kind;
         this.viewModel = shieldViewModel;
         this.state = uiState;
     }
 
-    public StateAction(UiState uiState, ShieldViewModel shieldViewModel) {
+    public StateAction(BlockerViewModel uiState, ShieldViewModel shieldViewModel) {
         this(shieldViewModel, uiState, 2);
     }
 
     @Override
     public final Object a() {
         ShieldViewModel viewModel = this.viewModel;
-        UiState state = this.state;
+        BlockerViewModel state = this.state;
         switch (this.kind) {
             case 1:
                 viewModel.setWatcherEnabled(!state.watcher);
