@@ -4,11 +4,13 @@ import app.privacy.AppFilter;
 import app.privacy.AppReport;
 import app.privacy.AuditChecks;
 import app.privacy.PhoneSummary;
+import app.firewall.ui.BlockerScreens;
 import app.privacy.ui.AppAccessContent;
 import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.PageBody;
 import app.privacy.ui.PrivacyPageContent;
 import app.privacy.ui.ScreenComposables;
+import app.privacy.ui.ShieldPageLambda;
 import app.ui.ShieldViewModel;
 
 import java.util.ArrayList;
@@ -18,8 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The screens opened over the tabs for one app, the spy check, the one-by-one review, the Play
- * link check and the unused apps. Each is the shared screen frame (ScreenComposables.labeledButton)
+ * The screens opened over the tabs for one app, the fixes, the spy check, the one-by-one review,
+ * the Play link check and the unused apps. Each is the shared screen frame (ScreenComposables.labeledButton)
  * around its list content.
  */
 public abstract class MainScreens {
@@ -119,11 +121,21 @@ public abstract class MainScreens {
       }
    }
 
+   /** The fixes of the last scan ("Scan & fix"): BlockerScreens.ScanScreen. */
+   public static final void AlertsScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
+      BlockerScreens.ScanScreen(s, viewModel, $composer, $changed);
+   }
+
+   /** The dashboard's "Am I being spied on?" opens the report place: the spy check. */
+   public static final void ReportScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
+      SpyCheckScreen(s, viewModel, $composer, $changed);
+   }
+
    /**
     * "Review risky apps": one app at a time with the way to its settings; Skip and "Done, next
     * app" move on (lockIndex), and the end says there is nothing left.
     */
-   public static final void AlertsScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
+   public static final void ReviewScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
       h3.j_2.e(s, "s");
       h3.j_2.e(viewModel, "a");
       $composer.T(-1951178213);
@@ -135,7 +147,7 @@ public abstract class MainScreens {
          boolean invalid = $composer.i(s) | ($dirty & 0x70) == 32;
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new MainScreensContent(s, viewModel, null, 0);
+            remembered = new MainScreensContent(s, viewModel);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -202,7 +214,7 @@ public abstract class MainScreens {
 
    /**
     * "Unused apps": apps not opened in more than 60 days that still hold access, each with the
-    * way to its settings.
+    * way to its settings (ShieldPageLambda's page 2, which asks for Usage access first).
     */
    public static final void UnusedAppsScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
       h3.j_2.e(s, "s");
@@ -226,7 +238,7 @@ public abstract class MainScreens {
          boolean invalid = $composer.i(unused) | ($dirty & 0x70) == 32;
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new MainScreensContent(s, viewModel, unused, 1);
+            remembered = new ShieldPageLambda(s, unused, viewModel);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;

@@ -45,7 +45,7 @@ public final class MainScreensRestart implements g3.e_2 {
             MainScreens.SpyCheckScreen(this.state, this.viewModel, composer, flags);
             break;
          case 2:
-            MainScreens.AlertsScreen(this.state, this.viewModel, composer, flags);
+            MainScreens.ReviewScreen(this.state, this.viewModel, composer, flags);
             break;
          case 3:
             MainScreens.BeforeInstallScreen(this.state, this.viewModel, this.value, composer, flags);

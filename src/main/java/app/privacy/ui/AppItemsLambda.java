@@ -44,7 +44,7 @@ public final class AppItemsLambda implements Function4 {
       } else {
          Divider.spacer(ms, androidx.compose.foundation.layout.b_2.c(Modifier.Companion.a, 12));
          // The index must lie within 0 to size minus one, and elements are cast to ProductRequest.
-         BlockerScreens.AppItemRow((ProductRequest)this.items.get(index), this.callback, this.host, ms, 0);
+         BlockerScreens.AppItemRow((Suggestion)this.items.get(index), this.callback, this.host, ms, 0);
       }
 
       return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public abstract class ComposableSingletons {
     public static final ContentSlot endBlock;
 
     static {
-        FixListContent internetBlockerCard = FixListContent.internetBlockerCard;
+        FixListContent internetBlockerCard = FixListContent.internetBlockerHeader;
         placeholderBlock = new ContentSlot(617135684, internetBlockerCard, false);
 
         FixListContent freeLimitNote = FixListContent.freeLimitNote;
@@ -29,28 +29,28 @@ public abstract class ComposableSingletons {
         FixListContent quickSwitchesHeader = FixListContent.quickSwitchesHeader;
         footerBlock = new ContentSlot(307059497, quickSwitchesHeader, false);
 
-        FixListContent vpnTipNote = FixListContent.vpnTipNote;
+        FixListContent vpnTipNote = FixListContent.blockerHowToNote;
         dividerBlock = new ContentSlot(-89911738, vpnTipNote, false);
 
-        FixListContent vpnInfoGroup = FixListContent.vpnInfoGroup;
+        FixListContent vpnInfoGroup = FixListContent.blockerFactsRows;
         spacerBlock = new ContentSlot(223334266, vpnInfoGroup, false);
 
-        FixListContent permissionFixesNote = FixListContent.permissionFixesNote;
+        FixListContent permissionFixesNote = FixListContent.fixesIntro;
         titleBlock = new ContentSlot(-650977101, permissionFixesNote, false);
 
-        FixListContent nothingToFixItem = FixListContent.nothingToFixItem;
+        FixListContent nothingToFixItem = FixListContent.nothingToFixEmpty;
         subtitleBlock = new ContentSlot(1064847063, nothingToFixItem, false);
 
-        FixListContent readingDataHeader = FixListContent.readingDataHeader;
+        FixListContent readingDataHeader = FixListContent.readingDataUseLoading;
         emptyStateBlock = new ContentSlot(-716337802, readingDataHeader, false);
 
-        FixListContent noDataItem = FixListContent.noDataItem;
+        FixListContent noDataItem = FixListContent.noDataUsedEmpty;
         loadingBlock = new ContentSlot(-21690795, noDataItem, false);
 
         FixListContent heaviestFirstHeader = FixListContent.heaviestFirstHeader;
         trailerBlock = new ContentSlot(-683806384, heaviestFirstHeader, false);
 
-        FixListContent numbersNote = FixListContent.numbersNote;
+        FixListContent numbersNote = FixListContent.dataUseNote;
         endBlock = new ContentSlot(705487630, numbersNote, false);
     }
 }

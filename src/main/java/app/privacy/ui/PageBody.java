@@ -30,7 +30,7 @@ public final class PageBody implements g3.c_2 {
         // This test and the final blankQueryItem test apply A to the same query value with
         // opposite outcomes, so noMessageItem and blankQueryItem never both appear.
         if (!p3.h_2.A((String) queryState.getValue()) && currentMessage == null) {
-            v.h_2.k(Page, AppRootSingletons.noMessageItem);
+            v.h_2.k(Page, SettingKeys.settingKey19);
         }
         if (currentMessage != null) {
             final AppReport appReport = selected;
@@ -38,17 +38,17 @@ public final class PageBody implements g3.c_2 {
             // With a message, a selected report gets its header and access content; without a
             // report, the install check sits between its own header and footer.
             if (appReport != null) {
-                v.h_2.k(Page, AppRootSingletons.reportHeaderItem);
+                v.h_2.k(Page, SettingKeys.settingKey20);
                 v.h_2.k(Page, new T.d_2(1285108877, new AppAccessLambda(4, shieldViewModel, appReport), true));
             } else {
-                v.h_2.k(Page, AppRootSingletons.checkHeaderItem);
+                v.h_2.k(Page, SettingKeys.settingKey21);
                 final L.Y_2 loadingState = loading;
                 v.h_2.k(Page, new T.d_2(1441197284, new InstallCheckContent(currentMessage, shieldViewModel, loadingState, 1), true));
-                v.h_2.k(Page, AppRootSingletons.checkFooterItem);
+                v.h_2.k(Page, SettingKeys.settingKey22);
             }
         }
         if (p3.h_2.A((String) queryState.getValue())) {
-            v.h_2.k(Page, AppRootSingletons.blankQueryItem);
+            v.h_2.k(Page, SettingKeys.settingKey23);
         }
         return S2.o_2.a;
     }

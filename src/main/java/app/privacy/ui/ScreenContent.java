@@ -47,10 +47,10 @@ public final class ScreenContent implements g3.c_2 {
                 final List apps = events;
                 final BlockerViewModel state = uiState;
                 v.h_2.k(LazyColumn, new T.d_2(1440814204, new PrivacyScreenItems(1, state, apps), true));
-                v.h_2.k(LazyColumn, PrivacyShieldSingletons.appsHeaderItem);
+                v.h_2.k(LazyColumn, ComposableSingletons.titleBlock);
                 // The empty item is held back while fixing is set, even if there are no apps.
                 if (!state.fixing && apps.isEmpty()) {
-                    v.h_2.k(LazyColumn, PrivacyShieldSingletons.noAppsItem);
+                    v.h_2.k(LazyColumn, ComposableSingletons.subtitleBlock);
                 }
                 final int size = apps.size();
                 final ShieldViewModel shieldViewModel = navigator;
@@ -59,7 +59,7 @@ public final class ScreenContent implements g3.c_2 {
             }
             case 1: {
                 h3.j_2.e(LazyColumn, "$this$LazyColumn");
-                v.h_2.k(LazyColumn, AppRootSingletons.eventsHeaderItem);
+                v.h_2.k(LazyColumn, SettingKeys.settingKey08);
                 final BlockerViewModel state = uiState;
                 final ShieldViewModel shieldViewModel = navigator;
                 v.h_2.k(LazyColumn, new T.d_2(-992992761, new DashboardScreen(state, shieldViewModel, 11), true));
@@ -67,7 +67,7 @@ public final class ScreenContent implements g3.c_2 {
                 // The empty item and the footer both test the unfiltered list. If every event is
                 // older than the cutoff, no empty item is added, but the footer still is.
                 if (shownEvents.isEmpty()) {
-                    v.h_2.k(LazyColumn, AppRootSingletons.noEventsItem);
+                    v.h_2.k(LazyColumn, SettingKeys.settingKey09);
                 }
                 // Without the unlock only the last 24 hours are listed; older events are counted
                 long cutoff = System.currentTimeMillis() - 86400000L;
@@ -137,22 +137,22 @@ public final class ScreenContent implements g3.c_2 {
                     v.h_2.k(LazyColumn, new T.d_2(1085075746, new EventHistoryContent(olderCount, 1, shieldViewModel), true));
                 }
                 if (!shownEvents.isEmpty()) {
-                    v.h_2.k(LazyColumn, AppRootSingletons.eventsFooterItem);
+                    v.h_2.k(LazyColumn, SettingKeys.settingKey11);
                 }
                 return S2.o_2.a;
             }
             default: {
                 h3.j_2.e(LazyColumn, "$this$Screen");
-                v.h_2.k(LazyColumn, ScreenSingletons.headerItem);
+                v.h_2.k(LazyColumn, ComposableLambdas.sharedLambda04);
                 List entries = events;
                 if (entries.isEmpty()) {
-                    v.h_2.k(LazyColumn, ScreenSingletons.emptyItem);
+                    v.h_2.k(LazyColumn, ComposableLambdas.sharedLambda05);
                 } else {
                     final BlockerViewModel state = uiState;
                     final ShieldViewModel shieldViewModel = navigator;
-                    v.h_2.k(LazyColumn, new T.d_2(-774975570, new ScanListLambda2(entries, state, shieldViewModel, 1), true));
+                    v.h_2.k(LazyColumn, new T.d_2(-774975570, new AppListLambda2(entries, state, shieldViewModel, 1), true));
                 }
-                v.h_2.k(LazyColumn, ScreenSingletons.footerItem);
+                v.h_2.k(LazyColumn, ComposableLambdas.sharedLambda06);
                 return S2.o_2.a;
             }
         }

@@ -68,7 +68,7 @@ public abstract class SettingKeys {
         settingKey07 = new T.d_2(178530797, infoSections4, false);
         InfoSections infoSections5 = InfoSections.activityItem;
         settingKey08 = new T.d_2(801159248, infoSections5, false);
-        FixListContent fixListContent4 = FixListContent.noActivityGroup;
+        FixListContent fixListContent4 = FixListContent.noActivityEmpty;
         settingKey09 = new T.d_2(-684944853, fixListContent4, false);
         // Only two wrappers use ScreenPreviewContent: kindZero here and kindOne for settingKey34.
         ScreenPreviewContent screenPreviewContent = ScreenPreviewContent.kindZero;
@@ -89,7 +89,7 @@ public abstract class SettingKeys {
         settingKey17 = new T.d_2(2095476155, infoSections10, false);
         InfoSections infoSections11 = InfoSections.blankLineItem;
         settingKey18 = new T.d_2(772297209, infoSections11, false);
-        FixListContent fixListContent7 = FixListContent.unknownLinkNote;
+        FixListContent fixListContent7 = FixListContent.invalidLinkNote;
         settingKey19 = new T.d_2(-912583690, fixListContent7, false);
         FixListContent fixListContent8 = FixListContent.alreadyOnPhoneHeader;
         settingKey20 = new T.d_2(-313126300, fixListContent8, false);
@@ -99,21 +99,21 @@ public abstract class SettingKeys {
         settingKey22 = new T.d_2(756966979, infoSections13, false);
         InfoSections infoSections14 = InfoSections.howItWorksItem;
         settingKey23 = new T.d_2(1404755070, infoSections14, false);
-        FixListContent fixListContent9 = FixListContent.cameraMicAccessRow;
+        FixListContent fixListContent9 = FixListContent.sensorTilesRow;
         settingKey24 = new T.d_2(-334669931, fixListContent9, false);
         InfoSections infoSections15 = InfoSections.restrictedSettingsGroup;
         settingKey25 = new T.d_2(1821097427, infoSections15, false);
         InfoSections infoSections16 = InfoSections.spacerTwoItem;
         settingKey26 = new T.d_2(84825840, infoSections16, false);
-        FixListContent fixListContent10 = FixListContent.blockInThreeStepsHeader;
+        FixListContent fixListContent10 = FixListContent.threeStepsHeader;
         settingKey27 = new T.d_2(-435890631, fixListContent10, false);
-        FixListContent fixListContent11 = FixListContent.tileEditGroup;
+        FixListContent fixListContent11 = FixListContent.quickSettingsSteps;
         settingKey28 = new T.d_2(-1798835373, fixListContent11, false);
         InfoSections infoSections17 = InfoSections.spacerItem;
         settingKey29 = new T.d_2(759860336, infoSections17, false);
         FixListContent fixListContent12 = FixListContent.switchesNote;
         settingKey30 = new T.d_2(-645331342, fixListContent12, false);
-        FixListContent fixListContent13 = FixListContent.unusedPermissionsNote;
+        FixListContent fixListContent13 = FixListContent.unusedAppsNote;
         settingKey31 = new T.d_2(-2057016610, fixListContent13, false);
         InfoSections infoSections18 = InfoSections.noForgottenAppsItem;
         settingKey32 = new T.d_2(1426818906, infoSections18, false);

@@ -84,24 +84,24 @@ public final class ShieldPageLambda implements g3.c_2 {
             }
             case 2: {
                 v.h_2 $this$Page = (v.h_2) p1;
-                v.h_2.k($this$Page, $InternalKeys.key_usage_title);
+                v.h_2.k($this$Page, SettingKeys.settingKey31);
                 boolean hasUsageAccess = ((BlockerViewModel) this.state).usageAccess;
                 ShieldViewModel vm = this.host;
                 // Without usage access only the prompt is shown, never the suggestion list.
                 if (!hasUsageAccess) {
-                    SubUiUpdatesLambda usagePrompt = new SubUiUpdatesLambda(vm, 15);
+                    ProSettingsLambda usagePrompt = new ProSettingsLambda(vm, 15);
                     v.h_2.k($this$Page, new T.d_2(1558746147, usagePrompt, true));
                 } else {
                     java.util.ArrayList suggestions = (java.util.ArrayList) this.payload;
                     // An empty list shows only the empty item, with no header or footer.
                     if (suggestions.isEmpty()) {
-                        v.h_2.k($this$Page, $InternalKeys.key_empty);
+                        v.h_2.k($this$Page, SettingKeys.settingKey32);
                     } else {
-                        ScanStatusLambda header = new ScanStatusLambda(2, suggestions);
+                        SummaryItems header = new SummaryItems(2, suggestions);
                         v.h_2.k($this$Page, new T.d_2(2096138170, header, true));
-                        SuggestionListLambda suggestionList = new SuggestionListLambda(suggestions, vm, 1);
+                        SuggestionGroupLambda suggestionList = new SuggestionGroupLambda(suggestions, vm, 1);
                         v.h_2.k($this$Page, new T.d_2(-913330525, suggestionList, true));
-                        v.h_2.k($this$Page, $InternalKeys.key_footer);
+                        v.h_2.k($this$Page, SettingKeys.settingKey33);
                     }
                 }
                 return S2.o_2.a;
@@ -111,9 +111,9 @@ public final class ShieldPageLambda implements g3.c_2 {
                 NightReport it = (NightReport) this.payload;
                 // Summary and details are added even when the report is null; both lambdas receive
                 // it as is.
-                ScanStatusLambda summary = new ScanStatusLambda(0, it);
+                SummaryItems summary = new SummaryItems(0, it);
                 v.h_2.k($this$Page, new T.d_2(856164302, summary, true));
-                ScanStatusLambda details = new ScanStatusLambda(1, it);
+                SummaryItems details = new SummaryItems(1, it);
                 v.h_2.k($this$Page, new T.d_2(2071643845, details, true));
                 // A null report, or a report without events, falls back to T2.w_2.d instead of
                 // failing.
@@ -126,16 +126,16 @@ public final class ShieldPageLambda implements g3.c_2 {
                 BlockerViewModel ui = (BlockerViewModel) this.state;
                 ShieldViewModel vm = this.host;
                 if (isEmpty) {
-                    WifiPageLambda emptyState = new WifiPageLambda(ui, vm, 12);
+                    DashboardScreen emptyState = new DashboardScreen(ui, vm, 12);
                     v.h_2.k($this$Page, new T.d_2(-412671511, emptyState, true));
                 } else {
-                    v.h_2.k($this$Page, $InternalKeys.key_ip_card);
-                    ShieldFirewallLambda eventList = new ShieldFirewallLambda(7, vm, evs);
+                    v.h_2.k($this$Page, SettingKeys.settingKey12);
+                    ScanListLambda eventList = new ScanListLambda(7, vm, evs);
                     v.h_2.k($this$Page, new T.d_2(338868073, eventList, true));
                 }
                 // The port chip and footer follow both the empty state and the event list.
-                v.h_2.k($this$Page, $InternalKeys.key_port_chip);
-                WifiPageLambda footer = new WifiPageLambda(ui, vm, 14);
+                v.h_2.k($this$Page, SettingKeys.settingKey13);
+                DashboardScreen footer = new DashboardScreen(ui, vm, 14);
                 v.h_2.k($this$Page, new T.d_2(-1796768953, footer, true));
                 return S2.o_2.a;
             }
