@@ -157,11 +157,11 @@ public final class AppAccessLambda implements g3.f_2 {
                         h3.j_2.e(app, "r");
                         String summary;
                         // knownSpyware is checked first and overrides any riskLevel.
-                        if (app.knownSpyware) {
+                        if (app.stalkerMatch) {
                             summary = "Looks like a known spy app.";
                         } else {
                             RiskLevel high = RiskLevel.HIGH;
-                            RiskLevel risk = app.riskLevel;
+                            RiskLevel risk = app.grade;
                             // compareTo follows enum declaration order, so HIGH and any level
                             // declared after it get the first message. An empty granted set only
                             // matters when the risk is neither MEDIUM nor at or above HIGH.
@@ -317,7 +317,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         float tightGap = 8;
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, tightGap));
                         // Up to four permissions, taken from the category's set when it shares any with the granted ones.
-                        Iterable categoryPermissions = (Iterable) app.category.permissions;
+                        Iterable categoryPermissions = (Iterable) app.category.categories;
                         LinkedHashSet granted = app.granted;
                         // When shared is empty the whole granted set is used instead, so an app
                         // with no overlap with its category still lists its grants. If granted is

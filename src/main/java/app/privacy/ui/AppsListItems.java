@@ -308,7 +308,7 @@ public final class AppsListItems implements Lambda3 {
                             // Each row's trailing content receives the row index and the shared
                             // state.
                             ComposableLambda trailing = LambdaFactory.rememberLambda(1009015956, new ListItemContent(index, state), composer);
-                            UiComponents.ListItem(title, null, 0L, step.subtitle, null, false, showDivider, 0L, trailing, null, null, composer, 100859904, 0, 1686);
+                            UiComponents.ListItem(title, null, 0L, step.detail, null, false, showDivider, 0L, trailing, null, null, composer, 100859904, 0, 1686);
                             index = nextIndex;
                         }
                     }

@@ -108,10 +108,10 @@ public final class SummaryContent implements g3.f_2 {
             int size = AuditChecks.checks.size();
             // scannedAt is epoch milliseconds, shown on a 12-hour clock in the default locale and
             // time zone, for example "3:05 PM".
-            String format = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(spyResult.scannedAt));
+            String format = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(spyResult.at));
             // The check count is the size of AuditChecks.checks, not something stored in the
             // result. Example: "42 apps · 8 checks · 3:05 PM".
-            String stats = spyResult.appCount + " apps \u00b7 " + size + " checks \u00b7 " + format;
+            String stats = spyResult.checked + " apps \u00b7 " + size + " checks \u00b7 " + format;
             AppTheme.StyledText(stats, null, e0.p_2.b(contentColor, 0.8f, 0.0f, 0.0f, 14), TextStyles.footerStyle, null, 0, 0, false, false, composer, 3456, 1010);
             composer.p(true);
         }
