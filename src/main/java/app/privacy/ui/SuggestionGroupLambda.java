@@ -59,7 +59,7 @@ public final class SuggestionGroupLambda implements Function3 {
 
                             ComposableContent sl1 = new ComposableContent(1, this.viewModel, r);
 
-                            UiComponents.ListItem(tit, null, 0L, su, null, false, div, 0L, T.j_2.d(1167611750, new AppReportSlot(r, 3), composer), T.j_2.d(-1895224251, sl1, composer), null, composer, 905969664, 0, 1206);
+                            UiComponents.ListItem(tit, null, 0L, su, null, false, div, 0L, T.j_2.d(1167611750, new ItemActionContent(r, 3), composer), T.j_2.d(-1895224251, sl1, composer), null, composer, 905969664, 0, 1206);
                         }
                         else {
                             CollectionsKt.throwIndexOverflow();

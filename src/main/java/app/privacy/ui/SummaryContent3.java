@@ -251,7 +251,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         composer.p(false);
                         // Rows are drawn from this sorted copy, and the divider test below uses
                         // the same list, so the row order and the divider count always match.
-                        List sorted = T2.n_2.b0(appReport.granted, new ItemComparator(7));
+                        List sorted = T2.n_2.b0(appReport.granted, new SortKeyComparator(7));
                         Iterator iterator = sorted.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -274,7 +274,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // that is being walked. The findings and recommendation loops use the
                             // same pattern with their own lists.
                             boolean showDivider = index < T2.o_2.D(sorted);
-                            T.d_2 trailing = T.j_2.d(-2054670679, new TrailingContent(0, contains), composer);
+                            T.d_2 trailing = T.j_2.d(-2054670679, new StatusBadge(0, contains), composer);
                             ReportComponents.InfoRow(title, icon, color, permission.description, null, false, showDivider, 0L, null, trailing, null, composer, 805502976, 0, 1424);
                             index = nextIndex;
                         }
