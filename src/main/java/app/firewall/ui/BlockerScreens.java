@@ -240,6 +240,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon shopIcon;
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
+    public static app.ui.drawing.DrawScope removeIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
     public static String interleave(String first, String second) {

@@ -153,7 +153,7 @@ public final class EntryListContent implements Function3 {
                         // The seventh argument is true for every row but the last. With 3 entries,
                         // rows 0 and 1 pass true and row 2 passes false. Each row's trailing
                         // content gets its index and the shared flag list.
-                        ListComposables.row(storyLine.text, ScreenComposables.iconFor(storyLine.kind), ScreenComposables.colorForIndex(storyLine.level), null, null, false, index < CollectionsKt.getLastIndex(list), 0L, null, LambdaFactory.composableLambda(-1564120073, new ListItemContent(index, 1, this.flags), composer), null, composer, 805502976, 0, 1432);
+                        ListComposables.row(storyLine.text, ScreenComposables.storyIcon(storyLine.kind), ScreenComposables.levelColor(storyLine.level), null, null, false, index < CollectionsKt.getLastIndex(list), 0L, null, LambdaFactory.composableLambda(-1564120073, new ListItemContent(index, 1, this.flags), composer), null, composer, 805502976, 0, 1432);
                         index = i;
                     }
                 }

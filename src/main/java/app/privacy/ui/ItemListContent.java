@@ -74,7 +74,7 @@ public final class ItemListContent implements g3.f_2 {
                             // A 32 box with corner radius 9 holds an 18 icon. Both use the level
                             // colour, with the background at 0.14 alpha so the icon stays visible
                             // on it.
-                            X.p_2 iconBackground = androidx.compose.foundation.a_2.b(U1.f_2.x(androidx.compose.foundation.layout.b_2.m(modifier, 32), z.e_2.a(9)), e0.p_2.b(ScreenComposables.colorForIndex(storyLine.level), 0.14f, 0.0f, 0.0f, 14), e0.l_2.a);
+                            X.p_2 iconBackground = androidx.compose.foundation.a_2.b(U1.f_2.x(androidx.compose.foundation.layout.b_2.m(modifier, 32), z.e_2.a(9)), e0.p_2.b(ScreenComposables.levelColor(storyLine.level), 0.14f, 0.0f, 0.0f, 14), e0.l_2.a);
                             u0.H_2 boxPolicy = t.n_2.d(X.c_2.h, false);
                             int boxKeyHash = composer.P;
                             L.l0_2 boxLocals = composer.m();
@@ -91,8 +91,8 @@ public final class ItemListContent implements g3.f_2 {
                                 A.d0_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             L.b_2.t(composer, setModifier, boxModifier);
-                            k0.f_2 icon = ScreenComposables.iconFor(storyLine.kind);
-                            I.j_2.a(432, 0, ScreenComposables.colorForIndex(storyLine.level), composer, androidx.compose.foundation.layout.b_2.m(modifier, 18), null, icon);
+                            k0.f_2 icon = ScreenComposables.storyIcon(storyLine.kind);
+                            I.j_2.a(432, 0, ScreenComposables.levelColor(storyLine.level), composer, androidx.compose.foundation.layout.b_2.m(modifier, 18), null, icon);
                             composer.p(true);
                             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.q(modifier, gap));
                             H0.M_2 textStyle = TextStyles.bodySmallStyle;

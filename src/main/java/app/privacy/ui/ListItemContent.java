@@ -144,7 +144,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     composer2.skipCurrentGroup();
                     break;
                 } else {
-                    FlagList flagList = (FlagList) state;
+                    app.state.MutableFlagList flagList = (app.state.MutableFlagList) state;
                     // An index outside the list reads as false instead of throwing, so the toggle
                     // still renders against a shorter list.
                     boolean booleanValue = (Boolean) (index >= 0 && index < flagList.size() ? flagList.get(index) : Boolean.FALSE);
@@ -230,7 +230,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     String labelFor = DayLabels.labelFor(index);
                     TextStyle labelStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, Shape.NORMAL, null, 0L, 0L, null, 16777211);
                     long j = UiComponents.getAppColors(composer3).secondaryText;
-                    Modifier m2 = androidx.compose.foundation.layout.b_2.r(fillModifier, 92, 0.0f, 2);
+                    X.p_2 m2 = androidx.compose.foundation.layout.b_2.r(fillModifier, 92, 0.0f, 2);
                     AppTheme.StyledText(labelFor, m2, j, labelStyle, new TextOverflow(3), 0, 0, false, false, composer3, 805306416, 480);
                     // Builds the add icon on first use and caches it.
                     DrawScope addIcon = DataSize.addIcon;

@@ -1862,6 +1862,11 @@ public abstract class ScreenComposables {
       }
    }
 
+   /** iconButton under the name and argument types the bedtime rows use. */
+   public static final void iconRow(app.ui.drawing.DrawScope icon, String description, app.ui.function.Runnable0 onClick, app.ui.compose.Composer $composer, int $changed) {
+      iconButton((k0.f_2) icon, description, (g3.a_2) onClick, (L.o_2) $composer, $changed);
+   }
+
    /**
     * Round button showing icon, with its accessibility text taken from
     * BodyText.label(description). Only icon (4 or 2) and onClick (256 or 128) add bits of their
