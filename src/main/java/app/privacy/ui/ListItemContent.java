@@ -228,7 +228,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     // The label depends only on index. It sits between the Earlier and Later
                     // buttons in a start-aligned, vertically centred row.
                     String labelFor = DayLabels.labelFor(index);
-                    TextStyle labelStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, Shape.NORMAL, null, 0L, 0L, null, 16777211);
+                    H0.M_2 labelStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, Shape.NORMAL, null, 0L, 0L, null, 16777211);
                     long j = UiComponents.getAppColors(composer3).secondaryText;
                     X.p_2 m2 = androidx.compose.foundation.layout.b_2.r(fillModifier, 92, 0.0f, 2);
                     AppTheme.StyledText(labelFor, m2, j, labelStyle, new TextOverflow(3), 0, 0, false, false, composer3, 805306416, 480);
