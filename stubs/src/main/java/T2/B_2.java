@@ -7,12 +7,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public class B_2 {
-    public static Set S(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(element): kotlin builds the result as a LinkedHashSet, as the callers read it. */
+    public static java.util.LinkedHashSet S(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    public static Set V(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(element): kotlin builds the result as a LinkedHashSet, as the callers read it. */
+    public static java.util.LinkedHashSet V(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     public static Set T(Iterable iterable, Iterable other) {

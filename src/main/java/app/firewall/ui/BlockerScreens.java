@@ -38,7 +38,7 @@ import app.privacy.ui.BackNavigator;
 import app.privacy.ui.BlockInternetAction;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.ComposableSingletons;
-import app.privacy.ui.ContentLambda;
+import app.privacy.ui.ActionDispatcher;
 import app.privacy.ui.DispatchLambda;
 import app.privacy.ui.EmptyMeasure;
 import app.privacy.ui.FeatureCardRestart;
@@ -548,7 +548,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // invalidated.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 0);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 0);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 2);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 2);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 1);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 1);
         }
     }
 

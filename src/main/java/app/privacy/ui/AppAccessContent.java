@@ -159,7 +159,7 @@ public final class AppAccessContent implements g3.c_2 {
 
         // An empty list is still passed, so the history item is added even when this app has no
         // events.
-        EventHistoryList history2 = new EventHistoryList(eventsByPackage, report, 1);
+        EventHistoryList history2 = new EventHistoryList(events, report, 1);
         v.h_2.k(page, new T.d_2(1180577677, history2, true));
         v.h_2.k(page, SettingKeys.settingKey03);
 

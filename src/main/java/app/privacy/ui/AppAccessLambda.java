@@ -268,7 +268,7 @@ public final class AppAccessLambda implements g3.f_2 {
                                 androidx.compose.foundation.layout.b_2.h(modifier, inset, 0.0F, 2), 1.0F);
                         // No shadow in dark mode.
                         float elevation = UiComponents.getAppColors(composer).isDark ? (float) 0 : 2;
-                        z.d_2 shape = UiComponents.CardShape;
+                        shapes.RoundedShape shape = UiComponents.CardShape;
                         X.p_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                                 ShieldUiHelpers.applyBackgroundColor(T2.A_2.L(cardWidth, elevation, shape, 0L, 0L, 28), shape),
                                 UiComponents.getAppColors(composer).surface, e0.l_2.a), 20);

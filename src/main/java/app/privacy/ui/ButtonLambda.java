@@ -1,7 +1,7 @@
 package app.privacy.ui;
 
 import app.privacy.AppReport;
-import app.sections.SectionComposables;
+import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
 
 /**
@@ -32,13 +32,13 @@ public final class ButtonLambda implements g3.e_2 {
                 blockerViewModel = this.state;
                 ShieldViewModel shieldViewModel = this.viewModel;
                 AppReport appReport = this.report;
-                SectionComposables.internetSection(blockerViewModel, shieldViewModel, appReport, composer, v4);
+                BlockerScreens.InternetSection(blockerViewModel, shieldViewModel, appReport, composer, v4);
                 break;
             default:
                 blockerViewModel = this.state;
                 ShieldViewModel shieldViewModel2 = this.viewModel;
                 AppReport appReport2 = this.report;
-                SectionComposables.internetSection(blockerViewModel, shieldViewModel2, appReport2, composer, v4);
+                BlockerScreens.InternetSection(blockerViewModel, shieldViewModel2, appReport2, composer, v4);
                 break;
         }
         return S2.o_2.a;

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import app.sections.SectionComposables;
+import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
 import app.widgets.IconLabels;
 
@@ -18,7 +18,7 @@ public final class DispatchLambda implements g3.e_2 {
      * This constructor stores viewModel in third and modifier in second, matching the casts in
      * case 1. The int argument is not stored.
      */
-    public DispatchLambda(StatusInfo statusInfo, ShieldViewModel viewModel, X.p_2 modifier, int i) {
+    public DispatchLambda(UndoMsg statusInfo, ShieldViewModel viewModel, X.p_2 modifier, int i) {
         this.kind = 1;
         this.first = statusInfo;
         this.third = viewModel;
@@ -42,13 +42,13 @@ public final class DispatchLambda implements g3.e_2 {
                 int v4 = L.b_2.v(1);
                 BlockerViewModel state = (BlockerViewModel) this.second;
                 ShieldViewModel viewModel = (ShieldViewModel) this.third;
-                SectionComposables.alwaysAllowSection((AllowListInfo) this.first, state, viewModel, composer, v4);
+                BlockerScreens.AppItemRow((Suggestion) this.first, state, viewModel, composer, v4);
                 return S2.o_2.a;
             case 1:
                 int v5 = L.b_2.v(1);
                 ShieldViewModel viewModel2 = (ShieldViewModel) this.third;
                 X.p_2 modifier = (X.p_2) this.second;
-                SectionComposables.animatedStatusPanel((StatusInfo) this.first, viewModel2, modifier, composer, v5);
+                BlockerScreens.AnimatedStatusPanel((UndoMsg) this.first, viewModel2, modifier, composer, v5);
                 return S2.o_2.a;
             default:
                 int v6 = L.b_2.v(7);

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import app.ui2.ShieldUiHelpers;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class EventHistoryContent implements g3.f_2 {
             boolean modelChanged = composer.i(model);
             Object rememberedValue = composer.H();
             if (modelChanged || rememberedValue == L.k_2.a) {
-                rememberedValue = new EventHistoryLambda(model, 14);
+                rememberedValue = new NavigationAction(model, 14);
                 composer.c0(rememberedValue);
             }
             g3.a_2 onClick = (g3.a_2) rememberedValue;

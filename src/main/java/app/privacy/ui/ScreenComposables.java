@@ -190,7 +190,7 @@ public abstract class ScreenComposables {
       if (scope != null) {
          // The restart object captures s, viewModel and the original $changed; 18 is the number
          // this function passes to ScreenContent.
-         scope.d = new ScreenContent(s, viewModel, $changed, 18);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 18);
       }
    }
 
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 17);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 17);
       }
    }
 
@@ -498,7 +498,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 24);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 24);
       }
    }
 
@@ -529,7 +529,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 25);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 25);
       }
    }
 
@@ -735,7 +735,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 23);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 23);
       }
    }
 
@@ -770,7 +770,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 19);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 19);
       }
    }
 
@@ -1640,7 +1640,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 20);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 20);
       }
    }
 
@@ -1709,7 +1709,7 @@ public abstract class ScreenComposables {
          if (actionChanged != 0 || remembered == L.k_2.a) {
             // BackReference names back() with signature "back()V" on Navigation.class, bound to
             // viewModel.
-            BackReference back = new BackReference(0, viewModel, Navigation.class, "back", "back()V", 0, 14);
+            CallbackReference back = new CallbackReference(0, viewModel, ShieldViewModel.class, "back", "back()V", 0, 14);
             $composer.c0(back);
             remembered = back;
          }
@@ -1976,7 +1976,7 @@ public abstract class ScreenComposables {
             app = null;
          }
          List events = s.events;
-         List week = s.weekUsage;
+         List week = s.week;
          List lines;
          boolean actionFlag;
          if (app != null) {
@@ -2143,7 +2143,7 @@ public abstract class ScreenComposables {
                         }
                         // This is reached only when there were no uses of this kind in the last 14
                         // days.
-                        if (s.liveWatcher) {
+                        if (s.watcher) {
                            String text = p.h_2.b("Can use your ", noun, ", but didn't in the last 14 days.");
                            line = new StoryLine(0, kind, text);
                         } else {
@@ -2419,7 +2419,7 @@ public abstract class ScreenComposables {
          if (!pro.trialActive) {
             L.r0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenContent(s, viewModel, $changed, 21);
+               scope.d = new ActionDispatcher(s, viewModel, $changed, 21);
                return;
             }
             return;
@@ -2561,7 +2561,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 22);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 22);
       }
    }
 
