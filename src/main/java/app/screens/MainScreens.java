@@ -250,4 +250,31 @@ public abstract class MainScreens {
          scope.d = new MainScreensRestart(s, viewModel, null, $changed, 4);
       }
    }
+
+   // --- the route switch's other screens: placeholders of start, until their parts land; each
+   // shows its title, with back ---
+   static void titled(String title, ShieldViewModel cb, Object composer) {
+      app.privacy.ui.ScreenComposables.labeledButton(title, cb, null, null, (g3.c_2) page -> S2.o_2.a, (L.o_2) composer, 6, 12);
+   }
+
+   public static void PermissionDetailScreen(BlockerViewModel host, ShieldViewModel cb, app.privacy.Permission value, Object composer, int changed) {
+      titled(value == null ? "Permission" : value.label, cb, composer);
+   }
+
+   public static void AppListScreen(BlockerViewModel host, ShieldViewModel cb, Object composer, int changed) {
+      titled("All apps", cb, composer);
+   }
+
+   public static void PermissionsScreen(BlockerViewModel host, ShieldViewModel cb, Object composer, int changed) {
+      titled("Permissions", cb, composer);
+   }
+
+   public static void UsageScreen(BlockerViewModel host, ShieldViewModel cb, Object composer, int changed) {
+      titled("Data use", cb, composer);
+   }
+
+   public static void ShieldScreen(BlockerViewModel host, ShieldViewModel cb, Object composer, int changed) {
+      app.privacy.ui.UiComponents.Caption("Shield", (runtime.Composer) composer, 6);
+   }
+   // --- end placeholders (start) ---
 }
