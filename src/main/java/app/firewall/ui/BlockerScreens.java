@@ -46,7 +46,7 @@ import app.privacy.ui.IntroAction;
 import app.privacy.ui.NavigatorReference;
 import app.privacy.ui.NetworkRulesContent;
 import app.privacy.ui.ScreenContent;
-import app.privacy.ui.SectionRestart;
+import app.privacy.ui.ButtonLambda;
 import app.privacy.ui.SettingRow;
 import app.privacy.ui.SortComparator;
 import app.privacy.ui.SortKey;
@@ -792,7 +792,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             if (!app.usesInternet) {
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 0);
+                    endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 0);
                 }
                 return;
             }
@@ -802,7 +802,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 1);
+            endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 1);
         }
     }
 

@@ -128,13 +128,13 @@ public final class NetworkRulesContent implements g3.f_2 {
                         // variants 2 to 4 serve Wi-Fi, mobile data and background.
                         if (filterState.mode == FirewallMode.ALL_EXCEPT) {
                             composer2.S(1970863724);
-                            UiComponents.settingGroup("Allowed to go online", T2.A_2.x(), IconTint.allowed, "\"Block all apps except…\" is on", null, false, false, 0L, null, T.j_2.d(1446350090, new RuleGroupContent(1, shieldViewModel, appReport, filterState), composer2), null, composer2, 806882310, 0, 1456);
+                            UiComponents.settingGroup("Allowed to go online", T2.A_2.x(), IconTint.allowed, "\"Block all apps except…\" is on", null, false, false, 0L, null, T.j_2.d(1446350090, new ChecksContent(1, shieldViewModel, appReport, filterState), composer2), null, composer2, 806882310, 0, 1456);
                             composer2.p(false);
                         } else {
                             composer2.S(967579200);
-                            UiComponents.settingGroup("Block on Wi-Fi", L1.H_2.z(), IconTint.blocked, null, null, false, false, 0L, null, T.j_2.d(1648415521, new RuleGroupContent(2, shieldViewModel, appReport, filterState), composer2), null, composer2, 805306374, 0, 1528);
-                            UiComponents.settingGroup("Block on mobile data", ShieldUiHelpers.getSignalCellularAltIcon(), IconTint.blocked, null, null, false, false, 0L, null, T.j_2.d(-1870076022, new RuleGroupContent(3, shieldViewModel, appReport, filterState), composer2), null, composer2, 805306374, 0, 1528);
-                            UiComponents.settingGroup("Block when not on screen", v2.a_2.n(), IconTint.blocked, "Background data only", null, false, false, 0L, null, T.j_2.d(1562587113, new RuleGroupContent(4, shieldViewModel, appReport, filterState), composer2), null, composer2, 806882310, 0, 1456);
+                            UiComponents.settingGroup("Block on Wi-Fi", L1.H_2.z(), IconTint.blocked, null, null, false, false, 0L, null, T.j_2.d(1648415521, new ChecksContent(2, shieldViewModel, appReport, filterState), composer2), null, composer2, 805306374, 0, 1528);
+                            UiComponents.settingGroup("Block on mobile data", ShieldUiHelpers.getSignalCellularAltIcon(), IconTint.blocked, null, null, false, false, 0L, null, T.j_2.d(-1870076022, new ChecksContent(3, shieldViewModel, appReport, filterState), composer2), null, composer2, 805306374, 0, 1528);
+                            UiComponents.settingGroup("Block when not on screen", v2.a_2.n(), IconTint.blocked, "Background data only", null, false, false, 0L, null, T.j_2.d(1562587113, new ChecksContent(4, shieldViewModel, appReport, filterState), composer2), null, composer2, 806882310, 0, 1456);
                             composer2.p(false);
                         }
                     }
@@ -368,7 +368,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         AppReport appReport = (AppReport) this.tertiary;
                         // Variant 3 draws nothing of its own. It only passes its three fields on,
                         // in a different order from how they are stored.
-                        BlockerScreens.rulesSection((BlockerViewModel) this.secondary, (ShieldViewModel) this.primary, appReport, composer4, 0);
+                        BlockerScreens.InternetSection((BlockerViewModel) this.secondary, (ShieldViewModel) this.primary, appReport, composer4, 0);
                     }
                     return S2.o_2.a;
                 }

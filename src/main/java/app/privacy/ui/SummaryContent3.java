@@ -203,7 +203,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             boolean concern = finding.severe;
                             // Findings marked as a concern get the alert icon and danger colour;
                             // all other findings get the warning colour.
-                            ReportComponents.InfoRow(text, concern ? BlockerScreens.alertIcon() : com.google.android.gms.internal.play_billing.x0_2.p(),
+                            ReportComponents.InfoRow(text, concern ? BlockerScreens.getErrorIcon() : com.google.android.gms.internal.play_billing.x0_2.p(),
                                     concern ? ReportColors.danger : ReportColors.warning, null, null, false, index < T2.o_2.D(appReport.findings), 0L, null, null, null,
                                     composer, 196608, 0, 1944);
                             index = nextIndex;

@@ -53,7 +53,7 @@ public final class TrustSwitchesContent implements ComposeFunction3 {
                     // shifting the microphone row that follows it.
                     composer.startGroup(206014683);
                     if (this.hasCamera) {
-                        VectorIcon icon = BlockerScreens.cameraIcon();
+                        VectorIcon icon = BlockerScreens.getVideocamIcon();
                         long tint = IconTint.color;
                         String subtitle = Strings.concat("No alert when ", this.app.label, " uses the camera");
                         ContentSlot contentSlot = ComposableLambda.create(-700349712, new PermissionRowLambda(this.viewModel, this.app, this.prefs, 1), composer);
