@@ -106,4 +106,8 @@ public final class ColorOps {
         return L1.H_2.E(type, value);
     }
     // --- end TextUnit (start) ---
+
+    // --- icon cache of the spy check's apps item (scra) ---
+    public static vector.ImageVector appsIcon;
+    // --- end icon cache (scra) ---
 }

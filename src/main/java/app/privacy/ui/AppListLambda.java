@@ -80,7 +80,7 @@ public final class AppListLambda implements Function3 {
                   ms.updateRememberedValue(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               g3.a_2 onClick = (g3.a_2)remembered;
                ms.end(false);
                UiComponents.ListItem(label, null, 0L, hit.why, null, false, hasNext, 0L, leading, trailing, onClick, ms, 905969664, 0, 182);
                index = nextIndex;

@@ -262,8 +262,8 @@ public final class AppsListItems implements Lambda3 {
                         Updater.set(composer, UiNodeSetters.setModifier, columnModifier);
                         HeaderArt.draw(0, composer);
                         Divider.place(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, topPadding));
-                        FontWeight titleWeight = TextWeights.title;
-                        TextComposables.text("Checking for spy apps", null, UiComponents.colors(composer).textPrimary, titleWeight, null, 0, 0, false, false, composer, 3078,
+                        H0.M_2 titleWeight = TextStyles.title;
+                        AppTheme.StyledText("Checking for spy apps", null, UiComponents.colors(composer).textPrimary, titleWeight, null, 0, 0, false, false, composer, 3078,
                                 1010);
                         // spyStep is zero-based, so step 0 is shown as 1. The result then goes
                         // through Z0_2.e together with 1 and the number of audit checks.
@@ -271,8 +271,8 @@ public final class AppsListItems implements Lambda3 {
                         List steps = AuditChecks.checks;
                         String progress = "Step " + com.google.android.gms.internal.play_billing.Z0_2.e(stepNumber, 1, steps.size())
                                 + " of " + steps.size() + " \u00b7 stays on this phone";
-                        FontWeight captionWeight = TextWeights.caption;
-                        TextComposables.text(progress, null, UiComponents.colors(composer).textSecondary, captionWeight, null, 0, 0, false, false, composer, 3072, 1010);
+                        H0.M_2 captionWeight = TextStyles.caption;
+                        AppTheme.StyledText(progress, null, UiComponents.colors(composer).textSecondary, captionWeight, null, 0, 0, false, false, composer, 3072, 1010);
                         // Closes the column node opened above.
                         composer.end(true);
                     }
