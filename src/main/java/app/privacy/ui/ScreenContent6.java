@@ -1,20 +1,18 @@
 package app.privacy.ui;
 
-import app.ui.ShieldViewModel;
-
 /**
- * Restart lambda: kind 2 runs ScreenComposables.paywall again with its source, kind 3
- * privacyStoryScreen with its package name.
+ * Restart lambda of two ScreenComposables screens: kind 2 paywall(s, viewModel, source), kind 3
+ * privacyStoryScreen(s, viewModel, packageName).
  */
 public final class ScreenContent6 implements g3.e_2 {
-    public final BlockerViewModel state;
-    public final ShieldViewModel viewModel;
+    public final BlockerViewModel s;
+    public final app.ui.ShieldViewModel viewModel;
     public final String value;
     public final int changed;
     public final int kind;
 
-    public ScreenContent6(BlockerViewModel state, ShieldViewModel viewModel, String value, int changed, int kind) {
-        this.state = state;
+    public ScreenContent6(BlockerViewModel s, app.ui.ShieldViewModel viewModel, String value, int changed, int kind) {
+        this.s = s;
         this.viewModel = viewModel;
         this.value = value;
         this.changed = changed;
@@ -22,17 +20,13 @@ public final class ScreenContent6 implements g3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        L.o_2 composer = (L.o_2) obj;
-        int flags = L.b_2.v(this.changed | 1);
-        switch (this.kind) {
-            case 2:
-                ScreenComposables.paywall(this.state, this.viewModel, this.value, composer, flags);
-                return S2.o_2.a;
-            default:
-                ScreenComposables.privacyStoryScreen(this.state, this.viewModel, this.value, composer, flags);
-                return S2.o_2.a;
+    public final Object g(Object composer, Object flags) {
+        int updated = L.b_2.v(this.changed | 1);
+        if (this.kind == 2) {
+            ScreenComposables.paywall(this.s, this.viewModel, this.value, (L.o_2) composer, updated);
+        } else {
+            ScreenComposables.privacyStoryScreen(this.s, this.viewModel, this.value, (L.o_2) composer, updated);
         }
+        return S2.o_2.a;
     }
 }
