@@ -1,10 +1,10 @@
 package theme;
 
 /**
- * Kind 3 is the default factory of the app-icon composition local: with no loader provided, it
- * gives kind 4, a loader that finds no icon for any package.
+ * Kind 3: the default of the app-icon loader local (AlertListBuilder.sortedCache) where no screen
+ * provides one: a loader that finds no icon.
  */
-public final class ColorSpec implements g3.a_2, g3.c_2 {
+public final class ColorSpec implements g3.a_2 {
     public final int kind;
 
     public ColorSpec(int kind) {
@@ -13,11 +13,6 @@ public final class ColorSpec implements g3.a_2, g3.c_2 {
 
     @Override
     public final Object a() {
-        return new ColorSpec(4);
-    }
-
-    @Override
-    public final Object h(Object packageName) {
-        return null;
+        return (g3.c_2) pkg -> null;
     }
 }

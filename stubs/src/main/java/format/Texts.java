@@ -1,4 +1,4 @@
-// Stand-in: R8 outline helpers (string concatenation) under the invented name format.Texts.
+// Stand-in: R8 outline helper (string concatenation) under the invented name format.Texts.
 package format;
 
 public final class Texts {

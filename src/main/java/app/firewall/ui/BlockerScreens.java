@@ -34,11 +34,11 @@ import app.privacy.OffsetLambda;
 import app.privacy.ui.AlertListBuilder;
 import app.privacy.ui.AppListContent;
 import app.privacy.ui.AppTheme;
-import app.privacy.ui.BackNavigator;
+import app.ui.ShieldViewModel;
 import app.privacy.ui.BlockInternetAction;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.ComposableSingletons;
-import app.privacy.ui.ContentLambda;
+import app.privacy.ui.ActionDispatcher;
 import app.privacy.ui.DispatchLambda;
 import app.privacy.ui.EmptyMeasure;
 import app.privacy.ui.FeatureCardRestart;
@@ -46,7 +46,7 @@ import app.privacy.ui.IntroAction;
 import app.privacy.ui.NavigatorReference;
 import app.privacy.ui.NetworkRulesContent;
 import app.privacy.ui.ScreenContent;
-import app.privacy.ui.SectionRestart;
+import app.privacy.ui.ButtonLambda;
 import app.privacy.ui.SettingRow;
 import app.privacy.ui.SortComparator;
 import app.privacy.ui.SortKey;
@@ -240,6 +240,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon shopIcon;
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
+    public static app.ui.drawing.DrawScope removeIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
     public static String interleave(String first, String second) {
@@ -547,7 +548,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // invalidated.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 0);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 0);
         }
     }
 
@@ -595,7 +596,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             // The back handler is rebuilt only when a changes, so it always calls back() on the
             // current view model.
             if (invalid || rememberedBack == empty) {
-                NavigatorReference back = new NavigatorReference(0, a, BackNavigator.class, "back", "back()V", 0, 0);
+                NavigatorReference back = new NavigatorReference(0, a, ShieldViewModel.class, "back", "back()V", 0, 0);
                 $composer.updateRememberedValue(back);
                 rememberedBack = back;
             }
@@ -618,7 +619,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 2);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 2);
         }
     }
 
@@ -663,7 +664,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Object rememberedBack = $composer.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
             if (invalidBack || rememberedBack == empty) {
-                NavigatorReference back = new NavigatorReference(0, a, BackNavigator.class, "back", "back()V", 0, 1);
+                NavigatorReference back = new NavigatorReference(0, a, ShieldViewModel.class, "back", "back()V", 0, 1);
                 $composer.updateRememberedValue(back);
                 rememberedBack = back;
             }
@@ -772,7 +773,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 1);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 1);
         }
     }
 
@@ -791,7 +792,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             if (!app.usesInternet) {
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 0);
+                    endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 0);
                 }
                 return;
             }
@@ -801,7 +802,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestart(s, a, app, $$changed, 1);
+            endRestartGroup.block = new ButtonLambda(s, a, app, $$changed, 1);
         }
     }
 

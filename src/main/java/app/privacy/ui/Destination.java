@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
 /**
- * ItemMarker under the name the story's place uses.
+ * A place of the navigation stack, as StoryRef names ItemMarker.
  */
 public interface Destination extends ItemMarker {}
