@@ -1,15 +1,13 @@
 package app.time;
 
-import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * The short name of a day of the week chart: index 6 is today, 5 yesterday and so on.
+ * The label of a minute of the day, as the bedtime rows show it: 1320 gives "22:00".
  */
-public final class DayLabels {
-    public static String labelFor(int index) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, index - 6);
-        return day.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault());
+public abstract class DayLabels {
+
+    public static String labelFor(int minutes) {
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes / 60, minutes % 60);
     }
 }

@@ -125,4 +125,7 @@ public final class ColorOps {
         return k0.f_2.icon("Rounded.ChevronRight");
     }
     // --- end icon getters (start) ---
+    // --- icon cache of the spy check's apps item (scra) ---
+    public static vector.ImageVector appsIcon;
+    // --- end icon cache (scra) ---
 }

@@ -15,6 +15,14 @@ public class B_2 {
 
     public static LinkedHashSet V(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);
+    /** minus(element): kotlin builds the result as a LinkedHashSet, as the callers read it. */
+    public static java.util.LinkedHashSet S(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
+    }
+
+    /** plus(element): kotlin builds the result as a LinkedHashSet, as the callers read it. */
+    public static java.util.LinkedHashSet V(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     public static Set T(Iterable iterable, Iterable other) {

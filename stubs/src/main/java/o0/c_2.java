@@ -65,8 +65,16 @@ public class c_2 {
     }
     // --- end Room ---
 
-    // ---- app (start): the byte count text, as the data-use rows call it ----
+    // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
+
+    /** Per-app traffic over days (1 = today). */
+    public static java.util.List A(android.app.Application application, int days) {
+        return app.util.DataSize.scan(application, days);
+    }
+
+    /** A byte count as text. */
     public static String j(long bytes) {
         return app.util.DataSize.format(bytes);
     }
+    // ---- end data usage ----
 }

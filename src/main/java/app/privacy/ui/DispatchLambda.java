@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import app.sections.SectionComposables;
+import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
 import app.widgets.IconLabels;
 
