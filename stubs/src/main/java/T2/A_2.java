@@ -60,7 +60,6 @@ public class A_2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
     // --- end Room ---
-
     // --- [app] bedtime alarms (blk) ---
 
     /**
