@@ -1,18 +1,11 @@
 package screens;
 
 import app.privacy.ui.ItemMarker;
+import app.privacy.ui.WidgetScreen;
 
 /**
- * The camera and mic switches guide: route "toggles", settings and the Lockdown notification.
+ * Route "toggles" (settings, the Lockdown notification): the camera and mic switches guide.
  */
-public final class TogglesRoute implements ItemMarker {
-    public static final TogglesRoute INSTANCE = new TogglesRoute();
-
-    private TogglesRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "TogglesRoute";
-    }
+public final class TogglesRoute {
+    public static final ItemMarker INSTANCE = WidgetScreen.INSTANCE;
 }

@@ -114,11 +114,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 int changed18 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.keepRunningSection(viewModel, navigator, composer, changed18);
+                app.privacy.ui.ScreenComposables.keepRunningScreen(viewModel, navigator, composer, changed18);
                 return Unit.INSTANCE;
             case 18:
                 int changed19 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.alwaysAllowSection(viewModel, navigator, composer, changed19);
+                app.privacy.ui.ScreenComposables.alwaysAllowScreen(viewModel, navigator, composer, changed19);
                 return Unit.INSTANCE;
             case 19:
                 int changed20 = ComposerUtil.updateChangedFlags(1);
@@ -126,15 +126,15 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 int changed21 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.usageAccessButton(viewModel, navigator, composer, changed21);
+                app.privacy.ui.ScreenComposables.usageAccessScreen(viewModel, navigator, composer, changed21);
                 return Unit.INSTANCE;
             case 21:
                 int changed22 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.proSection(viewModel, navigator, composer, changed22);
+                app.privacy.ui.ScreenComposables.trialBanner(viewModel, navigator, composer, changed22);
                 return Unit.INSTANCE;
             case 22:
                 int changed23 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.proSection(viewModel, navigator, composer, changed23);
+                app.privacy.ui.ScreenComposables.trialBanner(viewModel, navigator, composer, changed23);
                 return Unit.INSTANCE;
             case 23:
                 int changed24 = ComposerUtil.updateChangedFlags(1);
@@ -148,7 +148,7 @@ public final class ActionDispatcher implements Function2 {
             // button.
             default:
                 int changed26 = ComposerUtil.updateChangedFlags(1);
-                app.privacy.ui.ScreenComposables.protectionCheckButton(viewModel, navigator, composer, changed26);
+                app.privacy.ui.ScreenComposables.protectionCheckScreen(viewModel, navigator, composer, changed26);
                 return Unit.INSTANCE;
         }
     }

@@ -190,7 +190,7 @@ public abstract class ScreenComposables {
       if (scope != null) {
          // The restart object captures s, viewModel and the original $changed; 18 is the number
          // this function passes to ScreenContent.
-         scope.d = new ScreenContent(s, viewModel, $changed, 18);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 18);
       }
    }
 
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 17);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 17);
       }
    }
 
@@ -498,7 +498,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 24);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 24);
       }
    }
 
@@ -520,7 +520,7 @@ public abstract class ScreenComposables {
          boolean invalid = stateChanged | actionBits == 32;
          Object remembered = $composer.H();
          if (invalid || remembered == L.k_2.a) {
-            remembered = new CheckContent(s, viewModel, 3);
+            remembered = new ScreenContentBuilder(s, viewModel, 3);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -529,7 +529,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 25);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 25);
       }
    }
 
@@ -735,7 +735,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 23);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 23);
       }
    }
 
@@ -770,7 +770,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 19);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 19);
       }
    }
 
@@ -1631,7 +1631,7 @@ public abstract class ScreenComposables {
          int actionChanged = actionBits != 32 ? 0 : 1;
          Object remembered = $composer.H();
          if (actionChanged != 0 || remembered == L.k_2.a) {
-            remembered = new SimpleContent(viewModel, 11);
+            remembered = new SettingsToggleHandler(viewModel, 11);
             $composer.c0(remembered);
          }
          g3.c_2 body = (g3.c_2) remembered;
@@ -1640,7 +1640,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 20);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 20);
       }
    }
 
@@ -2414,7 +2414,7 @@ public abstract class ScreenComposables {
          if (!pro.trialActive) {
             L.r0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenContent(s, viewModel, $changed, 21);
+               scope.d = new ActionDispatcher(s, viewModel, $changed, 21);
                return;
             }
             return;
@@ -2556,7 +2556,7 @@ public abstract class ScreenComposables {
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenContent(s, viewModel, $changed, 22);
+         scope.d = new ActionDispatcher(s, viewModel, $changed, 22);
       }
    }
 

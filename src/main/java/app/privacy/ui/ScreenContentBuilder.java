@@ -37,12 +37,12 @@ public final class ScreenContentBuilder implements g3.c_2 {
                 v.h_2.k(lazyListScope, new T.d_2(919969003, new DashboardScreen(this.state, this.viewModel, 16), true));
                 h3.j_2.e(this.state, "s");
                 h3.j_2.e(this.viewModel, "a");
-                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda18);
+                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda36);
                 v.h_2.k(lazyListScope, new T.d_2(73313340, new SettingsScreenLambda(this.state, this.viewModel, 9), true));
                 v.h_2.k(lazyListScope, new T.d_2(-913269349, new AppsListItems(5, this.state), true));
-                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda19);
+                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda37);
                 v.h_2.k(lazyListScope, new T.d_2(1408532569, new SettingsScreenLambda(this.viewModel, this.state, 11), true));
-                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda20);
+                v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda38);
                 v.h_2.k(lazyListScope, new T.d_2(-564632809, new SettingsScreenLambda(this.state, this.viewModel, 12), true));
                 v.h_2.k(lazyListScope, new T.d_2(-1551215498, new AppsListItems(6, this.state), true));
                 v.h_2.k(lazyListScope, SettingKeys.settingKey35);
@@ -94,12 +94,12 @@ public final class ScreenContentBuilder implements g3.c_2 {
                 // An empty health list swaps the header and detail row for a single sharedLambda2
                 // item. The last two items are always added.
                 if (this.state.health.isEmpty()) {
-                    v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda2);
+                    v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda28);
                 } else {
-                    v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda3);
+                    v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda29);
                     v.h_2.k(lazyListScope4, new T.d_2(794127260, new SettingsScreenLambda(this.state, this.viewModel, 4), true));
                 }
-                v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda4);
+                v.h_2.k(lazyListScope4, ComposableLambdas.sharedLambda30);
                 v.h_2.k(lazyListScope4, new T.d_2(157286592, new ProSettingsLambda(this.viewModel, 17), true));
                 return unit;
             case 4:

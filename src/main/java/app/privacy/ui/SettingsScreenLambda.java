@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // is true or H() returned L.k_2.a. Otherwise the instance H() returned is
                         // reused. Every handler below follows the same pattern.
                         if (changed || (rem == L.k_2.a)) {
-                            ViewModelAction vm1 = new ViewModelAction(this.viewModel, 8);
+                            ViewModelAction vm1 = new ViewModelAction(this.viewModel, 30);
                             composer.c0(vm1);
                             rem = vm1;
                         }
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean changed5 = composer.i(this.viewModel);
                     Object rem5 = composer.H();
                     if (changed5 || (rem5 == L.k_2.a)) {
-                        ViewModelAction vm5 = new ViewModelAction(this.viewModel, 13);
+                        ViewModelAction vm5 = new ViewModelAction(this.viewModel, 28);
                         composer.c0(vm5);
                         rem5 = vm5;
                     }
