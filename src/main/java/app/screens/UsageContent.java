@@ -1,0 +1,74 @@
+package app.screens;
+
+import app.firewall.AppUsage;
+import app.privacy.ui.BackgroundDataGroup;
+import app.privacy.ui.BlockerViewModel;
+import app.privacy.ui.ComposableSingletons;
+import app.privacy.ui.AppUsageLambda;
+import app.privacy.ui.DashboardScreen;
+import app.privacy.ui.ProSettingsLambda;
+import app.privacy.ui.SummaryContent2;
+import app.ui.ShieldViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The data use screen's list (as h, changed 0) and its restart lambda (as g, with the changed
+ * flags of the first run): the day chips; without usage access the prompt; then "Reading data
+ * use…" while it loads, "No data used yet", or the totals, the background row, the apps heaviest
+ * first and the note on where the numbers come from.
+ */
+public final class UsageContent implements g3.c_2, g3.e_2 {
+    public final BlockerViewModel state;
+    public final ShieldViewModel viewModel;
+    public final int changed;
+
+    public UsageContent(BlockerViewModel state, ShieldViewModel viewModel, int changed) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MainScreens.UsageScreen(this.state, this.viewModel, (L.o_2) composer, L.b_2.v(this.changed));
+        return S2.o_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v.h_2 list = (v.h_2) obj;
+        h3.j_2.e(list, "$this$Screen");
+        BlockerViewModel s = this.state;
+        ShieldViewModel vm = this.viewModel;
+        v.h_2.k(list, new T.d_2(1393326984, new DashboardScreen(s, vm, 0), true));
+        if (!s.usageAccess) {
+            v.h_2.k(list, new T.d_2(-1528885811, new ProSettingsLambda(vm, 3), true));
+            return S2.o_2.a;
+        }
+        List usage = s.usage;
+        if (usage == null) {
+            v.h_2.k(list, ComposableSingletons.emptyStateBlock);
+        } else if (usage.isEmpty()) {
+            v.h_2.k(list, ComposableSingletons.loadingBlock);
+        } else {
+            int active = 0;
+            Iterator it = usage.iterator();
+            while (it.hasNext()) {
+                if (((AppUsage) it.next()).isActive()) {
+                    active++;
+                }
+            }
+            v.h_2.k(list, new T.d_2(-1378453391, new SummaryContent2(0, usage), true));
+            if (active > 0) {
+                v.h_2.k(list, new T.d_2(672956212, new BackgroundDataGroup(active, 1), true));
+            }
+            v.h_2.k(list, ComposableSingletons.trailerBlock);
+            v.h_2.k(list, new T.d_2(10840623, new AppUsageLambda(usage, s.rules, vm, 3), true));
+            v.h_2.k(list, ComposableSingletons.endBlock);
+        }
+        return S2.o_2.a;
+    }
+}
