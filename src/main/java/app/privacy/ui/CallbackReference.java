@@ -36,16 +36,16 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 ((ShieldViewModel) this.e).dismissDialog();
                 return S2.o_2.a;
             case 2:
-                ((ShieldViewModel) this.e).refresh();
+                ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 3:
                 ((ShieldViewModel) this.e).dismissDialog();
                 return S2.o_2.a;
             case 4:
-                ((ShieldViewModel) this.e).refresh();
+                ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 5:
-                ((ShieldViewModel) this.e).refresh();
+                ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 6:
                 ((ShieldViewModel) this.e).openSettings();
@@ -57,7 +57,7 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 ((ShieldViewModel) this.e).dismissDialog();
                 return S2.o_2.a;
             case 9:
-                ((ShieldViewModel) this.e).refresh();
+                ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 10:
                 ((ShieldViewModel) this.e).openSettings();
@@ -89,7 +89,7 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 r3.x_2.u(androidx.lifecycle.S_2.i(shieldViewModel2), null, null, new ClearEvents(shieldViewModel2, null), 3);
                 return S2.o_2.a;
             case 13:
-                ((ShieldViewModel) this.e).refresh();
+                ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 14:
                 ((ShieldViewModel) this.e).dismissDialog();
