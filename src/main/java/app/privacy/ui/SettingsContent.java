@@ -43,7 +43,7 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                checked = this.settings.fourthOption;
+                checked = this.settings.nightGuard;
                 // Every S call in this method is matched by a later p(false) on each path,
                 // including the early return in row 9; keep them paired when editing.
                 composer.S(0x4C5DE2);
@@ -70,7 +70,7 @@ public final class SettingsContent implements e_2 {
                 }
                 // Rows 1 and 7 both show firstOption, and rows 3 and 8 both show thirdOption, each
                 // with a different handler number.
-                checked = this.settings.firstOption;
+                checked = this.settings.watcher;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -115,7 +115,7 @@ public final class SettingsContent implements e_2 {
                 L.b_2.t(composer, h_2.c, columnModifier);
                 composer.S(-1251366606);
                 // The divider and an 8-unit spacer appear only while status is not active.
-                boolean showDivider = !this.settings.status.active;
+                boolean showDivider = !this.settings.pro.active;
                 if(showDivider) {
                     int mask = 1;
                     StepCard.Separator(0, mask, composer, false);
@@ -125,7 +125,7 @@ public final class SettingsContent implements e_2 {
                 // While status is inactive the divider above is drawn and this switch always shows
                 // off, whatever secondOption holds; with active true it simply mirrors
                 // secondOption.
-                boolean enabled = this.settings.secondOption && this.settings.status.active;
+                boolean enabled = this.settings.liveAlerts && this.settings.pro.active;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -146,7 +146,7 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                checked = this.settings.thirdOption;
+                checked = this.settings.appAlerts;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -187,7 +187,7 @@ public final class SettingsContent implements e_2 {
                 }
                 L.b_2.t(composer, h_2.c, columnModifier);
                 composer.S(-1095124428);
-                boolean showDivider = !this.settings.status.active;
+                boolean showDivider = !this.settings.pro.active;
                 if(showDivider) {
                     StepCard.Separator(0, 1, composer, false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.q(modifier, 8));
@@ -196,7 +196,7 @@ public final class SettingsContent implements e_2 {
                 // This is the same gate as row 2 but on fourthOption. Row 0 also shows
                 // fourthOption, without the active gate, through a handler built with 2 instead of
                 // 6.
-                boolean enabled = this.settings.fourthOption && this.settings.status.active;
+                boolean enabled = this.settings.nightGuard && this.settings.pro.active;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -215,7 +215,7 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                checked = this.settings.fifthOption;
+                checked = this.settings.haptics;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -235,7 +235,7 @@ public final class SettingsContent implements e_2 {
                 }
                 // This shows as on only when h3.j_2.a accepts status.mode against "debug"; no
                 // stored option field backs this row.
-                boolean enabled = h3.j_2.a(this.settings.status.mode, "debug");
+                boolean enabled = h3.j_2.a(this.settings.pro.source, "debug");
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -253,7 +253,7 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                checked = this.settings.firstOption;
+                checked = this.settings.watcher;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -271,7 +271,7 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                checked = this.settings.thirdOption;
+                checked = this.settings.appAlerts;
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -291,7 +291,7 @@ public final class SettingsContent implements e_2 {
                 }
                 // With permission granted the row is a fixed icon and no handler is remembered;
                 // only the other branch builds SettingsActionHandler.
-                if(this.settings.permissionGranted) {
+                if(this.settings.batteryOk) {
                     composer.S(2058109927);
                     f_2 icon = o0.c_2.m();
                     I.j_2.a(48, 4, UiColors.iconTint, composer, null, null, icon);
@@ -303,7 +303,7 @@ public final class SettingsContent implements e_2 {
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
                 if(changed || remembered == k_2.a) {
-                    remembered = new SettingsActionHandler(item, 9);
+                    remembered = new ViewModelAction(item, 30);
                     composer.c0(((g3.a_2)remembered));
                 }
                 composer.p(false);
@@ -342,7 +342,7 @@ public final class SettingsContent implements e_2 {
                 }
                 L.b_2.t(composer, h_2.c, columnModifier);
                 composer.S(1857330198);
-                if(!this.settings.status.active) {
+                if(!this.settings.pro.active) {
                     StepCard.Separator(0, 1, composer, false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.q(modifier, 8));
                 }
@@ -359,7 +359,7 @@ public final class SettingsContent implements e_2 {
                 composer.p(false);
                 // This row's handler is ScreenContentBuilder with 6, built from both item and
                 // settings, so it is rebuilt when either one changes.
-                UiComponents.SettingSwitch(this.settings.extraOption, ((g3.c_2)remembered), composer, 0);
+                UiComponents.SettingSwitch(this.settings.bedOn, ((g3.c_2)remembered), composer, 0);
                 composer.p(true);
                 return a;
             }
