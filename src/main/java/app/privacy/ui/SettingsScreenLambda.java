@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.N();
                 }
                 else {
-                    T.d_2 body0 = T.j_2.d(-358702505, new SectionContent(this.state, this.viewModel, 29), composer);
+                    T.d_2 body0 = T.j_2.d(-358702505, new DashboardScreen(this.state, this.viewModel, 29), composer);
                     UiComponents.OutlinedContainer(null, body0, composer, 48, 1);
                 }
                 return Unit.INSTANCE;
