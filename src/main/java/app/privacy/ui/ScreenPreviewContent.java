@@ -43,7 +43,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                     composer3.N();
                     return S2.o_2.a;
                 }
-                ScreenComposables.usageAccessCard(0, composer3);
+                ScreenComposables.usageAccessPreview(0, composer3);
                 break;
             case 3:
                 L.o_2 composer4 = (L.o_2) obj;
@@ -51,7 +51,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                     composer4.N();
                     return S2.o_2.a;
                 }
-                ScreenComposables.appHeader(true, composer4, 6);
+                ScreenComposables.restrictedSettingsPreview(true, composer4, 6);
                 break;
             // Kind 4, and any kind above it, renders appHeader(false).
             default:
@@ -60,7 +60,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                     composer5.N();
                     return S2.o_2.a;
                 }
-                ScreenComposables.appHeader(false, composer5, 6);
+                ScreenComposables.restrictedSettingsPreview(false, composer5, 6);
                 break;
         }
         return S2.o_2.a;
