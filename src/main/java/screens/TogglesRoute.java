@@ -1,11 +1,6 @@
 package screens;
 
-import app.privacy.ui.ItemMarker;
-import app.privacy.ui.WidgetScreen;
-
-/**
- * Route "toggles" (settings, the Lockdown notification): the camera and mic switches guide.
- */
+/** The Camera & mic switches place (one Place instance). */
 public final class TogglesRoute {
-    public static final ItemMarker INSTANCE = WidgetScreen.INSTANCE;
+    public static final app.privacy.ui.Place INSTANCE = new app.privacy.ui.Place("Camera & mic switches");
 }

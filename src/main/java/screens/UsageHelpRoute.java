@@ -1,18 +1,6 @@
 package screens;
 
-import app.privacy.ui.ItemMarker;
-
-/**
- * Help for a greyed-out Usage access switch (restricted settings).
- */
-public final class UsageHelpRoute implements ItemMarker {
-    public static final UsageHelpRoute INSTANCE = new UsageHelpRoute();
-
-    private UsageHelpRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "UsageHelpRoute";
-    }
+/** Help for a greyed-out Usage access switch (restricted settings; one Place instance). */
+public final class UsageHelpRoute {
+    public static final app.privacy.ui.Place INSTANCE = new app.privacy.ui.Place("Allow Usage access");
 }

@@ -1,16 +1,6 @@
 package app.privacy.ui;
 
-/**
- * About Privacy Shield.
- */
-public final class AboutRoute implements ItemMarker {
-    public static final AboutRoute INSTANCE = new AboutRoute();
-
-    private AboutRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "AboutRoute";
-    }
+/** The About place (one Place instance). */
+public final class AboutRoute {
+    public static final Place INSTANCE = new Place("About");
 }

@@ -1,16 +1,6 @@
 package app.privacy.ui;
 
-/**
- * Keep protection running: the battery and background guide per phone maker (dashboard "Battery & background").
- */
-public final class AppListScreen implements ItemMarker {
-    public static final AppListScreen INSTANCE = new AppListScreen();
-
-    private AppListScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "AppListScreen";
-    }
+/** NavigationAction 21, the "Battery & background" rows: keep protection running (one Place instance). */
+public final class AppListScreen {
+    public static final Place INSTANCE = new Place("Keep protection running");
 }

@@ -48,7 +48,7 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 6:
-                ((ShieldViewModel) this.e).openSettings();
+                ((ShieldViewModel) this.e).grantNotifications();
                 return S2.o_2.a;
             case 7:
                 ((ShieldViewModel) this.e).navigateBack();
@@ -60,7 +60,7 @@ public final class CallbackReference extends h3.h_2 implements g3.a_2 {
                 ((ShieldViewModel) this.e).grantUsage();
                 return S2.o_2.a;
             case 10:
-                ((ShieldViewModel) this.e).openSettings();
+                ((ShieldViewModel) this.e).grantNotifications();
                 return S2.o_2.a;
             case 11:
                 ShieldViewModel shieldViewModel = (ShieldViewModel) this.e;

@@ -1,8 +1,6 @@
 package app.privacy.ui;
 
-/**
- * The home banner with more than one issue opens the protection check.
- */
+/** Several protection issues: the protection check (HealthRoute) lists them. */
 public final class PickTileEvent {
-    public static final ItemMarker INSTANCE = screens.HealthRoute.INSTANCE;
+    public static final Place INSTANCE = screens.HealthRoute.INSTANCE;
 }

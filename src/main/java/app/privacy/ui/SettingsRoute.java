@@ -1,16 +1,6 @@
 package app.privacy.ui;
 
-/**
- * The settings page.
- */
-public final class SettingsRoute implements ItemMarker {
-    public static final SettingsRoute INSTANCE = new SettingsRoute();
-
-    private SettingsRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "SettingsRoute";
-    }
+/** The Settings place (one Place instance). */
+public final class SettingsRoute {
+    public static final Place INSTANCE = new Place("Settings");
 }

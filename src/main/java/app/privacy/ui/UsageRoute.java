@@ -1,16 +1,6 @@
 package app.privacy.ui;
 
-/**
- * Data use per app.
- */
-public final class UsageRoute implements ItemMarker {
-    public static final UsageRoute INSTANCE = new UsageRoute();
-
-    private UsageRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "UsageRoute";
-    }
+/** The Data use place (one Place instance). */
+public final class UsageRoute {
+    public static final Place INSTANCE = new Place("Data use");
 }

@@ -1,16 +1,6 @@
 package app.privacy.ui;
 
-/**
- * The camera and mic switches guide (dashboard "Camera & mic switches").
- */
-public final class WidgetScreen implements ItemMarker {
-    public static final WidgetScreen INSTANCE = new WidgetScreen();
-
-    private WidgetScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "WidgetScreen";
-    }
+/** NavigationAction 28, the dashboard's "Camera & mic switches" row: the switches guide (TogglesRoute). */
+public final class WidgetScreen {
+    public static final Place INSTANCE = screens.TogglesRoute.INSTANCE;
 }
