@@ -47,6 +47,12 @@ public class b_2 {
         Composer c = (Composer) composer;
         c.startGroup(-1390796515);
         c.startProviders(values);
+        for (p0_2 value : values) {
+            // A provided layout direction (Urdu is right to left) is the views' direction.
+            if (value.local == x0.h0_2.n) {
+                c.hostView().setLayoutDirection(value.value == T0.m_2.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+            }
+        }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (flags >> 3) & 14);
         c.endProviders();
         c.endGroup();
