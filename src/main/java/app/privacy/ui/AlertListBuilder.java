@@ -22,6 +22,8 @@ import theme.ColorSpec;
 public abstract class AlertListBuilder {
 
     public static final Scheme sortedCache = new Scheme(new ColorSpec(3));
+    /** The same icon-loader local, under the names other screens read it by. */
+    public static final Scheme LocalAppIcons = sortedCache, appIconLoader = sortedCache, appIcon = sortedCache;
 
     /**
      * Returns the apps worth listing, by score from highest down. A null summary gives an empty
