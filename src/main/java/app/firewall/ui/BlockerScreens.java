@@ -38,7 +38,7 @@ import app.ui.ShieldViewModel;
 import app.privacy.ui.BlockInternetAction;
 import app.privacy.ui.ColorPalette;
 import app.privacy.ui.ComposableSingletons;
-import app.privacy.ui.ContentLambda;
+import app.privacy.ui.ActionDispatcher;
 import app.privacy.ui.DispatchLambda;
 import app.privacy.ui.EmptyMeasure;
 import app.privacy.ui.FeatureCardRestart;
@@ -240,6 +240,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon shopIcon;
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
+    public static app.ui.drawing.DrawScope removeIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
     public static String interleave(String first, String second) {
@@ -547,7 +548,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // invalidated.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 0);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 0);
         }
     }
 
@@ -618,7 +619,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 2);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 2);
         }
     }
 
@@ -772,7 +773,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(s, a, $$changed, 1);
+            endRestartGroup.block = new ActionDispatcher(s, a, $$changed, 1);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function2 {
             // Every case returns at once, so no branch falls through into the next screen.
             case 0:
                 int changed1 = ComposerUtil.updateChangedFlags(1);
-                app.firewall.ui.BlockerScreens.AppListContent(viewModel, navigator, composer, changed1);
+                app.firewall.ui.BlockerScreens.AppsScreen(viewModel, navigator, composer, changed1);
                 return Unit.INSTANCE;
             // Selectors 0 to 2 go to BlockerScreens, 3 to 8 to ShieldUiHelpers, 9 to 16 to
             // app.sections.ScreenComposables, and 17 onward to app.privacy.ui.ScreenComposables.

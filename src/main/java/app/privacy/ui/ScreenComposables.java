@@ -1862,6 +1862,11 @@ public abstract class ScreenComposables {
       }
    }
 
+   /** iconButton under the name and argument types the bedtime rows use. */
+   public static final void iconRow(app.ui.drawing.DrawScope icon, String description, app.ui.function.Runnable0 onClick, app.ui.compose.Composer $composer, int $changed) {
+      iconButton((k0.f_2) icon, description, (g3.a_2) onClick, (L.o_2) $composer, $changed);
+   }
+
    /**
     * Round button showing icon, with its accessibility text taken from
     * BodyText.label(description). Only icon (4 or 2) and onClick (256 or 128) add bits of their
@@ -1971,7 +1976,7 @@ public abstract class ScreenComposables {
             app = null;
          }
          List events = s.events;
-         List week = s.weekUsage;
+         List week = s.week;
          List lines;
          boolean actionFlag;
          if (app != null) {
@@ -2138,7 +2143,7 @@ public abstract class ScreenComposables {
                         }
                         // This is reached only when there were no uses of this kind in the last 14
                         // days.
-                        if (s.liveWatcher) {
+                        if (s.watcher) {
                            String text = p.h_2.b("Can use your ", noun, ", but didn't in the last 14 days.");
                            line = new StoryLine(0, kind, text);
                         } else {
