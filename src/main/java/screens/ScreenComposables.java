@@ -45,4 +45,16 @@ public final class ScreenComposables {
         }
     }
     // --- end camera & mic watcher switch (wat) ---
+
+    // --- settings (scrb) ---
+
+    /**
+     * The debug build's "Unlock Pro for testing" row: opens the Pro page (route "pro") like the
+     * tiles do; Pro itself comes only from a purchase.
+     */
+    public static void startProFlow(Context c) {
+        c.startActivity(new Intent().setClassName(c, "com.mellarix.privacyshield.MainActivity").putExtra("route", "pro")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+    // --- end settings (scrb) ---
 }

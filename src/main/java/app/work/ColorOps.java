@@ -106,4 +106,10 @@ public final class ColorOps {
         return L1.H_2.E(type, value);
     }
     // --- end TextUnit (start) ---
+
+    // --- icon of a paused protection (scrb) ---
+    public static k0.f_2 getPauseIcon() {
+        return k0.f_2.icon("Rounded.PauseCircle");
+    }
+    // --- end scrb ---
 }

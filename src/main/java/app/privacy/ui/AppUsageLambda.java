@@ -11,7 +11,7 @@ import app.firewall.FirewallMode;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import app.util.DataSize;
-import app.util.Strings;
+import strings.Strings;
 
 /**
  * One callback class serves four composable bodies, chosen by kind: 0 lists app reports with their

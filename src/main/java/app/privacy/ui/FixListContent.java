@@ -532,7 +532,7 @@ public final class FixListContent implements g3.f_2 {
                   A.d0_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
                L.b_2.t(composer, w0.h_2.c, materialized);
-               a.a_2.j("Camera access", U1.f_2.J(), t.N_2.a(1.0F), composer, 6);
+               app.widgets.IconLabels.IconLabel("Camera access", U1.f_2.J(), t.N_2.a(1.0F), composer, 6);
                // Build the mic-off icon once and cache it.
                k0.f_2 micOffIcon = L1.H_2.h;
                // The same rule applies to L1.H_2.h: the icon is built on the first pass only, and
@@ -582,7 +582,7 @@ public final class FixListContent implements g3.f_2 {
                   micOffIcon = builder.b();
                   L1.H_2.h = micOffIcon;
                }
-               a.a_2.j("Mic access", micOffIcon, t.N_2.a(1.0F), composer, 6);
+               app.widgets.IconLabels.IconLabel("Mic access", micOffIcon, t.N_2.a(1.0F), composer, 6);
                // This call must stay paired with composer.V() above, and both tile calls must stay
                // between the two. All of them sit in the non-skipping branch, so the pairing holds
                // whether or not the branch runs.

@@ -76,7 +76,7 @@ public final class LanguageAction implements g3.a_2 {
                 // follow it.
                 Localizer.currentLanguage = current;
                 controller.refresh();
-                a.a_2.P(controller.requireContext());
+                app.monitor.Notifications.createNotificationChannels((android.content.ContextWrapper) controller.requireContext());
                 // A failure while updating status is captured and dropped. The language already
                 // saved and applied stays in place.
                 try {

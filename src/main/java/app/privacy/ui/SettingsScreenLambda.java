@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // same path. Here the inner pair in the else branch closes before the outer
                     // one.
                     composer.S(1739976271);
-                    Function0 vm0;
+                    g3.a_2 vm0;
                     // When battery optimization is already off, the row gets a null click action.
                     // Otherwise a tap runs ViewModelAction 8.
                     if (this.state.batteryOk) {
@@ -114,7 +114,7 @@ public final class SettingsScreenLambda implements Function3 {
                             rem = vm1;
                         }
                         composer.p(false);
-                        vm0 = (Function0) rem;
+                        vm0 = (g3.a_2) rem;
                     }
                     composer.p(false);
                     UiComponents.ListItem(str2, icon, amber, k, null, false, false, 0L, null, cl0, vm0, composer, 806879232, 0, 432);
@@ -204,7 +204,7 @@ public final class SettingsScreenLambda implements Function3 {
                     k0.f_2 alw = ResourceStrings.getAllowIcon();
                     long amber2 = ColorPalette.colorAmber;
                     // Zero allowed apps gets its own wording instead of a count.
-                    int pn = ScreenComposables.countAllowedApps(this.state);
+                    int pn = ScreenComposables.allowedAppCount(this.state);
                     String alwSup;
                     if (pn == 0) {
                         alwSup = "No apps \u2013 everything goes offline";
@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements Function3 {
                         rem3 = vm3;
                     }
                     composer.p(false);
-                    UiComponents.ListItem("Always allow", alw, amber2, alwSup, null, false, false, 0L, null, null, (Function0) rem3, composer, 6, 0, 1008);
+                    UiComponents.ListItem("Always allow", alw, amber2, alwSup, null, false, false, 0L, null, null, (g3.a_2) rem3, composer, 6, 0, 1008);
                     k0.f_2 inc = (k0.f_2) BlockerScreens.getWifiOffIcon();
                     long blue1 = ColorPalette.colorBlue;
                     // This row and the next are informational only: they pass no click action.
@@ -243,7 +243,7 @@ public final class SettingsScreenLambda implements Function3 {
                         rem5 = vm5;
                     }
                     composer.p(false);
-                    UiComponents.ListItem("Camera & mic switches", vc, blue2, k, null, false, false, 0L, null, null, (Function0) rem5, composer, 1572870, 0, 944);
+                    UiComponents.ListItem("Camera & mic switches", vc, blue2, k, null, false, false, 0L, null, null, (g3.a_2) rem5, composer, 1572870, 0, 944);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         composer.p(false);
                         // Starts is wired to ScreenContentBuilder kind 4 and Ends to kind 5.
-                        ScreenComposables.infoCard("Starts", this.state.bedStart, false, (g3.c_2) rem7, composer, 6, 4);
+                        ScreenComposables.optionSection("Starts", this.state.bedStart, false, (g3.c_2) rem7, composer, 6, 4);
                         composer.S(-1633490746);
                         boolean changed8 = composer.i(this.viewModel) | composer.i(this.state);
                         Object rem8 = composer.H();
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements Function3 {
                             rem8 = sm1;
                         }
                         composer.p(false);
-                        ScreenComposables.infoCard("Ends", this.state.bedEnd, false, (g3.c_2) rem8, composer, 390, 0);
+                        ScreenComposables.optionSection("Ends", this.state.bedEnd, false, (g3.c_2) rem8, composer, 390, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 rem15 = th;
                             }
                             composer.p(false);
-                            UiComponents.ListItem(lab, null, 0L, null, null, false, div, 0L, null, sl0, (Function0) rem15, composer, 805502976, 0, 414);
+                            UiComponents.ListItem(lab, null, 0L, null, null, false, div, 0L, null, sl0, (g3.a_2) rem15, composer, 805502976, 0, 414);
                         }
                         i2 = next;
                     }

@@ -43,11 +43,11 @@ public final class SummaryContent2 implements g3.f_2 {
                     }
                     long wifiBytes = 0L;
                     for (AppUsage app : (Iterable<AppUsage>) apps) {
-                        wifiBytes += app.wifiRxBytes + app.wifiTxBytes;
+                        wifiBytes += app.wifiReceived + app.wifiSent;
                     }
                     long cellularBytes = 0L;
                     for (AppUsage app : (Iterable<AppUsage>) apps) {
-                        cellularBytes += app.mobileRxBytes + app.mobileTxBytes;
+                        cellularBytes += app.mobileReceived + app.mobileSent;
                     }
                     t.c_2.a(composer2, androidx.compose.foundation.layout.b_2.c(X.m_2.a, 12));
                     X.m_2 padding = X.m_2.a;
