@@ -4,8 +4,8 @@ import app.privacy.ui.BlockerViewModel;
 import app.ui.ShieldViewModel;
 
 /**
- * Restart lambda of the PanelScreens screens: runs the screen of kind again with the changed
- * flags of its first run (bit 0 forced on).
+ * Restart lambda of the PanelScreens screens and of the data use screen (kind 3): runs the
+ * screen of kind again with the changed flags of its first run (bit 0 forced on).
  */
 public final class PanelRestart implements g3.e_2 {
     public final BlockerViewModel state;
@@ -31,6 +31,9 @@ public final class PanelRestart implements g3.e_2 {
                 break;
             case 1:
                 PanelScreens.AboutScreen(this.state, this.viewModel, c, flags);
+                break;
+            case 3:
+                app.screens.MainScreens.UsageScreen(this.state, this.viewModel, c, flags);
                 break;
             default:
                 PanelScreens.TogglesScreen(this.state, this.viewModel, c, flags);

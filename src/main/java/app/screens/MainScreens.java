@@ -290,7 +290,7 @@ public abstract class MainScreens {
             boolean invalid = $composer.i(s) | actionBits == 32;
             Object remembered = $composer.H();
             if (invalid || remembered == L.k_2.a) {
-                remembered = new UsageContent(s, viewModel, 0);
+                remembered = new UsageContent(s, viewModel);
                 $composer.c0(remembered);
             }
             g3.c_2 body = (g3.c_2) remembered;
@@ -299,7 +299,7 @@ public abstract class MainScreens {
         }
         L.r0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new UsageContent(s, viewModel, $changed | 1);
+            scope.d = new app.panels.PanelRestart(s, viewModel, $changed, 3);
         }
     }
     // --- end data use ---

@@ -14,27 +14,17 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The data use screen's list (as h, changed 0) and its restart lambda (as g, with the changed
- * flags of the first run): the day chips; without usage access the prompt; then "Reading data
+ * The data use screen's list: the day chips; without usage access the prompt; then "Reading data
  * use…" while it loads, "No data used yet", or the totals, the background row, the apps heaviest
  * first and the note on where the numbers come from.
  */
-public final class UsageContent implements g3.c_2, g3.e_2 {
+public final class UsageContent implements g3.c_2 {
     public final BlockerViewModel state;
     public final ShieldViewModel viewModel;
-    public final int changed;
 
-    public UsageContent(BlockerViewModel state, ShieldViewModel viewModel, int changed) {
+    public UsageContent(BlockerViewModel state, ShieldViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object g(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        MainScreens.UsageScreen(this.state, this.viewModel, (L.o_2) composer, L.b_2.v(this.changed));
-        return S2.o_2.a;
     }
 
     @Override
