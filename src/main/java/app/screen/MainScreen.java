@@ -66,6 +66,12 @@ public final class MainScreen {
             app.privacy.ui.ScreenComposables.privacyStoryScreen(s, vm, ((app.privacy.ui.StoryRef) place).pkg, c, 0);
         } else if (place == screens.HealthRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.protectionCheckScreen(s, vm, c, 0);
+        } else if (place == screens.TogglesRoute.INSTANCE) {
+            app.panels.PanelScreens.TogglesScreen(s, vm, c, 0);
+        } else if (place == app.privacy.ui.AppListScreen.INSTANCE) {
+            app.privacy.ui.ScreenComposables.keepRunningScreen(s, vm, c, 0);
+        } else if (place == screens.UsageHelpRoute.INSTANCE) {
+            app.privacy.ui.ScreenComposables.usageAccessScreen(s, vm, c, 0);
         } else if (place == screens.LockdownRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.lockdownButton(s, vm, c, 0);
         } else if (place == screens.NightRoute.INSTANCE) {
