@@ -6,9 +6,9 @@ import app.privacy.ui.ScreenContentBuilder;
 import app.ui.ShieldViewModel;
 
 /**
- * The settings page and the about and camera and mic switches screens. Each one
- * is the shared screen frame (top bar with back, then a list) around its own list content, which
- * is built again only when the state or the view model changes.
+ * The settings page, more tools and the camera and mic switches guide. Each one is the shared
+ * screen frame (top bar with back, then a list) around its own list content, which is built again
+ * only when the state or the view model changes.
  */
 public final class PanelScreens {
     /** Settings: alerts, Lockdown, appearance, language, your data and about. */
@@ -16,9 +16,12 @@ public final class PanelScreens {
         screen(0, "Settings", s, viewModel, $composer, $changed);
     }
 
-    /** About Privacy Shield: version and contact, and what stays on the phone. */
+    /**
+     * More tools (the dashboard's "More tools" row, NavigationAction 11): the checks, the tools,
+     * the protection switches and "Settings & privacy".
+     */
     public static final void AboutScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-        screen(1, "About", s, viewModel, $composer, $changed);
+        screen(1, "More tools", s, viewModel, $composer, $changed);
     }
 
     /** Android 12's Quick Settings switches that block the camera and mic for every app. */
@@ -27,8 +30,7 @@ public final class PanelScreens {
     }
 
     /**
-     * kind 0 settings, 1 about, 2 switches. The list content of settings and switches comes from
-     * ScreenContentBuilder (its lists 0 and 1), about's from PanelContent.
+     * kind 0 settings, 1 more tools, 2 switches: ScreenContentBuilder's lists 0, 2 and 1.
      */
     static final void screen(int kind, String title, BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
         h3.j_2.e(s, "s");
@@ -43,11 +45,7 @@ public final class PanelScreens {
             boolean invalid = $composer.i(s) | actionBits == 32;
             Object remembered = $composer.H();
             if (invalid || remembered == L.k_2.a) {
-                if (kind == 1) {
-                    remembered = new PanelContent(s, viewModel);
-                } else {
-                    remembered = new ScreenContentBuilder(s, viewModel, kind == 0 ? 0 : 1);
-                }
+                remembered = new ScreenContentBuilder(s, viewModel, kind == 0 ? 0 : kind == 1 ? 2 : 1);
                 $composer.c0(remembered);
             }
             g3.c_2 body = (g3.c_2) remembered;
