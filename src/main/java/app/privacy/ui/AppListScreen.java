@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** NavigationAction 21, the "Battery & background" rows: keep protection running (one Place instance). */
+/** The battery and background place (NavigationAction 21). */
 public final class AppListScreen {
     public static final Place INSTANCE = new Place("Keep protection running");
 }

@@ -1,9 +1,8 @@
 package app.privacy.ui;
 
-import java.util.ArrayList;
-
 /**
- * Restart lambda: kind 1 runs ScreenComposables.messageBanner again, kind 2 storyCard.
+ * Restart lambda of two ScreenComposables composables: kind 1 messageBanner(message, modifier),
+ * kind 2 storyCard(title, lines).
  */
 public final class ScreenContent10 implements g3.e_2 {
     public final int changed;
@@ -19,17 +18,13 @@ public final class ScreenContent10 implements g3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        L.o_2 composer = (L.o_2) obj;
-        int flags = L.b_2.v(this.changed | 1);
-        switch (this.kind) {
-            case 1:
-                ScreenComposables.messageBanner((String) this.first, (X.p_2) this.second, composer, flags);
-                return S2.o_2.a;
-            default:
-                ScreenComposables.storyCard((String) this.first, (ArrayList) this.second, composer, flags);
-                return S2.o_2.a;
+    public final Object g(Object composer, Object flags) {
+        int updated = L.b_2.v(this.changed | 1);
+        if (this.kind == 1) {
+            ScreenComposables.messageBanner((String) this.first, (X.p_2) this.second, (L.o_2) composer, updated);
+        } else {
+            ScreenComposables.storyCard((String) this.first, (java.util.ArrayList) this.second, (L.o_2) composer, updated);
         }
+        return S2.o_2.a;
     }
 }

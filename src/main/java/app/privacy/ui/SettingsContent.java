@@ -303,7 +303,7 @@ public final class SettingsContent implements e_2 {
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
                 if(changed || remembered == k_2.a) {
-                    remembered = new ViewModelAction(item, 30);
+                    remembered = new ViewModelAction(item, 8);
                     composer.c0(((g3.a_2)remembered));
                 }
                 composer.p(false);

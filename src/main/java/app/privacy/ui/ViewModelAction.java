@@ -3,58 +3,57 @@ package app.privacy.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.billing.ProManager;
 import app.ui.ShieldViewModel;
 
 /**
- * Remembered click action on the view model, chosen by kind. Kinds 2 to 7 belong to the paywall
- * and the cards around it; kinds 8 to 29 are the dashboard's rows and do what NavigationAction
- * does for the same kind, so that class does the work; 30 asks Android to stop battery
- * optimisation for the app.
+ * Click actions of the paywall, the Lockdown card and the settings rows, chosen by kind: 2 manage
+ * the subscription in Google Play, 3 the trial banner opens Pro, 4 open Lockdown, 5 and 6 close the
+ * paywall, 7 restore purchases, 8 ask Android to stop optimising the battery for the app, 12 open
+ * Always allow, 13 open the camera & mic switches.
  */
 public final class ViewModelAction implements g3.a_2 {
-    public final int kind;
+    /** The Always allow place (kind 12). */
+    public static final Place ALWAYS_ALLOW = new Place("Always allow");
     public final ShieldViewModel viewModel;
+    public final int kind;
 
-    public ViewModelAction(ShieldViewModel shieldViewModel, int kind) {
+    public ViewModelAction(ShieldViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
-        this.viewModel = shieldViewModel;
     }
 
     @Override
     public final Object a() {
-        ShieldViewModel viewModel = this.viewModel;
+        ShieldViewModel vm = this.viewModel;
+        String pkg = vm.requireApp().getPackageName();
         switch (this.kind) {
-            case 2: {
-                // Manage subscription: Google Play's own subscription page for this app.
-                String pkg = viewModel.requireApp().getPackageName();
-                viewModel.launchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "https://play.google.com/store/account/subscriptions?sku=privacy_shield_pro&package=" + pkg)));
-                return S2.o_2.a;
-            }
+            case 2:
+                vm.launchIntent(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/account/subscriptions?package=" + pkg)));
+                break;
             case 3:
-                // The trial banner opens the paywall with the general pitch.
-                viewModel.postEvent(new PaywallReason("home"));
-                return S2.o_2.a;
+                vm.postEvent(new PaywallReason("home"));
+                break;
             case 4:
-                // The Lockdown card opens "Lockdown & bedtime", as the dashboard row does.
-                return new NavigationAction(viewModel, 20).a();
+                vm.postEvent(screens.LockdownRoute.INSTANCE);
+                break;
             case 5:
             case 6:
-                // Close and Done leave the paywall.
-                viewModel.dismissTopDialog();
-                return S2.o_2.a;
+                vm.dismissTopDialog();
+                break;
             case 7:
-                ProManager.instance.queryPurchases(true);
-                return S2.o_2.a;
-            case 30: {
-                String pkg = viewModel.requireApp().getPackageName();
-                viewModel.launchIntent(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
-                        Uri.fromParts("package", pkg, null)));
-                return S2.o_2.a;
-            }
+                app.billing.ProManager.INSTANCE.queryPurchases(true);
+                break;
+            case 8:
+                vm.launchIntent(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + pkg)));
+                break;
+            case 12:
+                vm.postEvent(ALWAYS_ALLOW);
+                break;
             default:
-                return new NavigationAction(viewModel, this.kind).a();
+                vm.postEvent(screens.TogglesRoute.INSTANCE);
+                break;
         }
+        return S2.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-/** NavigationAction 28, the dashboard's "Camera & mic switches" row: the switches guide (TogglesRoute). */
+/** NavigationAction's name for the camera & mic switches. */
 public final class WidgetScreen {
     public static final Place INSTANCE = screens.TogglesRoute.INSTANCE;
 }
