@@ -68,8 +68,6 @@ public final class MainScreen {
             app.privacy.ui.ScreenComposables.protectionCheckScreen(s, vm, c, 0);
         } else if (place == screens.TogglesRoute.INSTANCE) {
             app.panels.PanelScreens.TogglesScreen(s, vm, c, 0);
-        } else if (place == app.privacy.ui.AppListScreen.INSTANCE) {
-            app.privacy.ui.ScreenComposables.keepRunningScreen(s, vm, c, 0);
         } else if (place == screens.UsageHelpRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.usageAccessScreen(s, vm, c, 0);
         } else if (place == app.privacy.ui.AboutScreen.INSTANCE) {
