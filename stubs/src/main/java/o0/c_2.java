@@ -76,9 +76,4 @@ public class c_2 {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
     // --- end Room ---
-
-    // ---- app (start): the byte count text, as the data-use rows call it ----
-    public static String j(long bytes) {
-        return app.util.DataSize.format(bytes);
-    }
 }
