@@ -110,4 +110,9 @@ public final class ColorOps {
     // --- icon cache of the spy check's apps item (scra) ---
     public static vector.ImageVector appsIcon;
     // --- end icon cache (scra) ---
+    // --- icon of a paused protection (scrb) ---
+    public static k0.f_2 getPauseIcon() {
+        return k0.f_2.icon("Rounded.PauseCircle");
+    }
+    // --- end scrb ---
 }
