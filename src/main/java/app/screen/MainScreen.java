@@ -83,6 +83,12 @@ public final class MainScreen {
         } else if (place == screens.NightRoute.INSTANCE) {
             app.privacy.ui.ScreenComposables.labeledButton("Night Guard", vm, null, null,
                     new app.privacy.ui.ShieldPageLambda(vm, s, s.night, 3), c, 6, 12);
+        } else if (place instanceof app.privacy.ui.BeforeInstall) {
+            app.screens.MainScreens.BeforeInstallScreen(s, vm, ((app.privacy.ui.BeforeInstall) place).text, c, 0);
+        } else if (place == app.privacy.ui.HistoryScreen.INSTANCE) {
+            app.screens.MainScreens.ReviewScreen(s, vm, c, 0);
+        } else if (place == app.privacy.ui.FeedbackScreen.INSTANCE) {
+            app.screens.MainScreens.UnusedAppsScreen(s, vm, c, 0);
         } else {
             String title = place instanceof app.privacy.ui.BeforeInstall ? "Before you install" : String.valueOf(place);
             app.privacy.ui.ScreenComposables.labeledButton(title, vm, null, null, (g3.c_2) page -> S2.o_2.a, c, 6, 12);
