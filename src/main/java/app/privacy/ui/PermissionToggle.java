@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Switch callback. Kind 0 marks the app trusted for the camera and any other kind for the mic. The
  * switch's Boolean is passed through unchanged.
  */
-public final class PermissionToggle implements Function1 {
+public final class PermissionToggle implements g3.c_2 {
     public final int kind;
     public final AppReport item;
     public final ShieldViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PermissionToggle implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
