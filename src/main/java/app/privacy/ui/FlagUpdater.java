@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Change callback that writes one Boolean into a fixed slot of the flag list.
  */
-public final class FlagUpdater implements Function1 {
+public final class FlagUpdater implements g3.c_2 {
     public final MutableFlagList flags;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class FlagUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         Boolean bool = (Boolean) value;
         // Unboxing throws on null, so a null value is never stored.
         bool.booleanValue();
