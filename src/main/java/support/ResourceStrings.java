@@ -9,18 +9,6 @@ import androidx.core.content.ContextCompat;
 import app.work.ColorOps;
 
 public class ResourceStrings {
-    // --- Room (room) ---
-    /** TableInfo.read(connection, table), arguments swapped. */
-    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
-        return androidx.room.util.TableInfo.read(connection, table);
-    }
-
-    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-    // --- end Room ---
-
     // --- Internet Blocker starters (blk); service.ResourceStrings and v2.ResourceStrings inherit them ---
 
     /**
@@ -47,6 +35,17 @@ public class ResourceStrings {
         startFirewall(c);
     }
     // --- end Internet Blocker starters (blk) ---
+    // --- Room (room) ---
+    /** TableInfo.read(connection, table), arguments swapped. */
+    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.TableInfo.read(connection, table);
+    }
+
+    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+    // --- end Room ---
 
     // --- camera & mic watcher starters (wat) ---
 
@@ -85,4 +84,26 @@ public class ResourceStrings {
         load(activity);
     }
     // --- end main activity (start) ---
+
+    // --- icon getters the dashboard and settings rows read (start) ---
+    public static k0.f_2 getNightIcon() {
+        return k0.f_2.icon("Rounded.NightsStay");
+    }
+
+    public static k0.f_2 micIcon() {
+        return k0.f_2.icon("Rounded.Mic");
+    }
+
+    public static k0.f_2 cardIcon() {
+        return k0.f_2.icon("Rounded.Shield");
+    }
+
+    public static k0.f_2 getAllowIcon() {
+        return k0.f_2.icon("Rounded.CheckCircle");
+    }
+
+    public static k0.f_2 getLockdownIcon() {
+        return k0.f_2.icon("Rounded.Lock");
+    }
+    // --- end icon getters (start) ---
 }

@@ -107,12 +107,19 @@ public final class ColorOps {
     }
     // --- end TextUnit (start) ---
 
+    // --- icon getters and caches (start) ---
+    public static k0.f_2 vibrationIcon, checklistIcon;
+
+    public static k0.f_2 getPauseIcon() {
+        return k0.f_2.icon("Rounded.Pause");
+    }
+
+    public static k0.f_2 getMoreToolsIcon() {
+        return k0.f_2.icon("Rounded.MoreHoriz");
+    }
+    // --- end icon getters (start) ---
+
     // --- icon cache of the spy check's apps item (scra) ---
     public static vector.ImageVector appsIcon;
     // --- end icon cache (scra) ---
-    // --- icon of a paused protection (scrb) ---
-    public static k0.f_2 getPauseIcon() {
-        return k0.f_2.icon("Rounded.PauseCircle");
-    }
-    // --- end scrb ---
 }

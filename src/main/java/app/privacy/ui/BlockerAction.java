@@ -3,23 +3,20 @@ package app.privacy.ui;
 import app.ui.ShieldViewModel;
 
 /**
- * Kind 0 is the Internet Blocker row of the settings group: it turns the blocker off when it is
- * on and on when it is off, reading the current state when tapped.
+ * Kind 0: the Internet Blocker row of the dashboard opens the blocker tab.
  */
 public final class BlockerAction implements g3.a_2 {
-    public final int kind;
     public final ShieldViewModel viewModel;
+    public final int kind;
 
-    public BlockerAction(ShieldViewModel shieldViewModel, int kind) {
+    public BlockerAction(ShieldViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
-        this.viewModel = shieldViewModel;
     }
 
     @Override
     public final Object a() {
-        ShieldViewModel viewModel = this.viewModel;
-        BlockerViewModel state = (BlockerViewModel) viewModel.uiState.getValue();
-        viewModel.setBlockerEnabled(!state.rules.enabled);
+        this.viewModel.setSelectedTab(2);
         return S2.o_2.a;
     }
 }

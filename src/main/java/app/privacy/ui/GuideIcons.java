@@ -1,16 +1,20 @@
 package app.privacy.ui;
 
 /**
- * The content slots that the guides' step cards and header cards show: the App info, menu and
- * Usage access previews of the greyed-out Usage access guide, the free features card and the
- * Lockdown screen's headers.
+ * ComposableLambdas under the holder name the guide screens read their shared items by, with the
+ * icons of the guide's steps and header.
  */
-public final class GuideIcons {
-    public static final T.d_2 openAppInfo = new T.d_2(651067945, ScreenPreviewContent.kindFour, false);
-    public static final T.d_2 tapMenu = new T.d_2(1599557674, ScreenPreviewContent.kindThree, false);
-    public static final T.d_2 comeBack = new T.d_2(-1746919893, ScreenPreviewContent.kindTwo, false);
-    public static final T.d_2 illustration = new T.d_2(-1354327795, InfoSections.scanGroup, false);
-    public static final lambdas.ContentSlot sharedLambda01 = ComposableLambdas.sharedLambda01;
-    public static final lambdas.ContentSlot sharedLambda02 = ComposableLambdas.sharedLambda02;
-    public static final lambdas.ContentSlot sharedLambda03 = ComposableLambdas.sharedLambda03;
+public final class GuideIcons extends ComposableLambdas {
+    public static final T.d_2 openAppInfo = icon(-1960123701, "Rounded.Info");
+    public static final T.d_2 tapMenu = icon(-1960123702, "Rounded.MoreVert");
+    public static final T.d_2 comeBack = icon(-1960123703, "Rounded.ToggleOn");
+    public static final T.d_2 illustration = icon(-1960123704, "Rounded.Shield");
+
+    static T.d_2 icon(int key, String name) {
+        k0.f_2 image = k0.f_2.icon(name);
+        return new T.d_2(key, (g3.e_2) (composer, changed) -> {
+            I.j_2.a(48, 4, ColorPalette.colorBlue, (L.o_2) composer, null, null, image);
+            return S2.o_2.a;
+        }, false);
+    }
 }

@@ -235,7 +235,7 @@ public final class SettingsContent implements e_2 {
                 }
                 // This shows as on only when h3.j_2.a accepts status.mode against "debug"; no
                 // stored option field backs this row.
-                boolean enabled = h3.j_2.a(this.settings.pro.source, "debug");
+                boolean enabled = h3.j_2.a(this.settings.pro.plan, "debug");
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();

@@ -3,44 +3,48 @@ package app.privacy.ui;
 import app.ui.ShieldViewModel;
 
 /**
- * Dashboard click actions that read the state they were built with. Kind 1 flips the live
- * watcher; kinds 0 and 3 open the Night Guard report, or its paywall on the free tier; the
- * two-argument form (kind 2) is the Usage access tile.
+ * Click actions of the dashboard rows that depend on the state: kinds 0 and 3 the Night Guard row
+ * (Pro: its report, else the paywall), 1 the Watcher tile (on or off), 2 the Usage access tile
+ * (Android's setting while it is off, else the data use page).
  */
 public final class StateAction implements g3.a_2 {
-    public final int kind;
     public final ShieldViewModel viewModel;
     public final BlockerViewModel state;
+    public final int kind;
 
-    public StateAction(ShieldViewModel shieldViewModel, BlockerViewModel uiState, int kind) {
+    public StateAction(ShieldViewModel viewModel, BlockerViewModel state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
         this.kind = kind;
-        this.viewModel = shieldViewModel;
-        this.state = uiState;
     }
 
-    public StateAction(BlockerViewModel uiState, ShieldViewModel shieldViewModel) {
-        this(shieldViewModel, uiState, 2);
+    public StateAction(BlockerViewModel state, ShieldViewModel viewModel) {
+        this(viewModel, state, 2);
     }
 
     @Override
     public final Object a() {
-        ShieldViewModel viewModel = this.viewModel;
-        BlockerViewModel state = this.state;
+        ShieldViewModel vm = this.viewModel;
+        BlockerViewModel s = this.state;
         switch (this.kind) {
             case 1:
-                viewModel.setWatcherEnabled(!state.watcher);
-                return S2.o_2.a;
+                vm.setWatcherEnabled(!s.watcher);
+                break;
             case 2:
-                // Usage access is granted and taken away in Android's own settings page.
-                viewModel.grantUsage();
-                return S2.o_2.a;
-            default:
-                // Night Guard is Pro.
-                if (state.pro.unlocked) {
-                    return new NavigationAction(viewModel, 26).a();
+                if (s.usageAccess) {
+                    vm.postEvent(UsageRoute.INSTANCE);
+                } else {
+                    vm.grantUsage();
                 }
-                viewModel.postEvent(new PaywallReason("nightGuard"));
-                return S2.o_2.a;
+                break;
+            default:
+                if (s.pro.unlocked) {
+                    vm.postEvent(screens.NightRoute.INSTANCE);
+                } else {
+                    vm.postEvent(new PaywallReason("nightGuard"));
+                }
+                break;
         }
+        return S2.o_2.a;
     }
 }

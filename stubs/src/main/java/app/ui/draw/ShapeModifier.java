@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.draw.ClipKt under the renamed name app.ui.draw.ShapeModifier; hands on to U1.f_2.x (clip).
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip under the invented name app.ui.draw.ShapeModifier; shapes do nothing visible in the stand-in renderer.
 package app.ui.draw;
 
 public final class ShapeModifier {
