@@ -54,12 +54,6 @@ public class A_2 {
     }
     // --- end kotlin-stdlib ---
 
-    // --- Room (room) ---
-    /** SQLiteStatementUtil.getColumnIndexOrThrow */
-    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-    // --- end Room ---
     // --- [app] bedtime alarms (blk) ---
 
     /**
