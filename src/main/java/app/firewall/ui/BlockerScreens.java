@@ -241,7 +241,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
     /** Icon caches that other screens fill on first use. */
-    public static VectorIcon removeIcon, helpOutlineIcon;
+    public static VectorIcon helpOutlineIcon;
+    public static app.ui.drawing.DrawScope removeIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
     public static String interleave(String first, String second) {
