@@ -1,0 +1,58 @@
+package app.screens;
+
+import static app.screens.Screens.CAMERA;
+import static app.screens.Screens.GRANTED;
+import static app.screens.Screens.MIC;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import app.privacy.AppReport;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: an app's page shows its grade, and trusting its camera use sticks. */
+@RunWith(RobolectricTestRunner.class)
+public class AppPageTest {
+
+    private static Intent appRoute() {
+        return new Intent().putExtra("route", "app").putExtra("pkg", "com.example.helper");
+    }
+
+    @Test
+    public void pageShowsTheGradeAndTheTrustSwitchSticks() {
+        Screens s = new Screens();
+        s.install("com.example.helper", "Helper", null, new String[]{CAMERA, MIC}, GRANTED, GRANTED);
+        s.open(appRoute());
+
+        AppReport helper = null;
+        for (AppReport report : s.state().summary.apps) {
+            if (report.packageName.equals("com.example.helper")) {
+                helper = report;
+            }
+        }
+        assertNotNull(helper);
+        s.await("What it knows about you");
+        assertNotNull("grade " + helper.grade.label + " in " + s.texts(), s.find(helper.grade.label));
+
+        CompoundButton camera = s.switchBy("Trust camera use");
+        assertFalse(camera.isChecked());
+        camera.performClick();
+        Screens.idle();
+        Set<String> trusted = s.app.getSharedPreferences("shield", 0).getStringSet("trusted", null);
+        assertTrue(String.valueOf(trusted), trusted.contains("com.example.helper|camera"));
+
+        // Opened again, the page shows the switch on.
+        s.controller.pause().stop().destroy();
+        s.open(appRoute());
+        assertTrue(s.switchBy("Trust camera use").isChecked());
+        assertFalse(s.switchBy("Trust microphone use").isChecked());
+    }
+}

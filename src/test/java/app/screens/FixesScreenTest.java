@@ -1,0 +1,39 @@
+package app.screens;
+
+import static app.screens.Screens.CAMERA;
+import static app.screens.Screens.GRANTED;
+import static app.screens.Screens.MIC;
+import static app.screens.Screens.SMS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: "Scan & fix" lists what to fix on a phone with a risky app, and a fix opens that app's settings. */
+@RunWith(RobolectricTestRunner.class)
+public class FixesScreenTest {
+
+    @Test
+    public void aFixOpensTheRiskyAppsSettings() {
+        Screens s = new Screens();
+        s.install("com.example.helper", "Helper", null, new String[]{CAMERA, MIC, SMS}, GRANTED, GRANTED, GRANTED);
+        s.install("com.example.calculator", "Calculator", "com.android.vending", null);
+        s.open(null);
+
+        s.tap("Scan & fix");
+        // The heaviest access a general app doesn't need.
+        s.await("Helper doesn't need SMS");
+        s.tap("Fix");
+
+        Intent started = shadowOf(s.activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:com.example.helper", started.getDataString());
+    }
+}
