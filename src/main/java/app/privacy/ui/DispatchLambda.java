@@ -42,13 +42,13 @@ public final class DispatchLambda implements g3.e_2 {
                 int v4 = L.b_2.v(1);
                 BlockerViewModel state = (BlockerViewModel) this.second;
                 ShieldViewModel viewModel = (ShieldViewModel) this.third;
-                BlockerScreens.AppItemRow((Suggestion) this.first, state, viewModel, composer, v4);
+                SectionComposables.alwaysAllowSection((Suggestion) this.first, state, viewModel, composer, v4);
                 return S2.o_2.a;
             case 1:
                 int v5 = L.b_2.v(1);
                 ShieldViewModel viewModel2 = (ShieldViewModel) this.third;
                 X.p_2 modifier = (X.p_2) this.second;
-                BlockerScreens.AnimatedStatusPanel((UndoMsg) this.first, viewModel2, modifier, composer, v5);
+                SectionComposables.animatedStatusPanel((UndoMsg) this.first, viewModel2, modifier, composer, v5);
                 return S2.o_2.a;
             default:
                 int v6 = L.b_2.v(7);

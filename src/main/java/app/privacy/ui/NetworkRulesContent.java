@@ -102,7 +102,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         // The handler is rebuilt when either view model is reported changed or
                         // nothing is cached yet. Otherwise the earlier instance is reused.
                         if (invalid2 || cached == L.k_2.a) {
-                            cached = new TabSelectAction(shieldViewModel, blockerViewModel, tabState, 0);
+                            cached = new ShieldPageLambda(shieldViewModel, blockerViewModel, tabState, 0);
                             composer.c0(cached);
                         }
                         g3.c_2 onSelect = (g3.c_2) cached;
@@ -224,7 +224,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         Object cached2 = composer3.H();
                         L.T_2 empty = L.k_2.a;
                         if (cached2 == empty) {
-                            cached2 = new LoadEvents(mutableState, 1);
+                            cached2 = new StateUpdater(mutableState, 1);
                             composer3.c0(cached2);
                         }
                         g3.c_2 onQueryChange = (g3.c_2) cached2;
@@ -418,7 +418,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         // changed. onShare below is cached with no key and keeps the first state
                         // it captured.
                         if (invalid2 || cached == empty) {
-                            cached = new ReportAction(7, shieldViewModel, appReport);
+                            cached = new RowAction(7, shieldViewModel, appReport);
                             composer5.c0(cached);
                         }
                         g3.a_2 onManage = (g3.a_2) cached;
