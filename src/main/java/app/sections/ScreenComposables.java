@@ -1,43 +1,45 @@
 package app.sections;
 
+import app.panels.PanelScreens;
 import app.privacy.ui.BlockerViewModel;
+import app.screens.MainScreens;
 import app.ui.ShieldViewModel;
 
-/** The sections that ActionDispatcher restarts (kinds 9 to 16); until their part lands each shows its title. */
-public final class ScreenComposables {
-    static void titled(String title, Object composer) {
-        app.privacy.ui.UiComponents.Caption(title, (runtime.Composer) composer, 6);
+/**
+ * The route switch's screens under the section names the screens' restart dispatcher
+ * (ActionDispatcher, selectors 9 to 16) runs them by; each hands on to the screen it names.
+ */
+public abstract class ScreenComposables {
+
+    public static final void settingsSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        PanelScreens.SettingsScreen(s, viewModel, (L.o_2) composer, changed);
     }
 
-    public static void settingsSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Settings", composer);
+    public static final void overviewSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        MainScreens.AppListScreen(s, viewModel, composer, changed);
     }
 
-    public static void overviewSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Overview", composer);
+    public static final void toolsSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        PanelScreens.AboutScreen(s, viewModel, (L.o_2) composer, changed);
     }
 
-    public static void toolsSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("More tools", composer);
+    public static final void helpSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        PanelScreens.TogglesScreen(s, viewModel, (L.o_2) composer, changed);
     }
 
-    public static void helpSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Help", composer);
+    public static final void homeSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        MainScreens.ShieldScreen(s, viewModel, composer, changed);
     }
 
-    public static void homeSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Home", composer);
+    public static final void statusSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        MainScreens.SpyCheckScreen(s, viewModel, (L.o_2) composer, changed);
     }
 
-    public static void statusSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Status", composer);
+    public static final void detailsSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        MainScreens.PermissionsScreen(s, viewModel, composer, changed);
     }
 
-    public static void detailsSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("Details", composer);
-    }
-
-    public static void footerSection(BlockerViewModel s, ShieldViewModel vm, Object composer, int changed) {
-        titled("About", composer);
+    public static final void footerSection(BlockerViewModel s, ShieldViewModel viewModel, Object composer, int changed) {
+        MainScreens.UsageScreen(s, viewModel, (L.o_2) composer, changed);
     }
 }
