@@ -112,4 +112,11 @@ public final class ColorOps {
         return k0.f_2.icon("Rounded.PauseCircle");
     }
     // --- end scrb ---
+    // --- icon getters and caches (start) ---
+    public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
+
+    public static k0.f_2 getMoreToolsIcon() {
+        return k0.f_2.icon("Rounded.MoreHoriz");
+    }
+    // --- end icon getters (start) ---
 }
