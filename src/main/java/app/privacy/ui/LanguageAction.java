@@ -8,9 +8,9 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.SharedPrefs;
+import app.privacy.core.Prefs;
 import app.privacy.core.ShieldController;
-import app.l10n.Localizer;
+import app.privacy.i18n.Languages;
 import app.privacy.service.StatusUpdater;
 
 /**
@@ -46,7 +46,7 @@ public final class LanguageAction implements g3.a_2 {
                 String language = this.value;
                 controller.getClass();
                 h3.j_2.e(language, "l");
-                List supported = Localizer.supportedLanguages;
+                List supported = Languages.supported;
                 Context context = controller.requireContext();
                 // An empty selection clears the stored language
                 if (language.length() == 0) {
@@ -64,17 +64,17 @@ public final class LanguageAction implements g3.a_2 {
                 // The language is read back from storage rather than taken from the local
                 // variable. An empty result falls back to the device language, then to "en" when
                 // that is not in Languages.supported.
-                String current = SharedPrefs.getString2(SharedPrefs.INSTANCE, context, "lang");
+                String current = Prefs.getString(Prefs.INSTANCE, context, "lang");
                 if (current.length() == 0) {
                     current = Locale.getDefault().getLanguage();
-                    if (!Localizer.supportedLanguages.contains(current)) {
+                    if (!Languages.supported.contains(current)) {
                         current = "en";
                     }
                     h3.j_2.d(current, "let(...)");
                 }
                 // Languages.current is updated before controller.refresh() and the calls that
                 // follow it.
-                Localizer.currentLanguage = current;
+                Languages.currentLanguage = current;
                 controller.refresh();
                 app.monitor.Notifications.createNotificationChannels((android.content.ContextWrapper) controller.requireContext());
                 // A failure while updating status is captured and dropped. The language already
