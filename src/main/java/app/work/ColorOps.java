@@ -107,11 +107,6 @@ public final class ColorOps {
     }
     // --- end TextUnit (start) ---
 
-    // --- icon of a paused protection (scrb) ---
-    public static k0.f_2 getPauseIcon() {
-        return k0.f_2.icon("Rounded.PauseCircle");
-    }
-    // --- end scrb ---
     // --- icon getters and caches (start) ---
     public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
 
