@@ -241,7 +241,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
     /** Icon caches that other screens fill on first use. */
-    public static VectorIcon removeIcon, helpOutlineIcon;
+    public static VectorIcon helpOutlineIcon;
+    public static app.ui.drawing.DrawScope removeIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
     public static String interleave(String first, String second) {
@@ -1036,7 +1037,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed1);
             AppReport report = sg.app;
             // The icon bitmap comes from the LocalAppIcons lookup, keyed by package name.
-            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
+            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.sortedCache)).invoke(report.packageName),
                     40, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.q(root, 12));
             if (!(1.0F > 0.0)) {
