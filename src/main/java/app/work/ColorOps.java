@@ -108,7 +108,7 @@ public final class ColorOps {
     // --- end TextUnit (start) ---
 
     // --- icon getters and caches (start) ---
-    public static k0.f_2 vibrationIcon, checklistIcon;
+    public static k0.f_2 vibrationIcon, appsIcon, checklistIcon;
 
     public static k0.f_2 getPauseIcon() {
         return k0.f_2.icon("Rounded.Pause");
@@ -125,8 +125,4 @@ public final class ColorOps {
         return k0.f_2.icon("Rounded.ChevronRight");
     }
     // --- end icon getters (start) ---
-
-    // --- icon cache of the spy check's apps item (scra) ---
-    public static vector.ImageVector appsIcon;
-    // --- end icon cache (scra) ---
 }
