@@ -8,13 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public class B_2 {
-    // kotlin's Set.minus/plus build a LinkedHashSet, which the callers keep as such
-    public static LinkedHashSet S(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
-    }
-
-    public static LinkedHashSet V(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
     /** minus(element): kotlin builds the result as a LinkedHashSet, as the callers read it. */
     public static java.util.LinkedHashSet S(Set set, Object element) {
         return (java.util.LinkedHashSet) SetsKt.minus(set, element);
