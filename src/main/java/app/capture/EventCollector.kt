@@ -45,12 +45,13 @@ class EventCollector(
             // The timestamp is recorded before the state update, so a later snapshot with the same
             // event matches nothing.
             viewModel.lastEventTs = event.ts
-            state.update { it.copy(latestEvent = event) }
+            state.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "banner", event) }
             (owner as CoroutineScope).launch(block = DelayedRefresh(viewModel))
         }
         // The full list is published on every snapshot, including when no new event was found.
-        state.update { it.copy(events = snapshot) }
-        state.update { it.copy(deviceStatus = DeviceStatus.load(viewModel.getApplication<Application>())) }
+        state.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "events", snapshot) }
+        val status = DeviceStatus.load(viewModel.getApplication<Application>())
+        state.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "usageAccess", status.usageAccess, "notifAllowed", status.notifAllowed) }
     }
 
     @Suppress("UNCHECKED_CAST")

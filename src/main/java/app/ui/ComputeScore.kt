@@ -15,13 +15,7 @@ private suspend fun computeScore(host: ShieldViewModel) {
 
     // UI state changes before the prefs write and widget refresh, so the screen shows the score
     // first.
-    host.uiState.update {
-        it.copy(
-            score = r.score,
-            report = r,
-            usageGranted = r.usageAccess
-        )
-    }
+    host.uiState.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "summary", r, "usageAccess", r.usageAccess) }
 
     // Store the score in the shared prefs, then update the widget.
     host.requireApp().getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putInt("score", r.score).apply()

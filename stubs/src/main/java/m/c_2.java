@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core.Animatable under the R8 name m.c_2: its value (a state, so a change recomposes), d = getValue, f = its MutatorMutex.
+// Stand-in: androidx.compose.animation.core.Animatable under the R8 name m.c_2: its value (a state, so a change recomposes), d = getValue, e = snapTo, f = its MutatorMutex.
 package m;
 
 public final class c_2 {
@@ -7,6 +7,11 @@ public final class c_2 {
 
     public c_2(Object initialValue, androidx.compose.animation.core.TwoWayConverter converter, Object visibilityThreshold, int mask) {
         value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+    }
+
+    /** snapTo: the value jumps to the target (animations jump in the stand-in renderer). */
+    public final void e(Object target) {
+        value.setValue(target);
     }
 
     public Object d() {
