@@ -48,10 +48,6 @@ public class DataSize {
     }
     // --- end audit ---
 
-    /** format under the name the data-use rows call it by. */
-    public static String formatBytes(long bytes) {
-        return format(bytes);
-    }
     // --- data usage (scrb) ---
 
     /** Same as format. */
