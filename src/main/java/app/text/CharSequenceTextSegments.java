@@ -8,7 +8,7 @@ import android.text.TextPaint;
 /**
  * Moves between the character boundaries of a [CharSequence], measured with a [TextPaint].
  */
-public final class CharSequenceTextSegments
+public abstract class CharSequenceTextSegments
     extends BlockerScreens {
     public final CharSequence text;
 
@@ -22,7 +22,7 @@ public final class CharSequenceTextSegments
     }
 
     @Override
-    public int getPreviousIndex( int offset) {
+    public int previous( int offset) {
         CharSequence text = this.text;
         // The length is read on every call, so the text's current length is passed along if it
         // changes between calls.
@@ -32,7 +32,7 @@ public final class CharSequenceTextSegments
     }
 
     @Override
-    public int getNextIndex( int offset) {
+    public int next( int offset) {
         CharSequence text = this.text;
         final int i = text.length();
         return TextRuns.nextIndex(paint, text, i, offset);
