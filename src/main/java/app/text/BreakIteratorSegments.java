@@ -8,7 +8,7 @@ import java.text.BreakIterator;
  * Moves between the character boundaries of a text using a
  * [java.text.BreakIterator].
  */
-public final class BreakIteratorSegments
+public abstract class BreakIteratorSegments
     extends BlockerScreens {
     public final BreakIterator breakIterator;
 
@@ -20,14 +20,14 @@ public final class BreakIteratorSegments
     }
 
     @Override
-    public int getNextIndex( int offset) {
+    public int next( int offset) {
         // Returns BreakIterator.DONE past the last boundary. An offset outside the text throws
         // IllegalArgumentException, both here and in preceding.
         return breakIterator.following(offset);
     }
 
     @Override
-    public int getPreviousIndex( int offset) {
+    public int previous( int offset) {
         return breakIterator.preceding(offset);
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.ui2.BoundarySource;
+import app.text.BoundaryFinder;
 
 import android.text.SegmentFinder;
 
@@ -13,9 +13,9 @@ public final class SegmentFinderAdapter extends SegmentFinder {
      * android.text.SegmentFinder exists only from API 34, so build this only there. Offsets and
      * results, including SegmentFinder.DONE, pass through unchanged.
      */
-    public final BoundarySource boundaries;
+    public final BoundaryFinder boundaries;
 
-    public SegmentFinderAdapter(BoundarySource boundaries) {
+    public SegmentFinderAdapter(BoundaryFinder boundaries) {
         super();
         this.boundaries = boundaries;
     }
