@@ -36,7 +36,7 @@ public abstract class CompatApi {
      */
     public static int getStopReasonOrUnknown(JobParameters params) {
         int reason = params.getStopReason();
-        String tag = SystemJobService.h;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         switch (reason) {
             case 0:
             case 1:
