@@ -116,13 +116,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                U1.q_2 dao = ((WorkDatabase) this.first).g();
+                U1.q_2 dao = new U1.q_2((WorkDatabase) this.first);
                 // Selects ids of work under the given name whose state is not 2, 3 or 5. The name
                 // is bound to parameter 1.
                 N_2 query = N_2.b("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)",
                         1);
                 query.I((String) this.second, 1);
-                androidx.room.H_2 database = dao.a;
+                androidx.room.RoomDatabase database = dao.a;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = database.query(query, null);
                 ArrayList ids;
