@@ -217,7 +217,7 @@ public final class AppsListItems implements Lambda3 {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
                             icon = builder.build();
-                            ColorOps.appsIcon = icon;
+                            ColorOps.appsIcon = (k0.f_2) icon;
                         }
                         // A null summary gives "Loading apps…" as the title; any non-null summary
                         // reaching this item gives "No apps found".

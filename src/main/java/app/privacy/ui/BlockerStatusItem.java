@@ -225,12 +225,12 @@ public final class BlockerStatusItem implements g3.f_2 {
             g3.c_2 onToggle = (g3.c_2) rememberedValue;
             // Closes the group opened with S(5004770). Every S(key) here is paired with p(false).
             composer.p(false);
-            ShieldUiHelpers.toggle(on, onToggle, composer, 0);
+            UiComponents.toggle(on, onToggle, composer, 0);
             // Closes the top row.
             composer.p(true);
 
             composer.S(1489857714);
-            String warning = viewModel.warning;
+            String warning = viewModel.fwError;
             // The warning is drawn only when non-null, 10 below the status texts and inside its
             // own group.
             if (warning != null) {
