@@ -30,7 +30,7 @@ public final class ButtonRow implements g3.e_2 {
         final L.o_2 composer = (L.o_2) composerArg;
         // The flags passed on are always L.b_2.v(7), whatever changedArg holds.
         final int flag = L.b_2.v(7);
-        U1.f_2.m(this.title, this.highlighted, this.icon, this.modifier, this.onClick, composer, flag);
+        app.ui2.ShieldUiHelpers.ToggleTile(this.title, this.highlighted, this.icon, this.modifier, this.onClick, composer, flag);
         return S2.o_2.a;
     }
 }
