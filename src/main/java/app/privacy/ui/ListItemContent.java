@@ -190,7 +190,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     }
                     ComposerUtil.set(composer3, LayoutNodeProps.SetModifier, materialize2);
                     // Builds the remove icon on first use and caches it.
-                    DrawScope removeIcon = BlockerScreens.removeIcon;
+                    DrawScope removeIcon = (DrawScope) BlockerScreens.removeIcon;
                     // Built once and kept in a static field; every later row reuses the same
                     // vector.
                     if (removeIcon == null) {
@@ -208,7 +208,7 @@ public final class ListItemContent implements ComposeFunction2 {
                         list.add(PathNodes.CLOSE);
                         ImageVectorBuilder.addPath(builder, list, 0, fill);
                         removeIcon = builder.build();
-                        BlockerScreens.removeIcon = removeIcon;
+                        BlockerScreens.removeIcon = (vector.VectorIcon) removeIcon;
                     }
                     composer3.startGroup(-1633490746);
                     // Earlier and Later share this callback. Their actions differ only in the last
