@@ -118,7 +118,7 @@ public final class LockdownCardContent implements g3.f_2 {
             boolean enabledChanged = $composer.h(this.enabled);
             Object semantics = $composer.H();
             if (enabledChanged || semantics == empty) {
-                semantics = new ToggleLambda(4, this.enabled);
+                semantics = new ToggleSemantics(2, this.enabled);
                 $composer.c0(semantics);
             }
             g3.c_2 semanticsBlock = (g3.c_2) semantics;
