@@ -57,7 +57,7 @@ public final class PrivacyComponentWrapper implements g3.e_2 {
             case 3: {
                 // Kind 3 forwards 385 where every other kind forwards 1.
                 int flags = L.b_2.v(385);
-                ShieldUtils.show(flag, (String) payload, (T.d_2) content, composer, flags);
+                AppTheme.ThemedContent(flag, (String) payload, (T.d_2) content, composer, flags);
                 return S2.o_2.a;
             }
             // Every kind outside 0 to 3 renders a plan card, so payload must then be a Plan.
