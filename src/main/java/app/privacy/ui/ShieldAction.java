@@ -35,7 +35,7 @@ public final class ShieldAction implements g3.a_2 {
                 break;
             default:
                 // 11 (restricted settings are allowed from App info) and 16
-                vm.openAppSettings();
+                vm.openAppSettings(vm.requireApp().getPackageName());
                 break;
         }
         return S2.o_2.a;
