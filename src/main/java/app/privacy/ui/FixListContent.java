@@ -44,6 +44,9 @@ public final class FixListContent implements g3.f_2 {
          readingDataHeader = readingDataUseLoading, noDataItem = noDataUsedEmpty, numbersNote = dataUseNote,
          blockInThreeStepsHeader = threeStepsHeader, cameraMicAccessRow = sensorTilesRow, noActivityGroup = noActivityEmpty,
          tileEditGroup = quickSettingsSteps, unknownLinkNote = invalidLinkNote, unusedPermissionsNote = unusedAppsNote;
+   // ... and as ScreenComposableCache reads them (each card item holds the group before it).
+   public static final FixListContent checkingAppsGroup = checkingAppsRow, secondDividerItem = primaryCard,
+         nothingToFixGroup = nothingToFixRow, dividerItem = secondaryCard, tileButtonRow = tintedIcon;
    public final int index;
 
    /**
