@@ -111,7 +111,7 @@ public final class PurchaseAction implements g3.a_2 {
                     // the write, it retries so that update is not lost.
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.compareAndSet(value, BlockerViewModel.copy((BlockerViewModel) value, 0, null, null, false, null, null, 0, null, false, false, false, false, false, false, false, null, 0, null, false, null, null, false, null, 0, null, null, 0, false, false, 0L, null, null, false, 0, 0, null, false, false, null, null, null, -2, 16383))) {
+                        if (uiStateFlow.compareAndSet(value, BlockerViewModel.copy$default((BlockerViewModel) value, 0, null, null, false, null, null, 0, null, false, false, false, false, false, false, false, null, 0, null, false, null, null, false, null, 0, null, null, 0, false, false, 0L, null, null, false, 0, 0, null, false, false, null, null, null, -2, 16383))) {
                             break;
                         }
                     }
