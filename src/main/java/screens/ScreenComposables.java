@@ -57,4 +57,15 @@ public final class ScreenComposables {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
     // --- end settings (scrb) ---
+
+    // --- widget and tiles (intC) ---
+
+    /** Opens MainActivity on the route from the widget or a tile (from API 34 a tile may start only a PendingIntent). */
+    public static android.app.PendingIntent buildRouteIntent(Context c, String route) {
+        Intent intent = new Intent().setClassName(c, "com.mellarix.privacyshield.MainActivity").putExtra("route", route)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return android.app.PendingIntent.getActivity(c, route.hashCode(), intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+    // --- end widget and tiles (intC) ---
 }

@@ -306,4 +306,38 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
     static final x.y_2 PAGER_SCOPE = new x.y_2() {
     };
     // --- end app composables (start) ---
+    // --- home-screen widget (intC) ---
+    /** Draws every placed ShieldWidget: the stored score and the three switches, each button sending its action to the widget. */
+    public static void updateWidgets(android.content.Context ctx) {
+        android.content.ComponentName widget = new android.content.ComponentName(ctx, com.mellarix.privacyshield.widget.ShieldWidget.class);
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(ctx);
+        int[] ids = manager.getAppWidgetIds(widget);
+        if (ids == null || ids.length == 0) {
+            return;
+        }
+        int layout = ctx.getResources().getIdentifier("widget_shield", "layout", ctx.getPackageName());
+        if (layout == 0) {
+            return;
+        }
+        int score = ctx.getSharedPreferences("shield", 0).getInt("score", -1);
+        android.widget.RemoteViews views = new android.widget.RemoteViews(ctx.getPackageName(), layout);
+        views.setTextViewText(widgetId(ctx, "w_score"), score < 0 ? "Privacy Shield" : util.AppUtils.localize("Privacy score") + " " + score);
+        widgetButton(ctx, views, "w_watch", "W_WATCH", "Watcher", ctx.getSharedPreferences("shield", 0).getBoolean("watcher", false));
+        widgetButton(ctx, views, "w_block", "W_BLOCK", "Blocker", ctx.getSharedPreferences("firewall", 0).getBoolean("enabled", false));
+        widgetButton(ctx, views, "w_lock", "W_LOCK", "Lockdown", app.firewall.Lockdown.isLockdownEnabled(ctx));
+        manager.updateAppWidget(ids, views);
+    }
+
+    private static int widgetId(android.content.Context ctx, String name) {
+        return ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
+    }
+
+    private static void widgetButton(android.content.Context ctx, android.widget.RemoteViews views, String id, String action, String label, boolean on) {
+        int viewId = widgetId(ctx, id);
+        views.setTextViewText(viewId, util.AppUtils.localize(label) + (on ? " \u2713" : ""));
+        android.content.Intent intent = new android.content.Intent("com.mellarix.privacyshield." + action).setClass(ctx, com.mellarix.privacyshield.widget.ShieldWidget.class);
+        views.setOnClickPendingIntent(viewId, android.app.PendingIntent.getBroadcast(ctx, action.hashCode(), intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+    // --- end home-screen widget (intC) ---
 }
