@@ -9,33 +9,6 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
     }
     // --- end Room ---
 
-    // --- home-screen widget ---
-
-    /**
-     * Redraws every placed ShieldWidget: the score that the last scan stored and the Watcher,
-     * Blocker and Lockdown buttons, each sending its action back to the widget.
-     */
-    public static void updateWidgets(android.content.Context ctx) {
-        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(ctx);
-        int[] ids = manager.getAppWidgetIds(new android.content.ComponentName(ctx, com.mellarix.privacyshield.widget.ShieldWidget.class));
-        if (ids == null || ids.length == 0) {
-            return;
-        }
-        int score = ctx.getSharedPreferences("shield", 0).getInt("score", -1);
-        android.widget.RemoteViews views = new android.widget.RemoteViews(ctx.getPackageName(), com.mellarix.privacyshield.R.layout.widget_shield);
-        views.setTextViewText(com.mellarix.privacyshield.R.id.w_score, app.l10n.Localizer.translate(score < 0 ? "Scan your phone" : "Privacy score: " + score, app.l10n.Localizer.currentLanguage));
-        int[] buttons = {com.mellarix.privacyshield.R.id.w_watch, com.mellarix.privacyshield.R.id.w_block, com.mellarix.privacyshield.R.id.w_lock};
-        String[] labels = {"Watcher", "Blocker", "Lockdown"};
-        String[] actions = {"W_WATCH", "W_BLOCK", "W_LOCK"};
-        for (int i = 0; i < 3; i++) {
-            views.setTextViewText(buttons[i], app.l10n.Localizer.translate(labels[i], app.l10n.Localizer.currentLanguage));
-            android.content.Intent intent = new android.content.Intent(ctx, com.mellarix.privacyshield.widget.ShieldWidget.class).setAction("com.mellarix.privacyshield." + actions[i]);
-            views.setOnClickPendingIntent(buttons[i], android.app.PendingIntent.getBroadcast(ctx, i, intent, 201326592));
-        }
-        manager.updateAppWidget(ids, views);
-    }
-    // --- end home-screen widget ---
-
     // --- app UI helpers (start); row, group, toggle and getTheme come from UiComponents ---
 
     /** Modifier.clip(shape) */
