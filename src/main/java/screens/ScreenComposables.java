@@ -68,4 +68,12 @@ public final class ScreenComposables {
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
     // --- end widget and tiles (intC) ---
+
+    // --- restart targets of FoldFunctions kinds 0 and 1: their composables are not in the first
+    // commit, and nothing creates these kinds, so they have nothing to draw ---
+    public static void sectionsContent(int changed, Object composer) {
+    }
+
+    public static void secondarySections(int changed, Object composer) {
+    }
 }
