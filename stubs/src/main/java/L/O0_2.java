@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class O0_2 implements g3.e_2 {
     final kotlin.jvm.functions.Function2<Object, Object, Object> producer;
     final Y_2 state;
 
@@ -42,6 +42,11 @@ public final class O0_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     /** Suspends as the producer does (its result is this call's). */
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);

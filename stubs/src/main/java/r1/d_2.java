@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements g3.e_2 {
     final Lifecycle lifecycle;
     final Lifecycle.State minActiveState;
     final CoroutineContext context;
@@ -21,6 +21,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.minActiveState = (Lifecycle.State) minActiveState;
         this.context = (CoroutineContext) context;
         this.flow = (Flow<?>) flow;
+    }
+
+    @Override
+    public Object g(Object produceScope, Object continuation) {
+        return invoke(produceScope, continuation);
     }
 
     @Override
