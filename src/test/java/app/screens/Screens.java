@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.privacy.ui.BlockerViewModel;
@@ -166,20 +165,27 @@ final class Screens {
         idle();
     }
 
-    /** The switch in the row that shows text. */
-    CompoundButton switchBy(String text) {
-        View view = await(text);
+    /** The app's switch (a clickable drawn box, not a CompoundButton) in the row that shows text. */
+    View switchBy(String text) {
+        View label = await(text);
+        View view = label;
         while (view != null) {
             List<View> inRow = new ArrayList<>();
             collect(view, inRow);
             for (View candidate : inRow) {
-                if (candidate instanceof CompoundButton) {
-                    return (CompoundButton) candidate;
+                if (candidate.isClickable() && !inRow(candidate, label)) {
+                    return candidate;
                 }
             }
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         fail("no switch by \"" + text + "\"");
         return null;
+    }
+
+    private static boolean inRow(View group, View label) {
+        List<View> inside = new ArrayList<>();
+        collect(group, inside);
+        return inside.contains(label);
     }
 }
