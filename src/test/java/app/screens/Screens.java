@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.privacy.ui.BlockerViewModel;
 
 import com.mellarix.privacyshield.MainActivity;
@@ -44,6 +46,15 @@ final class Screens {
 
     /** Onboarding done and Usage access given, as after the first run. */
     Screens() {
+        // androidx keeps the first AndroidViewModelFactory (and the first test's Application) in a static;
+        // a real process has one Application, so each test starts without it.
+        try {
+            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         app.getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true).commit();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
