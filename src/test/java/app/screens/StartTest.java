@@ -3,18 +3,25 @@ package app.screens;
 import static app.screens.Screens.CAMERA;
 import static app.screens.Screens.GRANTED;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.Process;
 
 import app.privacy.ui.AppItem;
 import app.privacy.ui.PaywallReason;
 
+import com.mellarix.privacyshield.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2 and 33: the app starts on the dashboard with its score, and routes open their place. */
+/** Jobs 1, 2, 3 and 33: onboarding on a first run, then the dashboard with its score, and routes open their place. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -44,5 +51,22 @@ public class StartTest {
         s.activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.idle();
         assertEquals(new AppItem("com.example.helper"), s.state().currentItem());
+    }
+
+    @Test
+    public void aFirstRunShowsOnboardingAndGoingThroughItReachesTheDashboard() {
+        Screens s = new Screens();
+        s.app.getSharedPreferences("shield", 0).edit().clear().commit();
+        shadowOf(s.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                s.app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        s.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(s.app, MainActivity.class)).setup();
+        s.activity = s.controller.get();
+        s.await("Your phone's bodyguard");
+        assertFalse(s.state().onboarded);
+        s.tap("Next");
+        s.tap("Next");
+        s.tap("Get started");
+        s.await("Scan & fix");
+        assertTrue(s.state().onboarded);
     }
 }
