@@ -1,0 +1,83 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.mellarix.privacyshield.db.Db;
+import com.mellarix.privacyshield.db.Event;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: stored events show on the timeline tab by day, and clearing the timeline empties it. */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineTest {
+
+    @Test
+    public void eventsShowByDayAndClearingEmptiesTheTimeline() throws Exception {
+        Screens s = new Screens();
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long now = System.currentTimeMillis();
+        long lastNight = midnight.getTimeInMillis() - 1;
+        store(s, new Event(0, now, Event.CAMERA, "com.example.helper", "Helper", 0L, false, false, ""));
+        store(s, new Event(0, lastNight, Event.MIC, "com.example.recorder", "Recorder", 0L, false, false, ""));
+        store(s, new Event(0, now - 3 * 86400000L, Event.MIC, "com.example.old", "Old", 0L, false, false, ""));
+        s.open(new Intent().putExtra("route", "timeline"));
+
+        // Newest first, one caption a day; the trial gives the full 90 days, so the old event shows too.
+        SimpleDateFormat day = new SimpleDateFormat("EEEE, d MMM", Locale.getDefault());
+        s.await("Helper");
+        List<String> texts = s.texts();
+        int today = texts.indexOf("TODAY");
+        int yesterday = texts.indexOf(day.format(new Date(lastNight)).toUpperCase(Locale.getDefault()));
+        int older = texts.indexOf(day.format(new Date(now - 3 * 86400000L)).toUpperCase(Locale.getDefault()));
+        assertTrue(texts.toString(), today >= 0 && today < texts.indexOf("Helper"));
+        assertTrue(texts.toString(), texts.indexOf("Helper") < yesterday && yesterday < texts.indexOf("Recorder"));
+        assertTrue(texts.toString(), texts.indexOf("Recorder") < older && older < texts.indexOf("Old"));
+
+        // Settings (the top bar's gear on Home) clears it; the timeline then stands empty.
+        s.tap("Home");
+        View gear = null;
+        for (View view : s.views()) {
+            if (view.isShown() && "Settings".contentEquals(String.valueOf(view.getContentDescription()))) {
+                gear = view;
+            }
+        }
+        while (gear != null && !gear.isClickable()) {
+            gear = (View) gear.getParent();
+        }
+        assertNotNull(s.texts().toString(), gear);
+        gear.performClick();
+        s.tap("Clear activity timeline");
+        s.activity.getOnBackPressedDispatcher().onBackPressed();
+        s.tap("Timeline");
+        s.await("No activity yet");
+        assertNull(s.find("Helper"));
+        assertEquals(0, s.state().events.size());
+    }
+
+    private static void store(Screens s, Event event) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Db.get(s.app).events().insert(event, (Continuation<? super Long>) c));
+    }
+}
