@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -77,7 +78,31 @@ public class TimelineTest {
         assertEquals(0, s.state().events.size());
     }
 
+    @Test
+    public void afterTheTrialOnlyTheLastDayShowsAndOlderEventsAreCounted() throws Exception {
+        Screens s = new Screens();
+        long now = System.currentTimeMillis();
+        // The trial began four days ago (its start is kept in the prefs and a no-backup file); its end paywall was seen.
+        s.app.getSharedPreferences("shield", 0).edit().putLong("trial121_start", now - 4 * 86400000L)
+                .putBoolean("trial_end_seen", true).commit();
+        java.nio.file.Files.write(new java.io.File(s.app.getNoBackupFilesDir(), "trial121").toPath(),
+                String.valueOf(now - 4 * 86400000L).getBytes());
+        store(s, new Event(0, now, Event.CAMERA, "com.example.helper", "Helper", 0L, false, false, ""));
+        store(s, new Event(0, now - 3 * 86400000L, Event.MIC, "com.example.old", "Old", 0L, false, false, ""));
+        s.open(new Intent().putExtra("route", "timeline"));
+
+        s.await("1 older events");
+        assertNotNull(s.find("Helper"));
+        assertNull(s.find("Old"));
+        run(c -> Db.get(s.app).events().clear(c));
+        s.await("No activity yet");
+    }
+
     private static void store(Screens s, Event event) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Db.get(s.app).events().insert(event, (Continuation<? super Long>) c));
+        run(c -> Db.get(s.app).events().insert(event, c));
+    }
+
+    private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
     }
 }
