@@ -215,11 +215,15 @@ public final class BlockerStatusItem implements g3.f_2 {
             composer.S(5004770);
             ShieldViewModel model = context;
             boolean modelChanged = composer.i(model);
-            // A new ProSettingsLambda is made only when the model changed or the stored value is
-            // L.k_2.a. Otherwise the same callback is reused.
+            // A new callback is made only when the model changed or the stored value is L.k_2.a.
+            // Otherwise the same callback is reused.
             Object rememberedValue = composer.H();
             if (modelChanged || rememberedValue == L.k_2.a) {
-                rememberedValue = new ProSettingsLambda(model, 0);
+                // The switch takes the new state (ProSettingsLambda is a three-argument lambda).
+                rememberedValue = (g3.c_2) isOn -> {
+                    model.setBlockerEnabled((Boolean) isOn);
+                    return S2.o_2.a;
+                };
                 composer.c0(rememberedValue);
             }
             g3.c_2 onToggle = (g3.c_2) rememberedValue;
