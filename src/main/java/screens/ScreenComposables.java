@@ -46,22 +46,34 @@ public final class ScreenComposables {
     }
     // --- end camera & mic watcher switch (wat) ---
 
-    // --- Pro (start) ---
+    // --- settings (scrb) ---
 
-    /** The debug row's Pro switch: reloads the Pro state from the stored purchase and trial; it grants nothing itself. */
-    public static void startProFlow(android.app.Application application) {
-        app.billing.ProManager.refresh(app.billing.ProManager.INSTANCE, application);
+    /**
+     * The debug build's "Unlock Pro for testing" row: opens the Pro page (route "pro") like the
+     * tiles do; Pro itself comes only from a purchase.
+     */
+    public static void startProFlow(Context c) {
+        c.startActivity(new Intent().setClassName(c, "com.mellarix.privacyshield.MainActivity").putExtra("route", "pro")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
-    // --- end Pro (start) ---
+    // --- end settings (scrb) ---
 
-    // --- sections restarted by FoldFunctions kinds 0 and 1 (start); until their part lands each shows its title ---
+    // --- widget and tiles (intC) ---
 
-    public static void sectionsContent(int changed, runtime.Composer composer) {
-        app.privacy.ui.UiComponents.Caption("Sections", composer, 6);
+    /** Opens MainActivity on the route from the widget or a tile (from API 34 a tile may start only a PendingIntent). */
+    public static android.app.PendingIntent buildRouteIntent(Context c, String route) {
+        Intent intent = new Intent().setClassName(c, "com.mellarix.privacyshield.MainActivity").putExtra("route", route)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return android.app.PendingIntent.getActivity(c, route.hashCode(), intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+    // --- end widget and tiles (intC) ---
+
+    // --- restart targets of FoldFunctions kinds 0 and 1: their composables are not in the first
+    // commit, and nothing creates these kinds, so they have nothing to draw ---
+    public static void sectionsContent(int changed, Object composer) {
     }
 
-    public static void secondarySections(int changed, runtime.Composer composer) {
-        app.privacy.ui.UiComponents.Caption("More sections", composer, 6);
+    public static void secondarySections(int changed, Object composer) {
     }
-    // --- end sections (start) ---
 }

@@ -3,9 +3,7 @@ package app.ui
 import android.content.Context
 import app.privacy.AppAudit
 import app.privacy.PermissionSnapshotDiffer
-import app.screens.ScreenComposables.updateWidget
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui2.ShieldUiHelpers.updateWidgets as updateWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,12 +15,7 @@ private suspend fun computeScore(host: ShieldViewModel) {
 
     // UI state changes before the prefs write and widget refresh, so the screen shows the score
     // first.
-    host.uiState.update {
-        ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel,
-            "summary", r,
-            "usageAccess", r.usageAccess
-        )
-    }
+    host.uiState.update { ShieldViewModel.with(it as app.privacy.ui.BlockerViewModel, "summary", r, "usageAccess", r.usageAccess) }
 
     // Store the score in the shared prefs, then update the widget.
     host.requireApp().getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putInt("score", r.score).apply()
@@ -34,9 +27,4 @@ private suspend fun computeScore(host: ShieldViewModel) {
     withContext(Dispatchers.IO) {
         runCatching { PermissionSnapshotDiffer.recordPermissionChanges(host.requireApp(), r.apps) }
     }
-}
-
-/** The launch block that Java starts as new ComputeScore(vm, null). */
-class ComputeScore(private val host: ShieldViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = computeScore(host)
 }

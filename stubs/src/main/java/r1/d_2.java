@@ -24,6 +24,11 @@ public final class d_2 implements g3.e_2 {
     }
 
     @Override
+    public Object g(Object produceScope, Object continuation) {
+        return invoke(produceScope, continuation);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object produceScope, Object continuation) {
         L.Y_2 state = (L.Y_2) produceScope;
@@ -37,11 +42,5 @@ public final class d_2 implements g3.e_2 {
                 : (scope, c) -> BuildersKt.withContext(context, collect, (Continuation<Object>) c);
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minActiveState,
                 (kotlin.jvm.functions.Function2) block, (Continuation<? super kotlin.Unit>) continuation);
-    }
-
-    /** The R8 name of invoke, as the composables that remember this block call it (they cast it to g3.e_2). */
-    @Override
-    public Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -241,7 +241,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
     /** Icon caches that other screens fill on first use. */
-    public static app.ui.drawing.DrawScope removeIcon;
+    public static VectorIcon removeIcon;
     public static k0.f_2 helpOutlineIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
@@ -1037,7 +1037,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed1);
             AppReport report = sg.app;
             // The icon bitmap comes from the LocalAppIcons lookup, keyed by package name.
-            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
+            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.sortedCache)).invoke(report.packageName),
                     40, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.q(root, 12));
             if (!(1.0F > 0.0)) {
@@ -1392,16 +1392,6 @@ public abstract class BlockerScreens implements BoundaryFinder {
             available = "unknown";
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
-    }
-
-    /** The videocam icon under the name the trusted-app switches use. */
-    public static final VectorIcon cameraIcon() {
-        return getVideocamIcon();
-    }
-
-    /** The error icon under the name the report's finding rows use. */
-    public static final VectorIcon alertIcon() {
-        return getErrorIcon();
     }
 
     public static final VectorIcon getErrorIcon() {

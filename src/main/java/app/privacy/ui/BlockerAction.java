@@ -3,27 +3,23 @@ package app.privacy.ui;
 import app.ui.ShieldViewModel;
 
 /**
- * Kind 0: the Internet Blocker row of the dashboard opens the blocker tab. Kind 1: the blocker
- * card's switch turns the blocker on or off (on asks for VPN consent first when it is missing).
+ * Kind 0 is the Internet Blocker row of the settings group: it turns the blocker off when it is
+ * on and on when it is off, reading the current state when tapped.
  */
-public final class BlockerAction implements g3.a_2, g3.c_2 {
-    public final ShieldViewModel viewModel;
+public final class BlockerAction implements g3.a_2 {
     public final int kind;
+    public final ShieldViewModel viewModel;
 
-    public BlockerAction(ShieldViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
+    public BlockerAction(ShieldViewModel shieldViewModel, int kind) {
         this.kind = kind;
+        this.viewModel = shieldViewModel;
     }
 
     @Override
     public final Object a() {
-        this.viewModel.setSelectedTab(2);
-        return S2.o_2.a;
-    }
-
-    @Override
-    public final Object h(Object on) {
-        this.viewModel.setBlockerEnabled((Boolean) on);
+        ShieldViewModel viewModel = this.viewModel;
+        BlockerViewModel state = (BlockerViewModel) viewModel.uiState.getValue();
+        viewModel.setBlockerEnabled(!state.rules.enabled);
         return S2.o_2.a;
     }
 }

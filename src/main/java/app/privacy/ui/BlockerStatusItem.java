@@ -215,17 +215,21 @@ public final class BlockerStatusItem implements g3.f_2 {
             composer.S(5004770);
             ShieldViewModel model = context;
             boolean modelChanged = composer.i(model);
-            // A new ProSettingsLambda is made only when the model changed or the stored value is
-            // L.k_2.a. Otherwise the same callback is reused.
+            // A new callback is made only when the model changed or the stored value is L.k_2.a.
+            // Otherwise the same callback is reused.
             Object rememberedValue = composer.H();
             if (modelChanged || rememberedValue == L.k_2.a) {
-                rememberedValue = new BlockerAction(model, 1);
+                // The switch takes the new state (ProSettingsLambda is a three-argument lambda).
+                rememberedValue = (g3.c_2) isOn -> {
+                    model.setBlockerEnabled((Boolean) isOn);
+                    return S2.o_2.a;
+                };
                 composer.c0(rememberedValue);
             }
             g3.c_2 onToggle = (g3.c_2) rememberedValue;
             // Closes the group opened with S(5004770). Every S(key) here is paired with p(false).
             composer.p(false);
-            ShieldUiHelpers.toggle(on, onToggle, composer, 0);
+            UiComponents.toggle(on, onToggle, composer, 0);
             // Closes the top row.
             composer.p(true);
 

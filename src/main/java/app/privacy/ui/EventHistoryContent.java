@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import app.ui2.ShieldUiHelpers;
 
 import java.util.List;
 

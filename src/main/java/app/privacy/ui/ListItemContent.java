@@ -144,7 +144,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     composer2.skipCurrentGroup();
                     break;
                 } else {
-                    FlagList flagList = (FlagList) state;
+                    app.state.MutableFlagList flagList = (app.state.MutableFlagList) state;
                     // An index outside the list reads as false instead of throwing, so the toggle
                     // still renders against a shorter list.
                     boolean booleanValue = (Boolean) (index >= 0 && index < flagList.size() ? flagList.get(index) : Boolean.FALSE);
@@ -190,7 +190,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     }
                     ComposerUtil.set(composer3, LayoutNodeProps.SetModifier, materialize2);
                     // Builds the remove icon on first use and caches it.
-                    DrawScope removeIcon = BlockerScreens.removeIcon;
+                    DrawScope removeIcon = (DrawScope) BlockerScreens.removeIcon;
                     // Built once and kept in a static field; every later row reuses the same
                     // vector.
                     if (removeIcon == null) {
@@ -208,7 +208,7 @@ public final class ListItemContent implements ComposeFunction2 {
                         list.add(PathNodes.CLOSE);
                         ImageVectorBuilder.addPath(builder, list, 0, fill);
                         removeIcon = builder.build();
-                        BlockerScreens.removeIcon = removeIcon;
+                        BlockerScreens.removeIcon = (vector.VectorIcon) removeIcon;
                     }
                     composer3.startGroup(-1633490746);
                     // Earlier and Later share this callback. Their actions differ only in the last
@@ -228,9 +228,9 @@ public final class ListItemContent implements ComposeFunction2 {
                     // The label depends only on index. It sits between the Earlier and Later
                     // buttons in a start-aligned, vertically centred row.
                     String labelFor = DayLabels.labelFor(index);
-                    TextStyle labelStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, Shape.NORMAL, null, 0L, 0L, null, 16777211);
+                    H0.M_2 labelStyle = TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, Shape.NORMAL, null, 0L, 0L, null, 16777211);
                     long j = UiComponents.getAppColors(composer3).secondaryText;
-                    Modifier m2 = androidx.compose.foundation.layout.b_2.r(fillModifier, 92, 0.0f, 2);
+                    X.p_2 m2 = androidx.compose.foundation.layout.b_2.r(fillModifier, 92, 0.0f, 2);
                     AppTheme.StyledText(labelFor, m2, j, labelStyle, new TextOverflow(3), 0, 0, false, false, composer3, 805306416, 480);
                     // Builds the add icon on first use and caches it.
                     DrawScope addIcon = DataSize.addIcon;

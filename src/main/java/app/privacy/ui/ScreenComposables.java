@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
          // The vendor key is worked out only when $composer.H() returns L.k_2.a. After that the
          // stored state is reused instead of running the detection again.
          if (remembered == empty) {
-            List brands = VendorSettings.brands;
+            List brands = VendorSettings.vendors;
             // MANUFACTURER, a space and BRAND are passed to A.d0_2.p. The result is lowercased
             // with Locale.ROOT so the comparisons below don't depend on the device's default
             // locale.
@@ -288,7 +288,7 @@ public abstract class ScreenComposables {
          // The brand is looked up by key in VendorSettings.brands. There must be a Brand for every
          // key set above, "other" included, and for any value later stored in brandKey; otherwise
          // NoSuchElementException is thrown.
-         Iterator brandIterator = VendorSettings.brands.iterator();
+         Iterator brandIterator = VendorSettings.vendors.iterator();
          Brand brand;
          do {
             if (!brandIterator.hasNext()) {
@@ -1862,6 +1862,11 @@ public abstract class ScreenComposables {
       }
    }
 
+   /** iconButton under the name and argument types the bedtime rows use. */
+   public static final void iconRow(app.ui.drawing.DrawScope icon, String description, app.ui.function.Runnable0 onClick, app.ui.compose.Composer $composer, int $changed) {
+      iconButton((k0.f_2) icon, description, (g3.a_2) onClick, (L.o_2) $composer, $changed);
+   }
+
    /**
     * Round button showing icon, with its accessibility text taken from
     * BodyText.label(description). Only icon (4 or 2) and onClick (256 or 128) add bits of their
@@ -2104,7 +2109,7 @@ public abstract class ScreenComposables {
                            }
                         }
                         String text = "Used your " + noun + " once in the last 14 days, "
-                              + StoryBuilder.describeTime(latest, now) + ".";
+                              + StoryBuilder.describeAge(latest, now) + ".";
                         line = new StoryLine(1, kind, text);
                      } else if (nightUses > 0) {
                         String text = "Used your " + noun + " " + uses.size() + " times in the last 14 days, " + nightUses
@@ -2129,7 +2134,7 @@ public abstract class ScreenComposables {
                                     continue scan;
                                  }
                               }
-                              String when = StoryBuilder.describeTime(best, now);
+                              String when = StoryBuilder.describeAge(best, now);
                               String text = A.d0_2.t(new StringBuilder("Used your ").append(noun).append(" ")
                                     .append(total).append(" times in the last 14 days, last "), when, ".");
                               line = new StoryLine(1, kind, text);
@@ -2172,7 +2177,7 @@ public abstract class ScreenComposables {
                // when the permission's grade is 14 or more, and 1 below that. For example, a
                // grade-14 permission that isn't typical for the category gives level 2, and grade
                // 13 gives level 1.
-               int level = app.category.typical.contains(permission) ? 0 : permission.grade >= 14 ? 2 : 1;
+               int level = app.category.categories.contains(permission) ? 0 : permission.grade >= 14 ? 2 : 1;
                story.add(new StoryLine(level, "sense", text));
             }
             if (app.accessibility) {
@@ -2216,7 +2221,7 @@ public abstract class ScreenComposables {
                      String text = "You last opened it " + app.daysSinceLastUse() + " days ago, but it still has its access.";
                      story.add(new StoryLine(1, "used", text));
                   } else {
-                     String text = p.h_2.b("You last opened it ", StoryBuilder.describeTime(lastUsed, now), ".");
+                     String text = p.h_2.b("You last opened it ", StoryBuilder.describeAge(lastUsed, now), ".");
                      story.add(new StoryLine(0, "used", text));
                   }
                }
@@ -2251,7 +2256,7 @@ public abstract class ScreenComposables {
             if (summary != null) {
                // The whole-phone story comes from StoryBuilder.buildPhoneStory; without a summary,
                // T2.w_2.d is used instead.
-               lines = StoryBuilder.buildPhoneStory(summary, events, week);
+               lines = StoryBuilder.buildStory(summary, events, week);
             } else {
                lines = T2.w_2.d;
             }

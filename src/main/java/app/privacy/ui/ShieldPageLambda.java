@@ -84,7 +84,7 @@ public final class ShieldPageLambda implements g3.c_2 {
             }
             case 2: {
                 v.h_2 $this$Page = (v.h_2) p1;
-                v.h_2.k($this$Page, $InternalKeys.key_usage_title);
+                v.h_2.k($this$Page, SettingKeys.settingKey31);
                 boolean hasUsageAccess = ((BlockerViewModel) this.state).usageAccess;
                 ShieldViewModel vm = this.host;
                 // Without usage access only the prompt is shown, never the suggestion list.
@@ -95,13 +95,13 @@ public final class ShieldPageLambda implements g3.c_2 {
                     java.util.ArrayList suggestions = (java.util.ArrayList) this.payload;
                     // An empty list shows only the empty item, with no header or footer.
                     if (suggestions.isEmpty()) {
-                        v.h_2.k($this$Page, $InternalKeys.key_empty);
+                        v.h_2.k($this$Page, SettingKeys.settingKey32);
                     } else {
                         SummaryItems header = new SummaryItems(2, suggestions);
                         v.h_2.k($this$Page, new T.d_2(2096138170, header, true));
                         SuggestionGroupLambda suggestionList = new SuggestionGroupLambda(suggestions, vm, 1);
                         v.h_2.k($this$Page, new T.d_2(-913330525, suggestionList, true));
-                        v.h_2.k($this$Page, $InternalKeys.key_footer);
+                        v.h_2.k($this$Page, SettingKeys.settingKey33);
                     }
                 }
                 return S2.o_2.a;
@@ -129,12 +129,12 @@ public final class ShieldPageLambda implements g3.c_2 {
                     DashboardScreen emptyState = new DashboardScreen(ui, vm, 12);
                     v.h_2.k($this$Page, new T.d_2(-412671511, emptyState, true));
                 } else {
-                    v.h_2.k($this$Page, $InternalKeys.key_ip_card);
+                    v.h_2.k($this$Page, SettingKeys.settingKey12);
                     ScanListLambda eventList = new ScanListLambda(7, vm, evs);
                     v.h_2.k($this$Page, new T.d_2(338868073, eventList, true));
                 }
                 // The port chip and footer follow both the empty state and the event list.
-                v.h_2.k($this$Page, $InternalKeys.key_port_chip);
+                v.h_2.k($this$Page, SettingKeys.settingKey13);
                 DashboardScreen footer = new DashboardScreen(ui, vm, 14);
                 v.h_2.k($this$Page, new T.d_2(-1796768953, footer, true));
                 return S2.o_2.a;
