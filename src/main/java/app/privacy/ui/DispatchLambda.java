@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import app.firewall.ui.BlockerScreens;
+import app.sections.SectionComposables;
 import app.ui.ShieldViewModel;
 import app.widgets.IconLabels;
 
