@@ -390,7 +390,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     // marker. No input is compared here, so later passes keep the first one built.
                     Object value$iv$iv = $composer.H();
                     if (value$iv$iv == empty) {
-                        value$iv$iv = new StateUpdate(stateHost$iv, 0);
+                        value$iv$iv = new StateUpdater(stateHost$iv, 0);
                         $composer.c0(value$iv$iv);
                     }
                     g3.c_2 onValueChange = (g3.c_2) value$iv$iv;
@@ -470,10 +470,10 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 I.j_2.a(3504, 0, e0.l_2.d(4281652121L), $composer, androidx.compose.foundation.layout.b_2.m(fill, 20), null,
                         icon0);
                 t.c_2.a($composer, androidx.compose.foundation.layout.b_2.q(fill, small));
-                UndoNotice fa = (UndoNotice) payloadValue;
+                UndoMsg fa = (UndoMsg) payloadValue;
                 String message;
                 if (fa != null) {
-                    message = fa.message;
+                    message = fa.text;
                 } else {
                     message = null;
                 }
