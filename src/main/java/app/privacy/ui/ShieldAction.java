@@ -30,11 +30,15 @@ public final class ShieldAction implements g3.a_2 {
             case 15:
                 vm.launchIntent(new Intent("android.intent.action.VIEW", Uri.parse("https://shieldapps.example")));
                 break;
+            case 11:
+                // "Usage access is greyed out": the guide to allowing restricted settings
+                vm.postEvent(screens.UsageHelpRoute.INSTANCE);
+                break;
             case 17:
                 vm.grantUsage();
                 break;
             default:
-                // 11 (restricted settings are allowed from App info) and 16
+                // 16: the guide's "Open App info"
                 vm.openAppSettings();
                 break;
         }
