@@ -39,7 +39,7 @@ public final class ShieldAction implements g3.a_2 {
                 break;
             default:
                 // 16: the guide's "Open App info"
-                vm.openAppSettings();
+                vm.openAppSettings(vm.requireApp().getPackageName());
                 break;
         }
         return S2.o_2.a;
