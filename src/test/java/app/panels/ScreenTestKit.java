@@ -1,0 +1,151 @@
+package app.panels;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.mellarix.privacyshield.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Opens MainActivity in Robolectric and reads and clicks what its screen shows. */
+public final class ScreenTestKit {
+    private ScreenTestKit() {
+    }
+
+    /** A returning user with the trial long over: onboarded, no trial paywall, Pro only if bought. */
+    public static Application freeTierUser() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true)
+                .putLong("trial121_start", System.currentTimeMillis() - 5 * 86400000L).putBoolean("trial_end_seen", true).commit();
+        return app;
+    }
+
+    public static ActivityController<MainActivity> open(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (work on other threads included), at most 5 s. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** The texts on screen, in order. */
+    public static List<String> texts(Activity activity) {
+        ArrayList<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The visible TextView that shows exactly text. */
+    public static TextView find(Activity activity, String text) {
+        TextView found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("No \"" + text + "\" on screen: " + texts(activity));
+        }
+        return found;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view that holds text (a row, a button, a chip). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The switch of the row that shows title. */
+    public static CompoundButton switchOf(Activity activity, String title) {
+        View view = find(activity, title);
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            CompoundButton button = firstSwitch(view);
+            if (button != null) {
+                return button;
+            }
+        }
+        throw new AssertionError("No switch in the row of \"" + title + "\"");
+    }
+
+    private static CompoundButton firstSwitch(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CompoundButton found = firstSwitch(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.panels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.privacy.ui.BlockerViewModel;
+import app.privacy.ui.PaywallReason;
+
+import com.mellarix.privacyshield.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings (job 24), reached as the user does: More tools, then "Settings & privacy". */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Test
+    public void aSwitchChangesItsPrefAndAProSwitchOnTheFreeTierPostsItsPaywallReason() {
+        Application app = ScreenTestKit.freeTierUser();
+        SharedPreferences prefs = app.getSharedPreferences("shield", 0);
+        MainActivity activity = ScreenTestKit.open(new Intent(app, MainActivity.class)).get();
+        ScreenTestKit.click(activity, "More tools");
+        ScreenTestKit.click(activity, "Settings & privacy");
+
+        ScreenTestKit.switchOf(activity, "Haptics").performClick();
+        ScreenTestKit.idle();
+        assertFalse(prefs.getBoolean("haptics", true));
+
+        // Live alerts are Pro: the switch opens the paywall with its reason and stores nothing.
+        ScreenTestKit.switchOf(activity, "Camera & mic alerts").performClick();
+        ScreenTestKit.idle();
+        assertEquals(new PaywallReason("liveAlerts"), ((BlockerViewModel) activity.getViewModel().uiState.getValue()).currentItem());
+        assertFalse(prefs.contains("liveAlerts"));
+    }
+}
