@@ -9,6 +9,18 @@ import androidx.core.content.ContextCompat;
 import app.work.ColorOps;
 
 public class ResourceStrings {
+    // --- Room (room) ---
+    /** TableInfo.read(connection, table), arguments swapped. */
+    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.TableInfo.read(connection, table);
+    }
+
+    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+    // --- end Room ---
+
     // --- Internet Blocker starters (blk); service.ResourceStrings and v2.ResourceStrings inherit them ---
 
     /**
@@ -35,17 +47,6 @@ public class ResourceStrings {
         startFirewall(c);
     }
     // --- end Internet Blocker starters (blk) ---
-    // --- Room (room) ---
-    /** TableInfo.read(connection, table), arguments swapped. */
-    public static androidx.room.util.TableInfo readTableInfo(String table, androidx.sqlite.SQLiteConnection connection) {
-        return androidx.room.util.TableInfo.read(connection, table);
-    }
-
-    /** kotlin.lazy(initializer), as Db_Impl's DAO holder */
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-    // --- end Room ---
 
     // --- camera & mic watcher starters (wat) ---
 

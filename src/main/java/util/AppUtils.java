@@ -9,6 +9,7 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import app.l10n.Localizer;
 import app.monitor.PackageChangeReceiver;
 
 import com.mellarix.privacyshield.watch.AppDiffWorker;
@@ -57,4 +58,12 @@ public final class AppUtils {
         }
     }
     // --- end background checks (wat) ---
+
+    // --- widget and tiles (report, widget, tiles) ---
+
+    /** The text in the app's current language, as Localizer translates it. */
+    public static String localize(String text) {
+        return Localizer.translate(text, Localizer.currentLanguage);
+    }
+    // --- end widget and tiles ---
 }

@@ -58,6 +58,13 @@ public class c_2 {
         return k0.f_2.icon("o0.c_2.y");
     }
 
+    // --- Room (room) ---
+    /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
+    public static Void K(String message, int code) {
+        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
+    // --- end Room ---
+
     // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
 
     /** Per-app traffic over days (1 = today). */
@@ -70,10 +77,4 @@ public class c_2 {
         return app.util.DataSize.format(bytes);
     }
     // ---- end data usage ----
-    // --- Room (room) ---
-    /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
-    public static Void K(String message, int code) {
-        return androidx.sqlite.SQLite.throwSQLiteException(code, message);
-    }
-    // --- end Room ---
 }

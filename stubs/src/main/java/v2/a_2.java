@@ -38,6 +38,7 @@ public class a_2 {
     public static k0.f_2 t() {
         return k0.f_2.icon("v2.a_2.t");
     }
+
     // --- [app] Internet Blocker (blk) ---
 
     /**
