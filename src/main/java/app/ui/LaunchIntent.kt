@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun launchIntent(
     host: ShieldViewModel,
     action: String,
-    text: String,
+    text: String?,
     uris: java.util.ArrayList<android.net.Uri>
 ) {
     val intent = withContext(Dispatchers.IO, RunReportCoroutine(host, action, text, uris, null) as suspend CoroutineScope.() -> android.content.Intent?)
@@ -21,7 +21,7 @@ internal suspend fun launchIntent(
 class LaunchIntent(
     private val host: ShieldViewModel,
     private val action: String,
-    private val text: String,
+    private val text: String?,
     private val uris: java.util.ArrayList<android.net.Uri>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

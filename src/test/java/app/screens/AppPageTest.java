@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.CompoundButton;
 
 import app.privacy.AppReport;
 
@@ -42,17 +41,18 @@ public class AppPageTest {
         s.await("What it knows about you");
         assertNotNull("grade " + helper.grade.label + " in " + s.texts(), s.find(helper.grade.label));
 
-        CompoundButton camera = s.switchBy("Trust camera use");
-        assertFalse(camera.isChecked());
-        camera.performClick();
+        s.switchBy("Trust camera use").performClick();
         Screens.idle();
         Set<String> trusted = s.app.getSharedPreferences("shield", 0).getStringSet("trusted", null);
         assertTrue(String.valueOf(trusted), trusted.contains("com.example.helper|camera"));
+        assertFalse(String.valueOf(trusted), trusted.contains("com.example.helper|mic"));
 
-        // Opened again, the page shows the switch on.
+        // Opened again, the page shows the switch on: a tap now turns the trust off.
         s.controller.pause().stop().destroy();
         s.open(appRoute());
-        assertTrue(s.switchBy("Trust camera use").isChecked());
-        assertFalse(s.switchBy("Trust microphone use").isChecked());
+        s.switchBy("Trust camera use").performClick();
+        Screens.idle();
+        trusted = s.app.getSharedPreferences("shield", 0).getStringSet("trusted", null);
+        assertFalse(String.valueOf(trusted), trusted.contains("com.example.helper|camera"));
     }
 }

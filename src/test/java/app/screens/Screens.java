@@ -15,8 +15,9 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.privacy.ui.BlockerViewModel;
 
@@ -45,6 +46,15 @@ final class Screens {
 
     /** Onboarding done and Usage access given, as after the first run. */
     Screens() {
+        // androidx keeps the first AndroidViewModelFactory (and the first test's Application) in a static;
+        // a real process has one Application, so each test starts without it.
+        try {
+            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         app.getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true).commit();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -166,20 +176,27 @@ final class Screens {
         idle();
     }
 
-    /** The switch in the row that shows text. */
-    CompoundButton switchBy(String text) {
-        View view = await(text);
+    /** The app's switch (a clickable drawn box, not a CompoundButton) in the row that shows text. */
+    View switchBy(String text) {
+        View label = await(text);
+        View view = label;
         while (view != null) {
             List<View> inRow = new ArrayList<>();
             collect(view, inRow);
             for (View candidate : inRow) {
-                if (candidate instanceof CompoundButton) {
-                    return (CompoundButton) candidate;
+                if (candidate.isClickable() && !inRow(candidate, label)) {
+                    return candidate;
                 }
             }
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         fail("no switch by \"" + text + "\"");
         return null;
+    }
+
+    private static boolean inRow(View group, View label) {
+        List<View> inside = new ArrayList<>();
+        collect(group, inside);
+        return inside.contains(label);
     }
 }

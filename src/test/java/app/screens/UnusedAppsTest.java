@@ -32,6 +32,7 @@ public class UnusedAppsTest {
                 .setLastTimeUsed(now - 2 * DAY).build());
         s.open(null);
 
+        s.tap("More tools");
         s.tap("Unused apps");
         s.await("Old Chat");
         s.await("Not used for 90 days \u00b7 1 permissions");

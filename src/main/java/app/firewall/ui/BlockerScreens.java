@@ -241,7 +241,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
     /** Icon caches that other screens fill on first use. */
-    public static app.ui.drawing.DrawScope removeIcon;
+    public static VectorIcon removeIcon;
     public static k0.f_2 helpOutlineIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.

@@ -2069,7 +2069,7 @@ public abstract class UiComponents {
     }
 
     public static final void NoteText(String text, Object composer, int changed) {
-        Caption(text, (Composer) composer, changed);
+        SectionTitle(text, (Composer) composer, changed);
     }
 
     public static final void infoNote(String text, Object composer, int changed) {
