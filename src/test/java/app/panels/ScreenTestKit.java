@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import app.billing.ProManager;
 
 import com.mellarix.privacyshield.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -20,24 +22,42 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Opens MainActivity in Robolectric and reads and clicks what its screen shows. */
 public final class ScreenTestKit {
     private ScreenTestKit() {
     }
 
-    /** A returning user with the trial long over: onboarded, no trial paywall, Pro only if bought. */
+    /** A returning user four days after the first start: onboarded, the trial over and its paywall seen. */
     public static Application freeTierUser() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true)
-                .putLong("trial121_start", System.currentTimeMillis() - 5 * 86400000L).putBoolean("trial_end_seen", true).commit();
+        app.getSharedPreferences("shield", 0).edit().putBoolean("onboarded", true).putBoolean("trial_end_seen", true).commit();
+        ProManager.trialStartMillis(app);
+        ShadowSystemClock.advanceBy(Duration.ofDays(4));
         return app;
     }
 
     public static ActivityController<MainActivity> open(Intent intent) {
+        forgetFactory();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller;
+    }
+
+    /**
+     * AndroidViewModelFactory keeps the first Application it is given in a static field, and a
+     * Robolectric sandbox outlives one test: without this the view model of a later test would get
+     * an earlier test's Application (and write to its preferences).
+     */
+    private static void forgetFactory() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {
@@ -120,32 +140,47 @@ public final class ScreenTestKit {
         idle();
     }
 
-    /** The switch of the row that shows title. */
-    public static CompoundButton switchOf(Activity activity, String title) {
-        View view = find(activity, title);
-        while (view.getParent() instanceof ViewGroup) {
-            view = (View) view.getParent();
-            CompoundButton button = firstSwitch(view);
+    /** Taps the switch of the row that shows title: the row's clickable part beside the title. */
+    public static void toggle(Activity activity, String title) {
+        View label = find(activity, title);
+        View row = label;
+        while (row.getParent() instanceof ViewGroup) {
+            row = (View) row.getParent();
+            View button = clickableBeside(row, label);
             if (button != null) {
-                return button;
+                button.performClick();
+                idle();
+                return;
             }
         }
         throw new AssertionError("No switch in the row of \"" + title + "\"");
     }
 
-    private static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
+    private static View clickableBeside(View view, View label) {
+        if (view == label) {
+            return null;
+        }
+        if (view.isClickable() && !contains(view, label)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                CompoundButton found = firstSwitch(group.getChildAt(i));
+                View found = clickableBeside(group.getChildAt(i), label);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static boolean contains(View view, View target) {
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == view) {
+                return true;
+            }
+        }
+        return false;
     }
 }

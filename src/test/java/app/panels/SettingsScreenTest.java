@@ -15,9 +15,11 @@ import com.mellarix.privacyshield.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Settings (job 24), reached as the user does: More tools, then "Settings & privacy". */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.billing")
 public class SettingsScreenTest {
     @Test
     public void aSwitchChangesItsPrefAndAProSwitchOnTheFreeTierPostsItsPaywallReason() {
@@ -27,13 +29,11 @@ public class SettingsScreenTest {
         ScreenTestKit.click(activity, "More tools");
         ScreenTestKit.click(activity, "Settings & privacy");
 
-        ScreenTestKit.switchOf(activity, "Haptics").performClick();
-        ScreenTestKit.idle();
+        ScreenTestKit.toggle(activity, "Haptics");
         assertFalse(prefs.getBoolean("haptics", true));
 
         // Live alerts are Pro: the switch opens the paywall with its reason and stores nothing.
-        ScreenTestKit.switchOf(activity, "Camera & mic alerts").performClick();
-        ScreenTestKit.idle();
+        ScreenTestKit.toggle(activity, "Camera & mic alerts");
         assertEquals(new PaywallReason("liveAlerts"), ((BlockerViewModel) activity.getViewModel().uiState.getValue()).currentItem());
         assertFalse(prefs.contains("liveAlerts"));
     }

@@ -4,27 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
 import android.net.NetworkStats;
 import android.net.NetworkTemplate;
+import android.os.Process;
 
+import app.panels.ScreenTestKit;
+import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.PaywallReason;
 import app.privacy.ui.UsageRoute;
 import app.util.DataSize;
+
+import com.mellarix.privacyshield.MainActivity;
 
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /** Data use per app (job 12): the apps and their bytes from Android's network stats, and the Pro days. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.billing")
 public class UsageScreenTest {
     private static final int MAPS = 10201;
     private static final int CHAT = 10202;
@@ -62,25 +71,25 @@ public class UsageScreenTest {
 
     @Test
     public void listsAppsWithTheirBytesAndTheLongerViewsArePro() {
-        Screens screens = new Screens();
-        Application app = screens.app;
-        // the trial is over: Pro only if bought
-        app.getSharedPreferences("shield", 0).edit().putLong("trial121_start", System.currentTimeMillis() - 5 * 86400000L)
-                .putBoolean("trial_end_seen", true).commit();
+        Application app = ScreenTestKit.freeTierUser();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         install(app, "com.example.maps", "Maps", MAPS);
         install(app, "com.example.chat", "Chat", CHAT);
         publishNetworkStats();
-        screens.open(null);
-        screens.activity.getViewModel().postEvent(UsageRoute.INSTANCE);
+        MainActivity activity = ScreenTestKit.open(new Intent(app, MainActivity.class)).get();
+        activity.getViewModel().postEvent(UsageRoute.INSTANCE);
+        ScreenTestKit.idle();
 
-        screens.tap("Today");
-        screens.await("Chat");
-        String screen = screens.texts().toString();
+        ScreenTestKit.click(activity, "Today");
+        ScreenTestKit.await(() -> ScreenTestKit.texts(activity).contains("Chat"));
+        String screen = ScreenTestKit.texts(activity).toString();
         assertTrue(screen, screen.contains("Maps"));
         assertTrue(screen, screen.contains(DataSize.format(9_000_000L)));
         assertTrue(screen, screen.contains("Background " + DataSize.format(9_000_000L)));
 
-        screens.tap("7 days \u00b7 Pro");
-        assertEquals(new PaywallReason("usage"), screens.state().currentItem());
+        // More than today is Pro: on the free tier the chip opens the paywall.
+        ScreenTestKit.click(activity, "7 days \u00b7 Pro");
+        assertEquals(new PaywallReason("usage"), ((BlockerViewModel) activity.getViewModel().uiState.getValue()).currentItem());
     }
 }

@@ -20,10 +20,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /** The protection check (job 23): what is off among the protections in use, and its fix. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.billing")
 public class ProtectionCheckTest {
     private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Data usage per app (job 12): NetworkStatsManager's summaries become AppUsage rows. */
+/** Data usage per app (job 12): the scan's window and the traffic it leaves out (UsageScreenTest shows the rows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataSizeTest {
@@ -81,29 +81,16 @@ public class DataSizeTest {
     }
 
     @Test
-    public void scanListsAppsWithTheirWifiMobileAndBackgroundBytes() {
-        List list = DataSize.scan(RuntimeEnvironment.getApplication(), 7);
-
+    public void theWindowIsTheDaysOrTodayAndTrafficWithoutAnAppIsLeftOut() {
+        List list = DataSize.scan(RuntimeEnvironment.getApplication(), 30);
+        assertEquals(30 * 86400000L, window[1] - window[0]);
+        // uid -4 (removed apps) has no package
         assertEquals(2, list.size());
         AppUsage chat = (AppUsage) list.get(0);
-        assertEquals("com.example.chat", chat.packageName);
-        assertEquals("Chat", chat.label);
         assertEquals(100L, chat.wifiReceived);
-        assertEquals(100L, chat.wifiSent);
-        assertEquals(7000L, chat.mobileReceived);
         assertEquals(2000L, chat.mobileSent);
-        assertEquals(9000L, chat.backgroundBytes());
-        AppUsage maps = (AppUsage) list.get(1);
-        assertEquals("Maps", maps.label);
-        assertEquals(5000L, maps.totalBytes());
-        assertEquals(1000L, maps.backgroundBytes());
-        assertEquals(7 * 86400000L, window[1] - window[0]);
-    }
 
-    @Test
-    public void todayStartsAtMidnight() {
         o0.c_2.A(RuntimeEnvironment.getApplication(), 1);
-
         java.util.Calendar start = java.util.Calendar.getInstance();
         start.setTimeInMillis(window[0]);
         assertEquals(0, start.get(java.util.Calendar.HOUR_OF_DAY) + start.get(java.util.Calendar.MINUTE) + start.get(java.util.Calendar.SECOND));
