@@ -46,15 +46,22 @@ public final class ScreenComposables {
     }
     // --- end camera & mic watcher switch (wat) ---
 
-    // --- settings (scrb) ---
+    // --- Pro (start) ---
 
-    /**
-     * The debug build's "Unlock Pro for testing" row: opens the Pro page (route "pro") like the
-     * tiles do; Pro itself comes only from a purchase.
-     */
-    public static void startProFlow(Context c) {
-        c.startActivity(new Intent().setClassName(c, "com.mellarix.privacyshield.MainActivity").putExtra("route", "pro")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    /** The debug row's Pro switch: reloads the Pro state from the stored purchase and trial; it grants nothing itself. */
+    public static void startProFlow(android.app.Application application) {
+        app.billing.ProManager.refresh(app.billing.ProManager.INSTANCE, application);
     }
-    // --- end settings (scrb) ---
+    // --- end Pro (start) ---
+
+    // --- sections restarted by FoldFunctions kinds 0 and 1 (start); until their part lands each shows its title ---
+
+    public static void sectionsContent(int changed, runtime.Composer composer) {
+        app.privacy.ui.UiComponents.Caption("Sections", composer, 6);
+    }
+
+    public static void secondarySections(int changed, runtime.Composer composer) {
+        app.privacy.ui.UiComponents.Caption("More sections", composer, 6);
+    }
+    // --- end sections (start) ---
 }

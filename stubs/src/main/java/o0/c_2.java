@@ -58,22 +58,20 @@ public class c_2 {
         return k0.f_2.icon("o0.c_2.y");
     }
 
-    // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
-
-    /** Per-app traffic over days (1 = today). */
-    public static java.util.List A(android.app.Application application, int days) {
-        return app.util.DataSize.scan(application, days);
-    }
-
-    /** A byte count as text. */
-    public static String j(long bytes) {
-        return app.util.DataSize.format(bytes);
-    }
-    // ---- end data usage ----
     // --- Room (room) ---
     /** SQLite.throwSQLiteException(code, message), arguments swapped; always throws. */
     public static Void K(String message, int code) {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
     // --- end Room ---
+
+    // ---- app (start): the byte count text, as the data-use rows call it ----
+    public static String j(long bytes) {
+        return app.util.DataSize.format(bytes);
+    }
+
+    /** The 7-day usage scan, as the privacy story asks for it. */
+    public static java.util.List A(android.app.Application application, int days) {
+        return app.util.DataSize.scan(application, days);
+    }
 }

@@ -1,15 +1,19 @@
-// Stand-in: androidx.core.content.FileProvider$SimplePathStrategy (private) under an invented name: the authority and the named roots that the real one parsed.
+// Stand-in: androidx.core.content.FileProvider$SimplePathStrategy (private fields mAuthority, mRoots) under an invented name; reads the real object's fields.
 package provider;
 
-import java.io.File;
-import java.util.Map;
+import java.lang.reflect.Field;
+import java.util.HashMap;
 
 public final class SharePathStrategy {
     public final String authority;
-    public final Map<String, File> roots;
+    public final HashMap roots;
 
-    public SharePathStrategy(String authority, Map<String, File> roots) {
-        this.authority = authority;
-        this.roots = roots;
+    SharePathStrategy(Object strategy) throws ReflectiveOperationException {
+        Field a = strategy.getClass().getDeclaredField("mAuthority");
+        Field r = strategy.getClass().getDeclaredField("mRoots");
+        a.setAccessible(true);
+        r.setAccessible(true);
+        this.authority = (String) a.get(strategy);
+        this.roots = (HashMap) r.get(strategy);
     }
 }

@@ -1394,6 +1394,16 @@ public abstract class BlockerScreens implements BoundaryFinder {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
 
+    /** The videocam icon under the name the trusted-app switches use. */
+    public static final VectorIcon cameraIcon() {
+        return getVideocamIcon();
+    }
+
+    /** The error icon under the name the report's finding rows use. */
+    public static final VectorIcon alertIcon() {
+        return getErrorIcon();
+    }
+
     public static final VectorIcon getErrorIcon() {
         // Built on the first call and then served from the cache. The other icon getters follow
         // the same pattern.
