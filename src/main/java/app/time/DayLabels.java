@@ -1,11 +1,13 @@
 package app.time;
 
+import java.util.Locale;
+
 /**
- * The label of the bedtime rows' minute of the day (ListItemContent passes the minute): TimeFormat
- * does the work.
+ * The label of a minute of the day, as the bedtime rows show it: 1320 gives "22:00".
  */
-public final class DayLabels {
-    public static String labelFor(int minuteOfDay) {
-        return TimeFormat.format(minuteOfDay);
+public abstract class DayLabels {
+
+    public static String labelFor(int minutes) {
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes / 60, minutes % 60);
     }
 }

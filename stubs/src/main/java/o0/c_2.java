@@ -65,13 +65,16 @@ public class c_2 {
     }
     // --- end Room ---
 
-    // ---- app (start): the byte count text, as the data-use rows call it ----
-    public static String j(long bytes) {
-        return app.util.DataSize.format(bytes);
-    }
+    // ---- data usage (scrb): app code, handed on to app.util.DataSize ----
 
-    /** The 7-day usage scan, as the privacy story asks for it. */
+    /** Per-app traffic over days (1 = today). */
     public static java.util.List A(android.app.Application application, int days) {
         return app.util.DataSize.scan(application, days);
     }
+
+    /** A byte count as text. */
+    public static String j(long bytes) {
+        return app.util.DataSize.format(bytes);
+    }
+    // ---- end data usage ----
 }

@@ -225,7 +225,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             g3.c_2 onToggle = (g3.c_2) rememberedValue;
             // Closes the group opened with S(5004770). Every S(key) here is paired with p(false).
             composer.p(false);
-            ShieldUiHelpers.toggle(on, onToggle, composer, 0);
+            UiComponents.toggle(on, onToggle, composer, 0);
             // Closes the top row.
             composer.p(true);
 
