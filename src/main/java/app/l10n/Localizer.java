@@ -54,11 +54,6 @@ public abstract class Localizer {
     public static final HashMap<String, List> patternsByLanguage = new HashMap<>();
     public static final List<String> separators = l_2.W(new String[]{"\n", "; ", " \u00b7 ", " \u2013 "});
 
-    /** text in the current language (the one-argument form the share export calls). */
-    public static String translate(String text) {
-        return translate(text, currentLanguage);
-    }
-
     public static boolean isUrdu() {
         return j_2.a(currentLanguage, "ur");
     }

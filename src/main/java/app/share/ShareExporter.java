@@ -6,6 +6,7 @@ import app.l10n.Localizer;
 import app.privacy.AppReport;
 import app.privacy.MappingFunction;
 import app.privacy.PhoneSummary;
+import app.privacy.SortComparator;
 import app.privacy.SpyHit;
 import app.privacy.SpyResult;
 import app.privacy.StoryLine;
@@ -115,7 +116,7 @@ public final class ShareExporter {
         drawTextBlock(6f, 1024, document, sectionTitlePaint, y, pageNumber, canvas, currentPage, "Every app");
         TextPaint badgeTextPaint = createTextPaint(application, 11f, -1, true);
         TextPaint appLabelPaint = createTextPaint(application, 11.5f, -16049350, true);
-        for (AppReport app : (List<AppReport>) CollectionsKt.sortedWith(phoneSummary.apps, new app.privacy.SortComparator(0))) {
+        for (AppReport app : (List<AppReport>) CollectionsKt.sortedWith(phoneSummary.apps, new SortComparator(0))) {
             // Reserves 40 points for the badge row before the 798 bottom limit (842 minus the 44
             // margin). This keeps a badge from being split from its label.
             if (y.element + 40 > 798.0f) {
@@ -162,7 +163,7 @@ public final class ShareExporter {
             canvas.element.restore();
             // The extra 1 matches the 1-point offset used when drawing the label.
             y.element += labelLayout.getHeight() + 1;
-            List riskyGranted = CollectionsKt.sortedWith(app.granted, new app.privacy.SortComparator(1));
+            List riskyGranted = CollectionsKt.sortedWith(app.granted, new SortComparator(1));
             String sensitive = CollectionsKt.joinToString(riskyGranted, ", ", "", "", -1, "...", new MappingFunction(3));
             if (sensitive.length() == 0) {
                 sensitive = Translations.translate("No sensitive access");

@@ -321,7 +321,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         }
         int score = ctx.getSharedPreferences("shield", 0).getInt("score", -1);
         android.widget.RemoteViews views = new android.widget.RemoteViews(ctx.getPackageName(), layout);
-        views.setTextViewText(widgetId(ctx, "w_score"), score < 0 ? "Privacy Shield" : util.AppUtils.localize("Privacy score") + " " + score);
+        views.setTextViewText(widgetId(ctx, "w_score"), score < 0 ? "Privacy Shield" : util.AppUtils.localize("Privacy score: {} out of 100").replace("{}", String.valueOf(score)));
         widgetButton(ctx, views, "w_watch", "W_WATCH", "Watcher", ctx.getSharedPreferences("shield", 0).getBoolean("watcher", false));
         widgetButton(ctx, views, "w_block", "W_BLOCK", "Blocker", ctx.getSharedPreferences("firewall", 0).getBoolean("enabled", false));
         widgetButton(ctx, views, "w_lock", "W_LOCK", "Lockdown", app.firewall.Lockdown.isLockdownEnabled(ctx));

@@ -1,6 +1,20 @@
 package app.util;
 
+import android.app.Application;
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+
+import app.firewall.AppUsage;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -34,67 +48,77 @@ public class DataSize {
     }
     // --- end audit ---
 
-    /** format under the name the data-use rows call it by. */
+    // --- data usage (scrb) ---
+
+    /** Same as format. */
     public static String formatBytes(long bytes) {
         return format(bytes);
     }
 
-    // --- the usage scan (start) ---
-
     /**
-     * Each app's network use over the last days days from Android's own counters, heaviest first;
-     * apps that moved nothing are left out. Background bytes are those counted while the app was
-     * not in the foreground. Without the counters (no usage access) the list is empty.
+     * Per-app traffic from NetworkStatsManager over today (days 1 or less) or the last days days:
+     * Wi-Fi and mobile bytes received and sent, and the bytes moved in the background (bucket
+     * state default). Apps with no traffic are left out; the heaviest come first.
      */
-    public static java.util.List scan(android.app.Application application, int days) {
-        android.app.usage.NetworkStatsManager stats = application.getSystemService(android.app.usage.NetworkStatsManager.class);
+    public static List scan(Application app, int days) {
         long end = System.currentTimeMillis();
-        long start = end - days * 86400000L;
-        java.util.HashMap<Integer, long[]> byUid = new java.util.HashMap<>();
-        addBuckets(stats, android.net.ConnectivityManager.TYPE_WIFI, start, end, byUid, 0);
-        addBuckets(stats, android.net.ConnectivityManager.TYPE_MOBILE, start, end, byUid, 2);
-        android.content.pm.PackageManager pm = application.getPackageManager();
-        java.util.ArrayList<app.firewall.AppUsage> usage = new java.util.ArrayList<>();
-        for (java.util.Map.Entry<Integer, long[]> e : byUid.entrySet()) {
-            String[] packages = pm.getPackagesForUid(e.getKey());
-            if (packages == null || packages.length == 0) {
+        long start;
+        if (days <= 1) {
+            Calendar midnight = Calendar.getInstance();
+            midnight.set(Calendar.HOUR_OF_DAY, 0);
+            midnight.set(Calendar.MINUTE, 0);
+            midnight.set(Calendar.SECOND, 0);
+            midnight.set(Calendar.MILLISECOND, 0);
+            start = midnight.getTimeInMillis();
+        } else {
+            start = end - days * 86400000L;
+        }
+        NetworkStatsManager manager = app.getSystemService(NetworkStatsManager.class);
+        // uid -> wifiReceived, wifiSent, mobileReceived, mobileSent, background
+        HashMap<Integer, long[]> byUid = new HashMap<>();
+        int[] types = {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE};
+        for (int t = 0; t < types.length; t++) {
+            NetworkStats stats;
+            try {
+                stats = manager.querySummary(types[t], null, start, end);
+            } catch (Exception e) {
+                // No stats for this network (no SIM, no usage access): count nothing for it.
                 continue;
             }
-            String label = packages[0];
-            try {
-                label = pm.getApplicationLabel(pm.getApplicationInfo(packages[0], 0)).toString();
-            } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
-                // an uninstalled app keeps its package name
-            }
-            long[] v = e.getValue();
-            app.firewall.AppUsage u = new app.firewall.AppUsage(packages[0], label, v[0], v[1], v[2], v[3], v[4]);
-            if (u.isActive()) {
-                usage.add(u);
-            }
-        }
-        usage.sort((a, b) -> Long.compare(b.totalBytes(), a.totalBytes()));
-        return usage;
-    }
-
-    private static void addBuckets(android.app.usage.NetworkStatsManager manager, int type, long start, long end,
-            java.util.HashMap<Integer, long[]> byUid, int at) {
-        if (manager == null) {
-            return;
-        }
-        try (android.app.usage.NetworkStats stats = manager.querySummary(type, null, start, end)) {
-            android.app.usage.NetworkStats.Bucket bucket = new android.app.usage.NetworkStats.Bucket();
-            while (stats.hasNextBucket()) {
-                stats.getNextBucket(bucket);
-                long[] v = byUid.computeIfAbsent(bucket.getUid(), uid -> new long[5]);
-                v[at] += bucket.getRxBytes();
-                v[at + 1] += bucket.getTxBytes();
-                if (bucket.getState() == android.app.usage.NetworkStats.Bucket.STATE_DEFAULT) {
-                    v[4] += bucket.getRxBytes() + bucket.getTxBytes();
+            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+            while (stats.getNextBucket(bucket)) {
+                long[] sums = byUid.get(bucket.getUid());
+                if (sums == null) {
+                    sums = new long[5];
+                    byUid.put(bucket.getUid(), sums);
+                }
+                sums[t * 2] += bucket.getRxBytes();
+                sums[t * 2 + 1] += bucket.getTxBytes();
+                if (bucket.getState() == NetworkStats.Bucket.STATE_DEFAULT) {
+                    sums[4] += bucket.getRxBytes() + bucket.getTxBytes();
                 }
             }
-        } catch (Exception e) {
-            // no usage access or no counters for this network type
+            stats.close();
         }
+        PackageManager pm = app.getPackageManager();
+        ArrayList<AppUsage> list = new ArrayList<>();
+        for (Map.Entry<Integer, long[]> entry : byUid.entrySet()) {
+            long[] sums = entry.getValue();
+            String[] packages = pm.getPackagesForUid(entry.getKey());
+            if (packages == null || packages.length == 0 || sums[0] + sums[1] + sums[2] + sums[3] == 0) {
+                continue;
+            }
+            String pkg = packages[0];
+            String label = pkg;
+            try {
+                label = pm.getApplicationInfo(pkg, 0).loadLabel(pm).toString();
+            } catch (PackageManager.NameNotFoundException e) {
+                // keep the package name
+            }
+            list.add(new AppUsage(pkg, label, sums[0], sums[1], sums[2], sums[3], sums[4]));
+        }
+        Collections.sort(list, (a, b) -> Long.compare(b.totalBytes(), a.totalBytes()));
+        return list;
     }
-    // --- end usage scan (start) ---
+    // --- end data usage ---
 }

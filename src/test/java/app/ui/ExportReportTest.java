@@ -13,6 +13,7 @@ import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.billing.ProManager;
 import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.CallbackReference;
 import app.privacy.ui.PaywallReason;
@@ -48,6 +49,8 @@ public class ExportReportTest {
     @Implements(PdfDocument.class)
     public static class ShadowPdfDocument {
         private int pages;
+        // each page's Canvas wraps the native id given here, so it must name a canvas Robolectric knows
+        private static final java.util.List<android.graphics.Canvas> pageCanvases = new java.util.ArrayList<>();
 
         @Implementation
         protected long nativeCreateDocument() {
@@ -56,7 +59,9 @@ public class ExportReportTest {
 
         @Implementation
         protected static long nativeStartPage(long doc, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
+            android.graphics.Canvas canvas = new android.graphics.Canvas();
+            pageCanvases.add(canvas);
+            return org.robolectric.util.ReflectionHelpers.callInstanceMethod(canvas, "getNativeCanvasWrapper");
         }
 
         @Implementation
@@ -151,6 +156,8 @@ public class ExportReportTest {
 
     @Test
     public void freeUserIsShownThePaywallAndNoReportIsMade() {
+        // the trial starts when the app starts (ProManager.init), which the plain Application here skips
+        ProManager.trialStartMillis(app);
         ShadowSystemClock.advanceBy(Duration.ofDays(4));
         tapExport();
         idle();

@@ -1,19 +1,15 @@
-// Stand-in: androidx.core.content.FileProvider$SimplePathStrategy (private fields mAuthority, mRoots) under an invented name; reads the real object's fields.
+// Stand-in: androidx.core.content.FileProvider$SimplePathStrategy (private) under an invented name: the authority and the named roots that the real one parsed.
 package provider;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
+import java.io.File;
+import java.util.Map;
 
 public final class SharePathStrategy {
     public final String authority;
-    public final HashMap roots;
+    public final Map<String, File> roots;
 
-    SharePathStrategy(Object strategy) throws ReflectiveOperationException {
-        Field a = strategy.getClass().getDeclaredField("mAuthority");
-        Field r = strategy.getClass().getDeclaredField("mRoots");
-        a.setAccessible(true);
-        r.setAccessible(true);
-        this.authority = (String) a.get(strategy);
-        this.roots = (HashMap) r.get(strategy);
+    public SharePathStrategy(String authority, Map<String, File> roots) {
+        this.authority = authority;
+        this.roots = roots;
     }
 }

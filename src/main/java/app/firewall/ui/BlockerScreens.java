@@ -241,7 +241,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static VectorIcon videocamIcon;
     public static VectorIcon wifiOffIcon;
     /** Icon caches that other screens fill on first use. */
-    public static app.ui.drawing.DrawScope removeIcon;
+    public static VectorIcon removeIcon;
     public static k0.f_2 helpOutlineIcon;
 
     // Alternates the characters of both strings; the first may be one character longer.
@@ -1392,16 +1392,6 @@ public abstract class BlockerScreens implements BoundaryFinder {
             available = "unknown";
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
-    }
-
-    /** The videocam icon under the name the trusted-app switches use. */
-    public static final VectorIcon cameraIcon() {
-        return getVideocamIcon();
-    }
-
-    /** The error icon under the name the report's finding rows use. */
-    public static final VectorIcon alertIcon() {
-        return getErrorIcon();
     }
 
     public static final VectorIcon getErrorIcon() {

@@ -111,13 +111,13 @@ public final class AppAccessContent implements g3.c_2 {
 
         List features = ScreenComposables.features;
 
-        v.h_2.k(page, ComposableLambdas.sharedLambda27);
+        v.h_2.k(page, ComposableLambdas.sharedLambda31);
 
         SummaryContent3 task = new SummaryContent3(report, 9);
         v.h_2.k(page, new T.d_2(-718904158, task, true));
 
 
-        v.h_2.k(page, ComposableLambdas.sharedLambda28);
+        v.h_2.k(page, ComposableLambdas.sharedLambda32);
         // Findings, with their heading, appear only in expert mode and only when the report has at
         // least one finding.
         if (uiState.expert) {
@@ -139,10 +139,10 @@ public final class AppAccessContent implements g3.c_2 {
         // The camera and mic card is shown only if at least one of the two is granted. Both flags
         // are passed so the card can show either or both.
         if (cameraActive || micActive) {
-            v.h_2.k(page, ComposableLambdas.sharedLambda31);
+            v.h_2.k(page, ComposableLambdas.sharedLambda33);
             TrustSwitchesContent trustSwitches = new TrustSwitchesContent(cameraActive, report, micActive, uiState, context, 1);
             v.h_2.k(page, new T.d_2(678108907, trustSwitches, true));
-            v.h_2.k(page, ComposableLambdas.sharedLambda32);
+            v.h_2.k(page, ComposableLambdas.sharedLambda34);
         }
 
         // Permission events of this app only.
@@ -155,11 +155,11 @@ public final class AppAccessContent implements g3.c_2 {
             }
         }
         List eventsByPackage = events;
-        v.h_2.k(page, ComposableLambdas.sharedLambda33);
+        v.h_2.k(page, ComposableLambdas.sharedLambda35);
 
         // An empty list is still passed, so the history item is added even when this app has no
         // events.
-        EventHistoryList history2 = new EventHistoryList((java.util.ArrayList) eventsByPackage, report, 1);
+        EventHistoryList history2 = new EventHistoryList(events, report, 1);
         v.h_2.k(page, new T.d_2(1180577677, history2, true));
         v.h_2.k(page, SettingKeys.settingKey03);
 

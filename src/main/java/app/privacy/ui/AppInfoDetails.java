@@ -49,7 +49,7 @@ public final class AppInfoDetails implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppReport report = this.report;
-                        UiComponents.ListItem("Installed from", null, 0L, null, report.installSource.label, false, false, 0L, null, null, null, composer, 196614,
+                        UiComponents.ListItem("Installed from", null, 0L, null, report.source.label, false, false, 0L, null, null, null, composer, 196614,
                                 0, 1998);
                         Long lastUsed = report.lastUsed;
                         String lastUsedText;
@@ -93,10 +93,10 @@ public final class AppInfoDetails implements Lambda3 {
                         UiComponents.ListItem("Last used", null, 0L, null, lastUsedText, false, state.expert, 0L, null, null, null, composer, 196614, 0, 1934);
                         if (state.expert) {
                             UiComponents.ListItem("Last updated", null, 0L, null,
-                                    new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(report.lastUpdated)),
+                                    new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(report.lastUpdate)),
                                     false, false, 0L, null, null, null, composer, 196614, 0, 1998);
                             UiComponents.ListItem("Installed", null, 0L, null,
-                                    new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(report.installedAt)),
+                                    new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(report.firstInstall)),
                                     false, false, 0L, null, null, null, composer, 196614, 0, 1998);
                             Boolean yes = Boolean.TRUE;
                             Boolean preciseLocation = report.preciseLocation;
@@ -116,13 +116,13 @@ public final class AppInfoDetails implements Lambda3 {
                             }
                             UiComponents.ListItem("Location", null, 0L, null, location, false, false, 0L, null, null, null, composer, 196614, 0,
                                     1998);
-                            UiComponents.ListItem("App icon", null, 0L, null, report.iconHidden ? "Hidden" : "Visible", false, false, 0L, null, null,
+                            UiComponents.ListItem("App icon", null, 0L, null, report.hiddenIcon ? "Hidden" : "Visible", false, false, 0L, null, null,
                                     null, composer, 196614, 0, 1998);
                             UiComponents.ListItem("Device admin", null, 0L, null, report.deviceAdmin ? "Yes" : "No", false, false, 0L, null, null,
                                     null, composer, 196614, 0, 1998);
                             UiComponents.ListItem("Accessibility", null, 0L, null, report.accessibility ? "On" : "Off", false, false, 0L, null, null,
                                     null, composer, 196614, 0, 1998);
-                            UiComponents.ListItem("Risk points", null, 0L, null, report.riskPoints + " / 100", false, false, 0L, null, null, null,
+                            UiComponents.ListItem("Risk points", null, 0L, null, report.risk + " / 100", false, false, 0L, null, null, null,
                                     composer, 1769478, 0, 1934);
                         }
                     }

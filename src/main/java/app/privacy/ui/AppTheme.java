@@ -305,11 +305,6 @@ public abstract class AppTheme {
         text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);
     }
 
-    /** ThemedContent under the name its restart lambda (PrivacyComponentWrapper kind 3) calls. */
-    public static final void show(boolean isDark, String lang, T.d_2 content, L.o_2 composer, int flags) {
-        ThemedContent(isDark, lang, content, composer, flags);
-    }
-
     public static final void render(String text, Object modifier, long color, Object textStyle, Object overflow, int maxLines, int minLines,
             boolean softWrap, boolean translate, Object composer, int a0, int a1) {
         text(text, modifier, color, textStyle, overflow, maxLines, minLines, softWrap, translate, composer, a0, a1);

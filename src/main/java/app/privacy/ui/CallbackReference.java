@@ -98,10 +98,10 @@ public class CallbackReference extends h3.h_2 implements g3.a_2 {
                 androidx.room.H_2._access$onClosed((androidx.room.H_2) this.e);
                 return S2.o_2.a;
             case 16:
-                c.A_2.d(this.e);
+                ((c.A_2) this.e).d();
                 return S2.o_2.a;
             case 17:
-                c.A_2.d(this.e);
+                ((c.A_2) this.e).d();
                 return S2.o_2.a;
             case 18:
                 c0.g_2 focusOwner = (c0.g_2) this.e;

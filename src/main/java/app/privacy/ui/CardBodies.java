@@ -1,7 +1,7 @@
 package app.privacy.ui;
 
-/** The bodies of FixListContent's two cards (its kinds 13 and 15) under the names the cards read them by. */
+/** The bodies of FixListContent's two cards (its kinds 13 and 15), built once. */
 public final class CardBodies {
-    public static final T.d_2 secondaryBody = ScreenComposableCache.sectionLambda;
-    public static final T.d_2 primaryBody = ScreenComposableCache.topBarLambda;
+    public static final T.d_2 secondaryBody = new T.d_2(-1571164913, FixListContent.nothingToFixRow, false);
+    public static final T.d_2 primaryBody = new T.d_2(1290357518, FixListContent.checkingAppsRow, false);
 }

@@ -59,6 +59,4 @@ public abstract class ComposableLambdas {
     public static final ContentSlot sharedLambda36 = new ContentSlot(1243565011, GuideItemContent.appearanceHeader, false);
     public static final ContentSlot sharedLambda37 = new ContentSlot(-1899852038, InfoSections.languageItem, false);
     public static final ContentSlot sharedLambda38 = new ContentSlot(421949880, GuideItemContent.detailLevelHeader, false);
-    /** The protection check's items under the names its list reads them by. */
-    public static final ContentSlot sharedLambda2 = sharedLambda28, sharedLambda3 = sharedLambda29, sharedLambda4 = sharedLambda30;
 }

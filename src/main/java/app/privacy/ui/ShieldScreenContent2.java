@@ -19,12 +19,12 @@ public final class ShieldScreenContent2 implements g3.c_2 {
     public final L.Y_2 pending;
     public final Object scrollState;
     public final Object label;
-    public final ShieldController controller;
+    public final app.ui.ShieldViewModel controller;
 
     /**
      * items is typed List here but stored as Object, and both branches cast it back to List.
      */
-    public ShieldScreenContent2(List items, Object payload, L.Y_2 enabled, L.Y_2 pending, Object scrollState, Object label, ShieldController controller, int kind) {
+    public ShieldScreenContent2(List items, Object payload, L.Y_2 enabled, L.Y_2 pending, Object scrollState, Object label, app.ui.ShieldViewModel controller, int kind) {
         this.kind = kind;
         this.items = items;
         this.payload = payload;
@@ -72,16 +72,16 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                 L.Y_2 enabled = this.enabled;
                 // enabled must hold a non-null Boolean, since a null value fails the unboxing.
                 boolean booleanValue = (Boolean) enabled.getValue();
-                ShieldController controller = this.controller;
+                app.ui.ShieldViewModel controller = this.controller;
                 // When enabled is true, the entries and selected sections are added and the
                 // summary, item list, network rules and footer are left out entirely.
                 if (booleanValue) {
-                    v.h_2.k(scope, ScreenComposables2.entriesHeader);
+                    v.h_2.k(scope, ComposableLambdas.sharedLambda07);
                     L.Y_2 pending = this.pending;
                     V.s_2 scroll = (V.s_2) this.scrollState;
                     EntryListContent entryListContent = new EntryListContent(appReport, (List) items, pending, scroll, 1);
                     v.h_2.k(scope, new T.d_2(614237481, entryListContent, true));
-                    v.h_2.k(scope, ScreenComposables2.selectedHeader);
+                    v.h_2.k(scope, ComposableLambdas.sharedLambda08);
                     String label = (String) this.label;
                     SelectedItemsListContent selectedItemsListContent = new SelectedItemsListContent((List) items, appReport, label, (app.ui.ShieldViewModel) controller, scroll, pending);
                     v.h_2.k(scope, new T.d_2(1123016295, selectedItemsListContent, true));
@@ -89,7 +89,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     SummaryContent3 summaryContent3 = new SummaryContent3(appReport, 7);
                     v.h_2.k(scope, new T.d_2(-1839969628, summaryContent3, true));
                     if (((List) items).isEmpty()) {
-                        v.h_2.k(scope, ScreenComposables2.emptyItems);
+                        v.h_2.k(scope, ComposableLambdas.sharedLambda09);
                     } else {
                         ItemListContent itemListContent = new ItemListContent(1, (List) items);
                         v.h_2.k(scope, new T.d_2(-1659980160, itemListContent, true));
@@ -104,7 +104,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                         ShieldItemsContent shieldItemsContent = new ShieldItemsContent(enabled, 3);
                         v.h_2.k(scope, new T.d_2(977980895, shieldItemsContent, true));
                     }
-                    v.h_2.k(scope, ScreenComposables2.footerItem);
+                    v.h_2.k(scope, ComposableLambdas.sharedLambda10);
                 }
                 return S2.o_2.a;
             }

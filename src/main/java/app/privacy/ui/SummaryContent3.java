@@ -102,7 +102,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // The icon is looked up by package name through the IconLocals.appIcon
                         // local and drawn at size 84, and the app name is passed to it as well.
-                        ReportComponents.AppIcon(appReport.appName, (e0.e_2) ((g3.c_2) composer.k(IconLocals.appIcon)).h(appReport.packageName), 84, composer, 384);
+                        ReportComponents.AppIcon(appReport.label, (e0.e_2) ((g3.c_2) composer.k(IconLocals.appIcon)).h(appReport.packageName), 84, composer, 384);
                         X.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ShieldUiHelpers.clip(androidx.compose.foundation.layout.b_2.e(boxScope.a(X.c_2.l),
                                 10, spacing), z.e_2.a(11)), ReportComponents.palette(composer).surface, e0.l_2.a), 3);
                         u0.H_2 badgePolicy = t.n_2.d(topStart, false);
@@ -124,13 +124,13 @@ public final class SummaryContent3 implements g3.f_2 {
                         // The badge box is created inside the icon box after AppIcon, so it sits
                         // over the icon. It is clipped with a rounded shape of 11, given the
                         // palette surface colour and padded by 3.
-                        ReportComponents.RiskBadge(appReport.riskLevel, 34, composer, 48, 0);
+                        ReportComponents.RiskBadge(appReport.grade, 34, composer, 48, 0);
                         composer.p(true);
                         composer.p(true);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 14));
                         H0.M_2 titleStyle = ReportTypography.title;
                         long titleColor = ReportComponents.palette(composer).onSurface;
-                        ReportText.Text(appReport.appName, null, titleColor, titleStyle, null, 0, 0, false, false, composer, 3072, 1010);
+                        ReportText.Text(appReport.label, null, titleColor, titleStyle, null, 0, 0, false, false, composer, 3072, 1010);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallSpacing));
                         t.M_2 rowPolicy = t.L_2.a(t.j_2.g(smallSpacing), X.c_2.m, composer, 6);
                         int rowHash = composer.P;
@@ -148,16 +148,16 @@ public final class SummaryContent3 implements g3.f_2 {
                             A.d0_2.w(rowHash, composer, rowHash, setHash);
                         }
                         L.b_2.t(composer, setModifier, rowModifier);
-                        InstallSource installSource = appReport.installSource;
+                        InstallSource installSource = appReport.source;
                         // Only the UNKNOWN install source gets the warning colour; every other
                         // source uses info.
                         ReportComponents.Chip(installSource.label, installSource == InstallSource.UNKNOWN ? ReportColors.warning : ReportColors.info, composer, 0);
-                        ReportComponents.Chip(appReport.category.label, ReportColors.tag, composer, 0);
+                        ReportComponents.Chip(appReport.category.title, ReportColors.tag, composer, 0);
                         composer.S(-590349741);
                         // The danger chip is emitted conditionally inside the S(-590349741) and
                         // p(false) pair. Keep any further optional chips inside such a pair, so
                         // that the number of chips can change between runs.
-                        if (appReport.spyAppMatch) {
+                        if (appReport.stalkerMatch) {
                             ReportComponents.Chip("Spy app match", ReportColors.danger, composer, 6);
                         }
                         composer.p(false);
@@ -169,7 +169,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         // summaries wrap inside the header instead of running to the edges.
                         X.p_2 summaryModifier = androidx.compose.foundation.layout.b_2.h(companion, 36, 0.0F, 2);
                         S0.k_2 centered = new S0.k_2(3);
-                        ReportText.Text(appReport.summary, summaryModifier, summaryColor, bodyStyle, centered, 0, 0, false, false, composer, 3120, 992);
+                        ReportText.Text(appReport.reason, summaryModifier, summaryColor, bodyStyle, centered, 0, 0, false, false, composer, 3120, 992);
                         composer.p(true);
                     }
                     return unit;
@@ -203,7 +203,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             boolean concern = finding.severe;
                             // Findings marked as a concern get the alert icon and danger colour;
                             // all other findings get the warning colour.
-                            ReportComponents.InfoRow(text, concern ? BlockerScreens.alertIcon() : com.google.android.gms.internal.play_billing.x0_2.p(),
+                            ReportComponents.InfoRow(text, concern ? BlockerScreens.getErrorIcon() : com.google.android.gms.internal.play_billing.x0_2.p(),
                                     concern ? ReportColors.danger : ReportColors.warning, null, null, false, index < T2.o_2.D(appReport.findings), 0L, null, null, null,
                                     composer, 196608, 0, 1944);
                             index = nextIndex;
@@ -239,10 +239,10 @@ public final class SummaryContent3 implements g3.f_2 {
                         // below draws nothing. Its subtitle is built from the size of
                         // requestablePermissions only when that set is non-empty; otherwise null
                         // is passed.
-                        if (appReport.permissions.isEmpty()) {
+                        if (appReport.granted.isEmpty()) {
                             k0.f_2 icon = o0.c_2.m();
                             long color = ReportColors.good;
-                            LinkedHashSet requestable = appReport.requestablePermissions;
+                            LinkedHashSet requestable = appReport.requested;
                             ReportComponents.InfoRow("No sensitive access", icon, color,
                                     !requestable.isEmpty()
                                     ? A.d0_2.n(requestable.size(), "It can ask for ", " more \u2013 you'll be asked first.")
@@ -251,7 +251,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         composer.p(false);
                         // Rows are drawn from this sorted copy, and the divider test below uses
                         // the same list, so the row order and the divider count always match.
-                        List sorted = T2.n_2.b0(appReport.permissions, new SortKeyComparator(7));
+                        List sorted = T2.n_2.b0(appReport.granted, new SortKeyComparator(7));
                         Iterator iterator = sorted.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -266,7 +266,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // expected. The result goes into the trailing content of the row, so
                             // the same permission can be marked differently in different
                             // categories.
-                            boolean contains = appReport.category.expectedPermissions.contains(permission);
+                            boolean contains = appReport.category.categories.contains(permission);
                             String title = permission.title;
                             k0.f_2 icon = ShieldUiHelpers.permissionIcon(permission);
                             long color = ShieldUiHelpers.permissionColor(permission);
@@ -305,7 +305,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ArrayList recommendations = appReport.recommendations;
+                        ArrayList recommendations = appReport.tips;
                         int size = recommendations.size();
                         int index = 0;
                         int position = 0;
@@ -366,7 +366,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // Every recommendation row shares the single cached lightbulb icon and
                             // the mild colour. The text is the only thing that differs between
                             // rows.
-                            ReportComponents.InfoRow(recommendation, lightbulb, ReportColors.mild, null, null, false, index < T2.o_2.D(appReport.recommendations), 0L, null, null, null, composer,
+                            ReportComponents.InfoRow(recommendation, lightbulb, ReportColors.mild, null, null, false, index < T2.o_2.D(appReport.tips), 0L, null, null, null, composer,
                                     196608, 0, 1944);
                             index = nextIndex;
                         }
@@ -414,7 +414,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         // The total is summed from every risk point before any row is drawn, so
                         // the footer reflects the whole list. Each element's e value is read as a
                         // Number, and its d value is the reason text used below.
-                        ArrayList allPoints = appReport.riskPoints;
+                        ArrayList allPoints = appReport.points;
                         int size = allPoints.size();
                         int position = 0;
                         int total = 0;
@@ -424,7 +424,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             total += ((Number) ((S2.h_2) element).e).intValue();
                         }
                         composer.S(42869852);
-                        ArrayList riskPoints = appReport.riskPoints;
+                        ArrayList riskPoints = appReport.points;
                         // This placeholder is emitted inside the S(42869852) and p(false) pair.
                         // The iterator loop that follows then yields nothing, so this one row is
                         // the whole card body.
@@ -611,7 +611,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // " followed by the report's own label, so the number and the level
                             // can disagree.
                             int cappedTotal = total > 100 ? 100 : total;
-                            RiskLevel riskLevel = appReport.riskLevel;
+                            RiskLevel riskLevel = appReport.grade;
                             // The colour comes from the report's risk level, not from the capped
                             // sum.
                             ReportText.Text(cappedTotal + " / 100 \u2192 " + riskLevel.label, null, ReportComponents.riskColor(riskLevel), emphasisStyle, null, 0, 0, false, false, composer,

@@ -56,9 +56,9 @@ public final class ShieldWidget extends AppWidgetProvider {
             int hashCode = action.hashCode();
             // A matching hash is not enough: each branch also checks equals, since different
             // strings can share a hash code.
-            if (hashCode != -1504592249) {
-                if (hashCode != 592967313) {
-                    if (hashCode == 612038355 && action.equals("com.mellarix.privacyshield.W_WATCH")) {
+            if (hashCode != 83235321) {
+                if (hashCode != -1723985569) {
+                    if (hashCode == -1704914527 && action.equals("com.mellarix.privacyshield.W_WATCH")) {
                         ProManager proManager = ProManager.instance;
                         // Without pro access, W_WATCH and W_BLOCK open MainActivity on the "pro"
                         // route instead of toggling.

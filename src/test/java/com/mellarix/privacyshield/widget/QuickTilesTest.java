@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
+import app.billing.ProManager;
 import app.firewall.Lockdown;
 
 import java.lang.reflect.Proxy;
@@ -114,6 +115,7 @@ public class QuickTilesTest {
 
     @Test
     public void blockerAndWatcherTilesOpenThePaywallAfterTheTrial() throws Exception {
+        ProManager.trialStartMillis(app); // the trial starts at the first check, so start it before the clock moves
         ShadowSystemClock.advanceBy(Duration.ofDays(4));
         tile(BlockerTile.class).onClick();
         tile(WatcherTile.class).onClick();
