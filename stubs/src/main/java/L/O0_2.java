@@ -51,10 +51,4 @@ public final class O0_2 implements g3.e_2 {
     public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
-
-    /** The R8 name of invoke, as the composables that remember this block call it (they cast it to g3.e_2). */
-    @Override
-    public Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

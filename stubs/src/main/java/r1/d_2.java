@@ -43,10 +43,4 @@ public final class d_2 implements g3.e_2 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minActiveState,
                 (kotlin.jvm.functions.Function2) block, (Continuation<? super kotlin.Unit>) continuation);
     }
-
-    /** The R8 name of invoke, as the composables that remember this block call it (they cast it to g3.e_2). */
-    @Override
-    public Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }
