@@ -28,11 +28,12 @@ public class SpyCheckTest {
         s.tap("Am I being spied on?");
         s.await("Checking for spy apps");
         s.await("Step 1 of 8 \u00b7 stays on this phone");
-        for (int step = 0; step < 8; step++) {
+        // Each step waits on the main clock while the audit runs in the background: move the clock on
+        // in small steps until the verdict shows, however long the background work takes.
+        for (int i = 0; i < 400 && s.find("Check these apps") == null; i++) {
             Screens.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
-
         s.await("Check these apps");
         assertNotNull(s.texts().toString(), s.find("Helper"));
         assertNotNull(s.find("Sideloaded with sms access"));
