@@ -1,7 +1,7 @@
 // Stand-in: R8 outline helper (data-class hashCode steps) under the renamed name app.common.ComposerUpdate.
 package app.common;
 
-public final class ComposerUpdate {
+public class ComposerUpdate {
     /** (acc + hash of value) * factor. */
     public static int hashString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;

@@ -1,22 +1,5 @@
-// Stand-in: R8 outline helper (data-class hashCode steps) under the renamed name app.hashing.ComposerUpdate.
+// Stand-in: R8 outline helper (data-class hashCode steps) under the renamed name app.hashing.ComposerUpdate; the same class as app.common.ComposerUpdate.
 package app.hashing;
 
-public final class ComposerUpdate {
-    /** (acc + hash of value) * factor. */
-    public static int hashString(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
-    }
-
-    public static int hashBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    /** (acc + value) * factor. */
-    public static int hashInt(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
+public final class ComposerUpdate extends app.common.ComposerUpdate {
 }
