@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 // Computes the summary off the main thread, then updates the UI.
 // Also stores the score and records permission changes.
-private suspend fun computeScore(host: ShieldViewModel) {
+suspend fun computeScore(host: ShieldViewModel) {
     val r = withContext(Dispatchers.Default) { AppAudit.audit(host.requireApp()) }
 
     // UI state changes before the prefs write and widget refresh, so the screen shows the score

@@ -51,7 +51,7 @@ fun ShieldViewModel.runSpyScan() {
             if (a.accessibility && a.source != InstallSource.PLAY && a.source != InstallSource.PREINSTALLED) {
                 severe += "can see your screen and wasn't installed from Play"
             }
-            if (SpyNameMatcher.hasDisguisedName(a.packageName) && a.source == InstallSource.UNKNOWN) {
+            if (SpyNameMatcher.hasDisguisedName(a.label) && a.source == InstallSource.UNKNOWN) {
                 severe += "pretends to be a system service"
             }
             if (a.hiddenIcon && sensitive) caution += "has no icon but can use sensitive data"

@@ -3,6 +3,7 @@ package app.screens;
 import static app.screens.Screens.CAMERA;
 import static app.screens.Screens.GRANTED;
 import static app.screens.Screens.MIC;
+import static app.screens.Screens.SMS;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,5 +55,17 @@ public class AppPageTest {
         Screens.idle();
         trusted = s.app.getSharedPreferences("shield", 0).getStringSet("trusted", null);
         assertFalse(String.valueOf(trusted), trusted.contains("com.example.helper|camera"));
+    }
+
+    @Test
+    public void aRevokedPermissionShowsInTheHistoryAfterTheNextScan() {
+        Screens s = new Screens();
+        s.install("com.example.helper", "Helper", null, new String[]{SMS}, GRANTED);
+        s.open(null);
+        s.controller.pause().stop().destroy();
+
+        s.install("com.example.helper", "Helper", null, new String[]{SMS}, 0);
+        s.open(appRoute());
+        s.await("Lost SMS");
     }
 }

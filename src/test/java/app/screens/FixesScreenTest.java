@@ -36,4 +36,21 @@ public class FixesScreenTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:com.example.helper", started.getDataString());
     }
+
+    @Test
+    public void reviewGoesThroughTheRiskyAppsOneByOne() {
+        Screens s = new Screens();
+        s.install("com.example.helper", "Helper", null, new String[]{CAMERA, MIC, SMS}, GRANTED, GRANTED, GRANTED);
+        s.install("com.example.reader", "Reader", null, new String[]{SMS}, GRANTED);
+        s.open(null);
+
+        s.tap("Review risky apps");
+        s.await("TURN OFF IN SETTINGS");
+        s.tap("Open Helper settings");
+        assertEquals("package:com.example.helper", shadowOf(s.activity).getNextStartedActivity().getDataString());
+        s.tap("Skip");
+        s.await("Open Reader settings");
+        s.tap("Done, next app");
+        s.await("Nothing to fix");
+    }
 }

@@ -294,7 +294,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         L.b_2.t(composer, w0.h_2.c, columnModifier);
                         AppReport app = this.app;
                         UiComponents.ImageTile(app.label,
-                                (e0.e_2) ((g3.c_2) composer.k(AlertListBuilder.sortedCache)).h(app.source), 64, composer,
+                                (e0.e_2) ((g3.c_2) composer.k(AlertListBuilder.sortedCache)).h(app.packageName), 64, composer,
                                 384);
                         float smallGap = 10;
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallGap));
