@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.billing.ProManager;
 import app.firewall.FilterState;
@@ -31,8 +33,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * Jobs 10 and 11: on the blocker tab an app's Wi-Fi switch (AppToggleAction kind 1, as the blocker's
- * app rows build it) saves the config and the service routes that app; the free tier stops at three.
+ * Jobs 10, 11 and 14: on the blocker tab an app's Wi-Fi switch (AppToggleAction kind 1, as the blocker's
+ * app rows build it) saves the config and the service routes that app; the free tier stops at three
+ * and has no presets; bedtime's start can be moved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.billing")
@@ -101,5 +104,33 @@ public class BlockerTabTest {
         blockOnWifi(s, "com.example.d");
         assertEquals(new PaywallReason("blocker_limit"), s.state().currentItem());
         assertEquals(three, ColorOps.load(s.app));
+    }
+
+    @Test
+    public void aPresetAfterTheTrialOpensThePaywallAndSavesNothing() {
+        Screens s = new Screens();
+        s.install("com.example.side", "Side", null, INTERNET, Screens.GRANTED);
+        s.open(new Intent().putExtra("route", "blocker"));
+        ProManager.trialStartMillis(s.app);
+        ShadowSystemClock.advanceBy(Duration.ofDays(4));
+        FilterState before = ColorOps.load(s.app);
+
+        s.tap("Block unknown apps");
+        assertEquals(new PaywallReason("blocker_all"), s.state().currentItem());
+        assertEquals(before, ColorOps.load(s.app));
+    }
+
+    /** Job 14: Later on Smart bedtime's "Starts" row moves the start half an hour. */
+    @Test
+    public void laterOnStartsMovesBedtimeByHalfAnHour() {
+        Screens s = new Screens();
+        s.app.getSharedPreferences("shield", 0).edit().putBoolean("bed_on", true).commit();
+        s.open(new Intent().putExtra("route", "lockdown"));
+        // the row: Earlier, the time, Later
+        View time = s.await("22:00");
+        ViewGroup row = (ViewGroup) time.getParent();
+        row.getChildAt(row.indexOfChild(time) + 1).performClick();
+        s.await("22:30");
+        assertEquals(22 * 60 + 30, s.app.getSharedPreferences("shield", 0).getInt("bed_start", 0));
     }
 }

@@ -1,5 +1,6 @@
 package app.privacy.ui;
 
+import app.billing.ProManager;
 import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
@@ -28,6 +29,11 @@ public final class FilterBlockAction implements g3.a_2 {
 
     @Override
     public final Object a() {
+        // The presets are Pro: past the trial a free user gets the paywall and nothing is saved.
+        if (!ProManager.hasAccess(host.requireApp())) {
+            host.postEvent(new PaywallReason("blocker_all"));
+            return Unit.INSTANCE;
+        }
         // kind 0 blocks risky apps, otherwise unknown-source apps
         switch (kind) {
             case 0:

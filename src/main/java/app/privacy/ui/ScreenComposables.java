@@ -2325,7 +2325,7 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Section wrapper around OptionContent built from value and onSelect. Bit 4 of $default marks
+    * Section wrapper around ListItemContent built from value and onSelect. Bit 4 of $default marks
     * enabled as not passed, and then it defaults to true.
     */
    public static final void optionSection(String title, int value, boolean enabled, g3.c_2 onSelect, L.o_2 $composer, int $changed, int $default) {
@@ -2346,7 +2346,7 @@ public abstract class ScreenComposables {
          }
          // $dirty1 << 12 & 0x380000 moves enabled's bits from 0x380 up to 0x380000, the slot of
          // section's seventh argument, where enabled is passed.
-         UiComponents.section(title, null, 0L, null, null, false, enabled, 0L, null, T.j_2.d(547555343, new OptionContent(value, 2, onSelect), $composer), null, $composer,
+         UiComponents.section(title, null, 0L, null, null, false, enabled, 0L, null, T.j_2.d(547555343, new ListItemContent(value, 2, onSelect), $composer), null, $composer,
                0x30030006 | $dirty1 << 12 & 0x380000, 0, 1438);
       }
       L.r0_2 scope = $composer.r();
