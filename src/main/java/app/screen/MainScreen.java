@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The root of the screen: onboarding on a first run; then the place on top of the navigation stack
- * (the tabs when it is empty), with system back closing it, the Undo notice and the last message.
+ * (the tabs when it is empty), with system back closing it, the Undo notice, the camera and mic banner and the
+ * last message.
  */
 public final class MainScreen {
     /** The places that OnboardingContent's route switch draws; the others are drawn here. */
@@ -52,6 +53,9 @@ public final class MainScreen {
         if (s.undo != null) {
             app.firewall.ui.BlockerScreens.AnimatedStatusPanel(s.undo, vm, (ui.UiModifier) X.m_2.a, (runtime.ComposerState) c, 0);
         }
+        // The latest camera or mic event (UiState.banner) as its card; a tap opens that app.
+        androidx.compose.animation.b_2.b(s.banner != null, X.m_2.a, null, null, null,
+                T.j_2.d(-1005563337, new app.privacy.ui.PrivacyScreenItems(4, s.banner, vm), c), c, 0x30000, 28);
         if (s.toast != null) {
             app.privacy.ui.ScreenComposables.messageBanner(s.toast, X.m_2.a, c, 0);
         }

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
+
+import androidx.work.WorkManager;
 
 import app.privacy.ui.AppItem;
 import app.privacy.ui.PaywallReason;
@@ -20,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 3 and 33: onboarding on a first run, then the dashboard with its score, and routes open their place. */
+/**
+ * Jobs 1, 2, 3 and 33: the background work is scheduled at start; onboarding on a first run, then the dashboard
+ * with its score, and routes open their place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -68,5 +75,12 @@ public class StartTest {
         s.tap("Get started");
         s.await("Scan & fix");
         assertTrue(s.state().onboarded);
+    }
+
+    @Test
+    public void aNewInstallHasItsBackgroundWorkScheduledAtStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("night_report").get().size());
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("app_diff").get().size());
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 
+import app.privacy.ui.AppItem;
+
 import com.mellarix.privacyshield.db.Db;
 import com.mellarix.privacyshield.db.Event;
 
@@ -23,11 +25,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: stored events show on the timeline tab by day, and clearing the timeline empties it. */
+/**
+ * Jobs 16, 18 and 19: stored events show on the timeline tab by day, and clearing the timeline empties it; the
+ * latest camera event's banner and the night screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTest {
 
@@ -96,6 +103,42 @@ public class TimelineTest {
         assertNull(s.find("Old"));
         run(c -> Db.get(s.app).events().clear(c));
         s.await("No activity yet");
+    }
+
+    /** Job 16: a camera event shows its banner on the home screen, and a tap opens that app. */
+    @Test
+    public void aCameraEventShowsTheBannerOnHome() throws Exception {
+        Screens s = new Screens();
+        store(s, new Event(0, System.currentTimeMillis(), Event.CAMERA, "com.example.helper", "Helper", 0L, false, false, ""));
+        s.open(null);
+        s.tap("Helper is using your camera");
+        assertEquals(new AppItem("com.example.helper"), s.state().currentItem());
+    }
+
+    /** Job 19: the night screen counts the events between 23:00 and 06:00. */
+    @Test
+    public void theNightScreenCountsTheNightsEvents() throws Exception {
+        Screens s = new Screens();
+        Calendar sixAm = Calendar.getInstance();
+        sixAm.set(Calendar.HOUR_OF_DAY, 6);
+        sixAm.set(Calendar.MINUTE, 0);
+        sixAm.set(Calendar.SECOND, 0);
+        sixAm.set(Calendar.MILLISECOND, 0);
+        if (sixAm.getTimeInMillis() > System.currentTimeMillis()) {
+            sixAm.add(Calendar.DAY_OF_YEAR, -1);
+        }
+        long end = sixAm.getTimeInMillis();
+        store(s, new Event(0, end - 3 * 3600000L, Event.CAMERA, "com.example.helper", "Helper", 0L, true, false, ""));
+        store(s, new Event(0, end - 2 * 3600000L, Event.CAMERA, "com.example.helper", "Helper", 0L, true, false, ""));
+        store(s, new Event(0, end - 9 * 3600000L, Event.MIC, "com.example.evening", "Evening", 0L, false, false, ""));
+        s.open(new Intent().putExtra("route", "night"));
+        s.await("2 camera/mic uses while you slept");
+    }
+
+    /** The event store outlives a test: the next one starts with none. */
+    @After
+    public void clearEvents() throws Exception {
+        run(c -> Db.get(RuntimeEnvironment.getApplication()).events().clear(c));
     }
 
     private static void store(Screens s, Event event) throws InterruptedException {
