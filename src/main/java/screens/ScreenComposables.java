@@ -17,7 +17,7 @@ public final class ScreenComposables {
     /**
      * Turns the blocker on or off from a tile, the widget or ShieldViewModel.setBlockerEnabled.
      * Turning it on needs VPN consent, which only an activity can ask for: without it nothing
-     * changes and false tells the caller to finish in the app.
+     * changes and false tells the caller to finish in the app. The widget shows the new state.
      */
     public static boolean setBlockerEnabled(Context c, boolean on) {
         if (on && VpnService.prepare(c) != null) {
@@ -29,13 +29,14 @@ public final class ScreenComposables {
         } else {
             support.ResourceStrings.stopFirewall(c);
         }
+        app.ui2.ShieldUiHelpers.updateWidgets(c);
         return true;
     }
     // --- end Internet Blocker switch (blk) ---
 
     // --- camera & mic watcher switch (wat) ---
 
-    /** From a tile, the widget or ShieldViewModel.setWatcherEnabled: the "watcher" pref and the service. */
+    /** From a tile, the widget or ShieldViewModel.setWatcherEnabled: the "watcher" pref, the service and the widget. */
     public static void setWatcherEnabled(Context c, boolean on) {
         c.getSharedPreferences("shield", 0).edit().putBoolean("watcher", on).apply();
         if (on) {
@@ -43,6 +44,7 @@ public final class ScreenComposables {
         } else {
             c.stopService(new Intent().setClassName(c, "com.mellarix.privacyshield.watch.WatcherService"));
         }
+        app.ui2.ShieldUiHelpers.updateWidgets(c);
     }
     // --- end camera & mic watcher switch (wat) ---
 

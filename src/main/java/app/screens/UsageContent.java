@@ -47,7 +47,7 @@ public final class UsageContent implements g3.c_2 {
             int active = 0;
             Iterator it = usage.iterator();
             while (it.hasNext()) {
-                if (((AppUsage) it.next()).isActive()) {
+                if (((AppUsage) it.next()).isHeavyBackground()) {
                     active++;
                 }
             }

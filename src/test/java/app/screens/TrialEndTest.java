@@ -32,6 +32,8 @@ public class TrialEndTest {
         s.controller.pause().resume();
         Screens.idle();
         assertEquals(new PaywallReason("trial"), s.state().currentItem());
+        // Job 26: the paywall lists the Pro features.
+        s.await("PDF privacy report");
 
         s.activity.getOnBackPressedDispatcher().onBackPressed();
         s.controller.pause().resume();

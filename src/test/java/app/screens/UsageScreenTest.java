@@ -18,7 +18,6 @@ import android.os.Process;
 import app.panels.ScreenTestKit;
 import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.PaywallReason;
-import app.privacy.ui.UsageRoute;
 import app.util.DataSize;
 
 import com.mellarix.privacyshield.MainActivity;
@@ -31,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Data use per app (job 12): the apps and their bytes from Android's network stats, and the Pro days. */
+/**
+ * Data use per app (job 12), opened from home: the apps and their bytes from Android's network stats, the apps heavy
+ * in the background, and the Pro days.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.billing")
 public class UsageScreenTest {
@@ -60,7 +62,7 @@ public class UsageScreenTest {
                     if (((NetworkTemplate) args[0]).getMatchRule() == NetworkTemplate.MATCH_WIFI) {
                         stats.insertEntry("wlan0", MAPS, NetworkStats.SET_FOREGROUND, 0, 3_000_000L, 3L, 1_000_000L, 1L, 0L);
                     } else {
-                        stats.insertEntry("rmnet0", CHAT, NetworkStats.SET_DEFAULT, 0, 7_000_000L, 7L, 2_000_000L, 2L, 0L);
+                        stats.insertEntry("rmnet0", CHAT, NetworkStats.SET_DEFAULT, 0, 70_000_000L, 70L, 2_000_000L, 2L, 0L);
                     }
                     return stats;
                 });
@@ -78,15 +80,15 @@ public class UsageScreenTest {
         install(app, "com.example.chat", "Chat", CHAT);
         publishNetworkStats();
         MainActivity activity = ScreenTestKit.open(new Intent(app, MainActivity.class)).get();
-        activity.getViewModel().postEvent(UsageRoute.INSTANCE);
-        ScreenTestKit.idle();
-
-        ScreenTestKit.click(activity, "Today");
+        // Opened from the home tile, the screen loads today's use.
+        ScreenTestKit.click(activity, "Usage access");
         ScreenTestKit.await(() -> ScreenTestKit.texts(activity).contains("Chat"));
         String screen = ScreenTestKit.texts(activity).toString();
         assertTrue(screen, screen.contains("Maps"));
-        assertTrue(screen, screen.contains(DataSize.format(9_000_000L)));
-        assertTrue(screen, screen.contains("Background " + DataSize.format(9_000_000L)));
+        assertTrue(screen, screen.contains(DataSize.format(72_000_000L)));
+        assertTrue(screen, screen.contains("Background " + DataSize.format(72_000_000L)));
+        // Only Chat is heavy in the background.
+        assertTrue(screen, screen.contains("1 app uses lots of data in the background"));
 
         // More than today is Pro: on the free tier the chip opens the paywall.
         ScreenTestKit.click(activity, "7 days \u00b7 Pro");

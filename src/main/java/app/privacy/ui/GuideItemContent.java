@@ -208,7 +208,7 @@ public final class GuideItemContent implements g3.f_2 {
                 composer.S(2122126522);
                 // Each pair holds the trailing icon in d and the label in e. An empty checklist
                 // still emits the column, with no rows in it.
-                for (S2.m_2 pair : (List<S2.m_2>) StepCard.checklist) {
+                for (S2.m_2 pair : (List<S2.m_2>) ScreenComposables.features) {
                     k0.f_2 icon = (k0.f_2) pair.d;
                     String label = (String) pair.e;
                     X.p_2 rowPadding = b_2.h(b_2.b(fillModifier, 1.0f), 0.0f, 4, 1);

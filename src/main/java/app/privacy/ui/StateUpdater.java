@@ -43,7 +43,7 @@ public final class StateUpdater implements c_2 {
             default -> {
                 value = (Boolean)p1;
                 ((Boolean)value).booleanValue();
-                List items = StepCard.checklist;
+                List items = ScreenComposables.features;
                 state.setValue(((Boolean)value));
                 return a;
             }

@@ -3,14 +3,9 @@ package app.privacy.ui;
 /**
  * ScreenComposables under the holder name the guide screens call some of its composables by:
  * Step is statItem, Separator the Pro badge, ActionItem an icon button, render the Usage access
- * preview. The two lists are the guide's shared rows.
+ * preview.
  */
 public final class StepCard {
-    /** The settings rows that state updates read; none of their own. */
-    public static final java.util.List items = new java.util.ArrayList();
-    /** The checklist rows of the Lockdown guide (icon, label pairs). */
-    public static final java.util.List checklist = new java.util.ArrayList();
-
     public static void Step(int number, int changed, Object composer, Object content, String title, String subtitle) {
         ScreenComposables.statItem(number, changed, (L.o_2) composer, (T.d_2) content, title, subtitle);
     }

@@ -85,10 +85,11 @@ public class ShieldWidgetTest {
     @Test
     public void watchAndBlockButtonsAreProOnly() {
         int id = widgets.createWidget(ShieldWidget.class, R.layout.widget_shield);
-        // in the trial: the watcher turns on
+        // in the trial: the watcher turns on, and the widget shows it on
         tap(id, R.id.w_watch);
         assertTrue(app.getSharedPreferences("shield", 0).getBoolean("watcher", false));
         assertEquals("com.mellarix.privacyshield.watch.WatcherService", shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals("Watcher \u2713", text(id, R.id.w_watch));
 
         // after the trial: both open the paywall route and change nothing
         ShadowSystemClock.advanceBy(Duration.ofDays(4));
