@@ -41,13 +41,8 @@ public class TimelineTest {
     @Test
     public void eventsShowByDayAndClearingEmptiesTheTimeline() throws Exception {
         Screens s = new Screens();
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
         long now = System.currentTimeMillis();
-        long lastNight = midnight.getTimeInMillis() - 1;
+        long lastNight = todayAt(0).getTimeInMillis() - 1;
         store(s, new Event(0, now, Event.CAMERA, "com.example.helper", "Helper", 0L, false, false, ""));
         store(s, new Event(0, lastNight, Event.MIC, "com.example.recorder", "Recorder", 0L, false, false, ""));
         store(s, new Event(0, now - 3 * 86400000L, Event.MIC, "com.example.old", "Old", 0L, false, false, ""));
@@ -119,11 +114,7 @@ public class TimelineTest {
     @Test
     public void theNightScreenCountsTheNightsEvents() throws Exception {
         Screens s = new Screens();
-        Calendar sixAm = Calendar.getInstance();
-        sixAm.set(Calendar.HOUR_OF_DAY, 6);
-        sixAm.set(Calendar.MINUTE, 0);
-        sixAm.set(Calendar.SECOND, 0);
-        sixAm.set(Calendar.MILLISECOND, 0);
+        Calendar sixAm = todayAt(6);
         if (sixAm.getTimeInMillis() > System.currentTimeMillis()) {
             sixAm.add(Calendar.DAY_OF_YEAR, -1);
         }
@@ -139,6 +130,15 @@ public class TimelineTest {
     @After
     public void clearEvents() throws Exception {
         run(c -> Db.get(RuntimeEnvironment.getApplication()).events().clear(c));
+    }
+
+    private static Calendar todayAt(int hour) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, 0);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        return at;
     }
 
     private static void store(Screens s, Event event) throws InterruptedException {
