@@ -44,16 +44,16 @@ public final class UsageContent implements g3.c_2 {
         } else if (usage.isEmpty()) {
             v.h_2.k(list, ComposableSingletons.loadingBlock);
         } else {
-            int active = 0;
+            int heavy = 0;
             Iterator it = usage.iterator();
             while (it.hasNext()) {
                 if (((AppUsage) it.next()).isHeavyBackground()) {
-                    active++;
+                    heavy++;
                 }
             }
             v.h_2.k(list, new T.d_2(-1378453391, new SummaryContent2(0, usage), true));
-            if (active > 0) {
-                v.h_2.k(list, new T.d_2(672956212, new BackgroundDataGroup(active, 1), true));
+            if (heavy > 0) {
+                v.h_2.k(list, new T.d_2(672956212, new BackgroundDataGroup(heavy, 1), true));
             }
             v.h_2.k(list, ComposableSingletons.trailerBlock);
             v.h_2.k(list, new T.d_2(10840623, new AppUsageLambda(usage, s.rules, vm, 3), true));
