@@ -52,5 +52,10 @@ public class FixesScreenTest {
         s.await("Open Reader settings");
         s.tap("Done, next app");
         s.await("Nothing to fix");
+
+        // A second review starts again at the first app.
+        s.activity.getOnBackPressedDispatcher().onBackPressed();
+        s.tap("Review risky apps");
+        s.await("Open Helper settings");
     }
 }
