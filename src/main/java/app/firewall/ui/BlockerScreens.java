@@ -1037,7 +1037,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed1);
             AppReport report = sg.app;
             // The icon bitmap comes from the LocalAppIcons lookup, keyed by package name.
-            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.sortedCache)).invoke(report.packageName),
+            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
                     40, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.q(root, 12));
             if (!(1.0F > 0.0)) {
