@@ -190,6 +190,6 @@ public final class AppReport {
 
     /** Whole days since the app was last used; null when that is not known. */
     public final Long daysUnused() {
-        return lastUsed == null ? null : (System.currentTimeMillis() - lastUsed) / 86400000L;
+        return lastUsed == null || lastUsed <= 0 ? null : (System.currentTimeMillis() - lastUsed) / 86400000L;
     }
 }
