@@ -36,7 +36,7 @@ public final class StoryLine {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.level) + Outlines.hashString(this.kind.hashCode() * 31, 31, this.text);
+        return Integer.hashCode(this.level) + Outlines.hashString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.text);
     }
 
     @Override
