@@ -202,7 +202,7 @@ public final class ListItemContent implements ComposeFunction2 {
                         list.add(new HorizontalLineTo(6.0f));
                         list.add(new CurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
                         list.add(new QuadTo(0.45f, -1.0f, 1.0f, -1.0f));
-                        list.add(new VerticalLineTo(12.0f));
+                        list.add(new HorizontalLineTo(18.0f));
                         list.add(new CurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
                         list.add(new QuadTo(-0.45f, 1.0f, -1.0f, 1.0f));
                         list.add(PathNodes.CLOSE);
