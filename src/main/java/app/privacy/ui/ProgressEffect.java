@@ -16,8 +16,7 @@ public final class ProgressEffect extends Y2.i_2 implements g3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ProgressEffect coroutine = (ProgressEffect) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = S2.o_2.a;
-        coroutine.l(unit);
-        return unit;
+        return coroutine.l(unit);
     }
 
     @Override
