@@ -149,7 +149,7 @@ public final class SummaryItems implements g3.f_2 {
                     if (report != null) {
                         List events = report.events;
                         // An empty event list skips counting.
-                        if (events == null || !events.isEmpty()) {
+                        if (events != null && !events.isEmpty()) {
                             for (Event event : (List<Event>) events) {
                                 // Counts installs and updates; a negative count means overflow.
                                 if ((h3.j_2.a(event.getKind(), "install") || h3.j_2.a(event.getKind(), "update"))
