@@ -905,7 +905,7 @@ public abstract class UiComponents {
             }
             ComposerUtil.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = TextStyles.body;
-            AppTheme.StyledText(title, null, getAppColors(composer).textPrimary, (H0.M_2) titleStyle, null, 0, 0, false, false, composer, 3078, 1010);
+            AppTheme.StyledText(title, null, getAppColors(composer).textPrimary, (H0.M_2) titleStyle, null, 0, 0, false, false, composer, dirty & 0xe | 0xc00, 1010);
             composer.startReplaceGroup(1345916268);
             if (subtitleText != null) {
                 TextStyle subtitleStyle = TextStyles.bodySmall;
@@ -1600,9 +1600,9 @@ public abstract class UiComponents {
             NodeInitializer setModifier = LayoutNodeProps.setModifier;
             ComposerUtil.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-1746271574);
-            // The draw block captures color and the animated state, so it is rebuilt when either
-            // changes.
-            boolean invalid = (dirty & 0x70) == 32 | composer.changed(animatedProgress);
+            // The draw block captures strokeWidth, color and the animated state, so it is rebuilt
+            // when any of them changes.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(animatedProgress) | composer.changedFloat(strokeWidth);
             Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == empty) {
                 rememberedDraw = new SpinnerDrawLambda(strokeWidth, color, (L.R0_2) animatedProgress);
