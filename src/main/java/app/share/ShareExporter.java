@@ -180,8 +180,9 @@ public final class ShareExporter {
         File file = new File(prepareShareDir(application), "privacy-shield-report.pdf");
         try (FileOutputStream io = new FileOutputStream(file)) {
             document.writeTo(io);
+        } finally {
+            document.close();
         }
-        document.close();
         return file;
     }
 
