@@ -50,14 +50,14 @@ public final class DeferredAction implements g3.a_2 {
             pool.d.d(builder);
             String message = builder.toString();
 
-            // Only an SQLException is caught here; it is printed and the action returns normally.
+            // Only an SQLException is caught here; it is printed and rethrown to the caller.
             // Any other throwable propagates.
             try {
                o0.c_2.K(message, 5);
                throw null;
             } catch (SQLException e) {
                e.printStackTrace();
-               return S2.o_2.a;
+               throw e;
             }
          }
       }
