@@ -72,6 +72,7 @@ public final class FirewallService extends VpnService {
     public long packagesUpdatedAt;
     public ParcelFileDescriptor tunnel;
     public Thread tunnelThread;
+    private volatile boolean stopped;
 
     /**
      * Rules are applied on this dedicated `fw` thread. It is started here and quit in `onDestroy`.
@@ -96,7 +97,10 @@ public final class FirewallService extends VpnService {
     public final void stop() {
         // Cancel the pending apply first, so it cannot rebuild the tunnel after it is closed.
         this.handler.removeCallbacks(this.applyRunnable);
-        closeTunnel();
+        synchronized (this) {
+            this.stopped = true;
+            closeTunnel();
+        }
         state = new Status(0, null, false);
         try {
             ConnectivityManager connectivityManager2 = this.connectivityManager;
@@ -286,22 +290,28 @@ public final class FirewallService extends VpnService {
                     state = new Status(0, "Android didn't allow the blocker to start. Open the app to allow it.", false);
                     return;
                 }
-                // The old descriptor is closed only after the new one is established.
-                ParcelFileDescriptor parcelFileDescriptor = service.tunnel;
-                service.tunnel = interface2;
-                if (parcelFileDescriptor != null) {
-                    parcelFileDescriptor.close();
+                synchronized (service) {
+                    if (service.stopped) {
+                        interface2.close();
+                        return;
+                    }
+                    // The old descriptor is closed only after the new one is established.
+                    ParcelFileDescriptor parcelFileDescriptor = service.tunnel;
+                    service.tunnel = interface2;
+                    if (parcelFileDescriptor != null) {
+                        parcelFileDescriptor.close();
+                    }
+                    Thread thread = service.tunnelThread;
+                    if (thread != null) {
+                        thread.interrupt();
+                    }
+                    Thread thread2 = new Thread(() -> applyRules$lambda$17$lambda$16(interface2));
+                    // Daemon, so the reader thread never keeps the process alive.
+                    thread2.setDaemon(true);
+                    thread2.start();
+                    service.tunnelThread = thread2;
+                    state = new Status(fx, null, true);
                 }
-                Thread thread = service.tunnelThread;
-                if (thread != null) {
-                    thread.interrupt();
-                }
-                Thread thread2 = new Thread(() -> applyRules$lambda$17$lambda$16(interface2));
-                // Daemon, so the reader thread never keeps the process alive.
-                thread2.setDaemon(true);
-                thread2.start();
-                service.tunnelThread = thread2;
-                state = new Status(fx, null, true);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -316,20 +326,23 @@ public final class FirewallService extends VpnService {
             // 32767 bytes exceeds the 1500-byte MTU, so any packet fits in one read.
             byte[] buf = new byte[32767];
             // Stops on interrupt, end of stream, or a read error. An error closes the stream and
-            // is rethrown.
+            // ends the thread.
             while (!Thread.currentThread().isInterrupted() && input2.read(buf) != -1) {
             }
             CloseableKt.closeFinally(input, null);
         } catch (Throwable th) {
-            CloseableKt.closeFinally(input, th);
-            throw rethrow$(th);
+            try {
+                CloseableKt.closeFinally(input, th);
+            } catch (Throwable th2) {
+                ColorOps.createFailure(th2);
+            }
         }
     }
 
     /**
      * Can be called with no tunnel open; both fields end up null. Errors on close are ignored.
      */
-    public final void closeTunnel() {
+    public final synchronized void closeTunnel() {
         Thread thread = this.tunnelThread;
         if (thread != null) {
             thread.interrupt();
@@ -360,6 +373,7 @@ public final class FirewallService extends VpnService {
         // Clearing the set and the package timestamp forces a full rebuild on the next apply.
         this.blockedPackages = null;
         this.packagesUpdatedAt = 0;
+        this.stopped = false;
         // Removing before posting leaves at most one pending apply.
         this.handler.removeCallbacks(this.applyRunnable);
         this.handler.post(this.applyRunnable);
