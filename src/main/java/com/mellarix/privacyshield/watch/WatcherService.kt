@@ -396,7 +396,7 @@ class WatcherService : LifecycleService() {
                 // The mic counts as in use while any recording client is not silenced; otherwise
                 // the open session ends.
                 val active = configs.any { !it.isClientSilenced }
-                if (active) startSession(Kinds.MIC) else stopSession(Kinds.MIC)
+                if (active) { if (micSession == null) startSession(Kinds.MIC) } else stopSession(Kinds.MIC)
             }
         }
 

@@ -17,6 +17,9 @@ import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.media.AudioRecordingConfiguration;
+import android.media.MediaRecorder;
 import android.os.Process;
 
 import apps.Apps;
@@ -41,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -139,6 +143,27 @@ public class WatcherServiceTest {
         useCamera(service);
         assertNull(shadowOf(notifications).getNotification(11));
         assertEquals(4, events().size());
+    }
+
+    /** A second recording client while the mic is in use changes nothing: one session, one event. */
+    @Test
+    public void micInUseWhileItsRecordingClientsChangeIsOneMicEvent() throws Exception {
+        WatcherService service = Robolectric.buildService(WatcherService.class).create().get();
+        ShadowAudioManager audio = shadowOf(app.getSystemService(AudioManager.class));
+        AudioRecordingConfiguration first = audio.createActiveRecordingConfiguration(1, MediaRecorder.AudioSource.MIC, CAM);
+
+        audio.setActiveRecordingConfigurations(List.of(first), true);
+        await(() -> service.micSession != null && service.micSession.getSecond() >= 0);
+        audio.setActiveRecordingConfigurations(List.of(first, audio.createActiveRecordingConfiguration(2, MediaRecorder.AudioSource.MIC, CAM)), true);
+        ShadowLooper.idleMainLooper();
+        await(() -> service.micSession.getSecond() >= 0);
+        Thread.sleep(20);
+        audio.setActiveRecordingConfigurations(List.of(), true);
+        await(() -> service.micSession == null && events().get(0).getDurationMs() > 0);
+
+        List<Event> events = events();
+        assertEquals(1, events.size());
+        assertEquals(Event.MIC, events.get(0).getKind());
     }
 
     /** The camera goes and comes back through the shadow; returns once the event has its duration. */
