@@ -11,7 +11,7 @@ import collections.MapBuilders;
 import collections.SetsKt;
 
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringPredicates;
 import text.StringsKt;

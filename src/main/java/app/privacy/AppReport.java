@@ -1,7 +1,7 @@
 package app.privacy;
 
 import app.hashing.ComposerUpdate;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

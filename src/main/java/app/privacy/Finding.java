@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Finding {
     public final String text;

@@ -12,7 +12,7 @@ import core.Unit;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import common.ComposerUpdate;
 
 import stdlib.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

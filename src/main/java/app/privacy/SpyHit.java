@@ -1,7 +1,7 @@
 package app.privacy;
 
 import common.Outlines;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One flagged app with its text reason. Equality covers app, why and severe, so two hits that

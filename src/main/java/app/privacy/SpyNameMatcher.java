@@ -1,7 +1,7 @@
 package app.privacy;
 
 import collections.Arrays2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextSearch;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.privacy;
 
 import common.Outlines;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled piece of guidance text. Equality and hash depend on both title and detail.

@@ -6,7 +6,7 @@ import com.mellarix.privacyshield.db.Event;
 import common.Outlines;
 import app.util.DataSize;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 import text.TextSearch;
 

@@ -1,7 +1,7 @@
 package app.privacy;
 
 import common.Outlines;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sentence of the story with a level and a kind tag. Several lines may share the same kind.

@@ -3,7 +3,7 @@ package app.privacy;
 import app.work.ColorOps;
 import app.collections.Arrays2;
 import app.collections.EmptyLists;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 
 import android.app.Application;

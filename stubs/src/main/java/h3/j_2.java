@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the R8 name h3.j_2; hands on to the real class. The other Intrinsics names extend it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the R8 name h3.j_2; hands on to the real class.
 package h3;
 
 import kotlin.jvm.internal.Intrinsics;

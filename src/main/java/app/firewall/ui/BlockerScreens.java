@@ -128,7 +128,7 @@ import jobs.SystemJobBackend;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.MethodRef;
 
 import layout.Arrangements;
@@ -437,8 +437,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── App list ──────────────────────────────────────────────────────────────
     public static final void AppsScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
-        Checks.checkParam(s, "s");
-        Checks.checkParam(a, "a");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(a, "a");
         $composer.startRestartGroup(-2061833159);
         // Bit 4 marks s as changed and bit 2 as unchanged. For a, those are 32 and 16.
         int $dirty = ($composer.changedInstance(s) ? 4 : 2) | $$changed | ($composer.changed(a) ? 32 : 16);
@@ -556,8 +556,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── Scan ──────────────────────────────────────────────────────────────────
     public static final void ScanScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
-        Checks.checkParam(s, "s");
-        Checks.checkParam(a, "a");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(a, "a");
         $composer.startRestartGroup(259238961);
         int $dirty = ($composer.changedInstance(s) ? 4 : 2) | $$changed | ($composer.changed(a) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
@@ -586,7 +586,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Effects.apply($composer, NodeSetters.setModifier, composed);
@@ -627,8 +627,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── Internet blocker ──────────────────────────────────────────────────────
     public static final void InternetBlockerScreen(BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
-        Checks.checkParam(s, "s");
-        Checks.checkParam(a, "a");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(a, "a");
         $composer.startRestartGroup(-205291413);
         // Only a is compared here, so skipping depends on a alone.
         int $dirty = $$changed | ($composer.changed(a) ? 32 : 16);
@@ -655,7 +655,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.apply($composer, setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -690,7 +690,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             Effects.apply($composer, setMeasurePolicy, centeredColumn);
             Effects.apply($composer, setLocals, currentLocals1);
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash1)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setKeyHash);
             }
             Effects.apply($composer, setModifier, composed1);
@@ -715,7 +715,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             Effects.apply($composer, setMeasurePolicy, box);
             Effects.apply($composer, setLocals, currentLocals2);
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             Effects.apply($composer, setModifier, composed2);
@@ -781,9 +781,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── Internet section ──────────────────────────────────────────────────────
     public static final void InternetSection(BlockerViewModel s, ShieldViewModel a, AppReport app, ComposerState $composer, int $$changed) {
-        Checks.checkParam(s, "s");
-        Checks.checkParam(a, "a");
-        Checks.checkParam(app, "app");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.startRestartGroup(651678511);
         if (((($composer.changedInstance(s) ? 4 : 2) | $$changed | ($composer.changed(a) ? 32 : 16)
                 | ($composer.changedInstance(app) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
@@ -855,7 +855,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, NodeSetters.setMeasurePolicy, box);
             Effects.apply($composer, NodeSetters.setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Effects.apply($composer, NodeSetters.setModifier, composed);
@@ -917,7 +917,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, NodeSetters.setMeasurePolicy, column);
             Effects.apply($composer, NodeSetters.setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Effects.apply($composer, NodeSetters.setModifier, composed);
@@ -960,7 +960,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, NodeSetters.setMeasurePolicy, policy);
             Effects.apply($composer, NodeSetters.setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Effects.apply($composer, NodeSetters.setModifier, composed);
@@ -977,9 +977,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── App item row ──────────────────────────────────────────────────────────
     public static final void AppItemRow(Suggestion sg, BlockerViewModel s, ShieldViewModel a, ComposerState $composer, int $$changed) {
-        Checks.checkParam(sg, "sg");
-        Checks.checkParam(s, "s");
-        Checks.checkParam(a, "a");
+        Intrinsics.checkNotNullParameter(sg, "sg");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(a, "a");
         $composer.startRestartGroup(637708470);
         int $dirty = $$changed | ($composer.changedInstance(sg) ? 4 : 2) | ($composer.changedInstance(s) ? 32 : 16)
                 | ($composer.changed(a) ? 256 : 128);
@@ -1013,7 +1013,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.apply($composer, setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1031,7 +1031,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             Effects.apply($composer, setMeasurePolicy, headerRow);
             Effects.apply($composer, setLocals, currentLocals1);
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash1)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setKeyHash);
             }
             Effects.apply($composer, setModifier, composed1);
@@ -1056,7 +1056,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             Effects.apply($composer, setMeasurePolicy, textColumn);
             Effects.apply($composer, setLocals, currentLocals2);
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             Effects.apply($composer, setModifier, composed2);
@@ -1082,7 +1082,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             Effects.apply($composer, setMeasurePolicy, buttonRow);
             Effects.apply($composer, setLocals, currentLocals3);
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             Effects.apply($composer, setModifier, composed3);
@@ -1145,8 +1145,8 @@ public abstract class BlockerScreens implements BoundaryFinder {
 
     // ── Animated status panel ─────────────────────────────────────────────────
     public static final void AnimatedStatusPanel(UndoMsg undoMsg, ShieldViewModel a, UiModifier modifier, ComposerState $composer, int $$changed) {
-        Checks.checkParam(a, "a");
-        Checks.checkParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         $composer.startRestartGroup(936826438);
         int $dirty = ($composer.changed(undoMsg) ? 4 : 2) | $$changed | ($composer.changed(a) ? 32 : 16)
                 | ($composer.changed(modifier) ? 256 : 128);
@@ -1232,7 +1232,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, NodeSetters.setMeasurePolicy, column);
             Effects.apply($composer, NodeSetters.setLocals, currentLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Effects.apply($composer, NodeSetters.setModifier, composed);
@@ -1272,7 +1272,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     public static final WorkManagerInstance createWorkManager(Context context, WorkSettings settings) {
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ExecutorService executor = settings.executor;
         WorkExecutors executors = new WorkExecutors();
         Looper mainLooper = Looper.getMainLooper();
@@ -1282,13 +1282,13 @@ public abstract class BlockerScreens implements BoundaryFinder {
         executors.serialExecutor = serialRunner;
         executors.dispatcher = DispatcherAdapters.from(serialRunner);
         Context applicationContext = context.getApplicationContext();
-        Checks.checkValue(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         SerialRunner queryExecutor = (SerialRunner) executors.serialExecutor;
-        Checks.checkValue(queryExecutor, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(queryExecutor, "workTaskExecutor.serialTaskExecutor");
         // The resource flag decides between an in-memory database and the named database file.
         boolean inMemory = context.getResources().getBoolean(2130968579);
         Clock clock = settings.clock;
-        Checks.checkParam(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         androidx.room.B_2 builder;
         if (inMemory) {
             builder = new androidx.room.B_2(applicationContext, WorkDatabase.class, null);
@@ -1323,7 +1323,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         builder.q = true;
         WorkDatabase database = (WorkDatabase) builder.b();
         Context trackerContext = context.getApplicationContext();
-        Checks.checkValue(trackerContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(trackerContext, "context.applicationContext");
         ConstraintTrackers trackers = new ConstraintTrackers(trackerContext, executors);
         WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), settings, executors, database);
         int limit = WorkDefaults.limit;
@@ -1350,12 +1350,12 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     public static final GenerationalId generationalId(WorkSpecRecord spec) {
-        Checks.checkParam(spec, "<this>");
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         return new GenerationalId(spec.id, spec.generation);
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        Checks.checkParam(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         // First tries the plain name, then the same name in backquotes. For example, "id" retries
         // as "`id`".
         int columnIndex = cursor.getColumnIndex(name);
@@ -1373,7 +1373,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // the lookup still throws.
         try {
             String[] columnNames = cursor.getColumnNames();
-            Checks.checkValue(columnNames, "getColumnNames(...)");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
             StringBuilder builder = new StringBuilder();
             builder.append((CharSequence) "");
             int length = columnNames.length;
@@ -1554,7 +1554,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     public static PendingResult launchFuture(CoroutineContext context, Fn2 block) {
         // The future is always started in DEFAULT mode.
         CoroutineStart start = CoroutineStart.DEFAULT;
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Units.futureOf(new FutureLauncher(context, start, block));
     }
 

@@ -5,7 +5,7 @@ import app.privacy.AppReport;
 import app.privacy.Permission;
 import app.privacy.PhoneSummary;
 import app.privacy.RiskLevel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import collections.SetUtils;
@@ -99,11 +99,11 @@ public abstract class AlertListBuilder {
                     permissionName = "SMS";
                 } else {
                     permissionName = permission.displayName.toLowerCase(Locale.ROOT);
-                    NullChecks.checkResult(permissionName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(permissionName, "toLowerCase(...)");
                 }
                 String title = Texts.join(label, " doesn't need ", permissionName);
                 String categoryName = app.category.title.toLowerCase(Locale.ROOT);
-                NullChecks.checkResult(categoryName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryName, "toLowerCase(...)");
                 String detail = permission.reason + ". Most " + categoryName + " apps work fine without it.";
                 list.add(new Suggestion(app, title, detail, false));
             } else {

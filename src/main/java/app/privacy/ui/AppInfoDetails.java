@@ -5,7 +5,7 @@ import composable.LambdaFactory;
 import core.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Lambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import lazylist.LazyItemScope;
 import runtime.Composer;

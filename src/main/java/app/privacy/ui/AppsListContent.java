@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.Lambda1;
 import helpers.SharedLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyInterval;
 import lazylist.LazyListBuilder;
 import runtime.MutableValue;

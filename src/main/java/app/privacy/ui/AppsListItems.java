@@ -12,7 +12,7 @@ import functions.Lambda3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposerUpdate;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;

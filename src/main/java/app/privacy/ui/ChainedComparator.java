@@ -1,7 +1,7 @@
 package app.privacy.ui;
 
 import app.privacy.AppReport;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Comparisons;
 import java.util.Comparator;
 import java.util.Locale;
@@ -50,10 +50,10 @@ public final class ChainedComparator implements Comparator {
                     return primary2;
                 }
                 String lowercase = ((AppReport) receiver).label.toLowerCase(Locale.ROOT);
-                NullChecks.checkResult(lowercase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                 String aKey = lowercase;
                 String lowercase2 = ((AppReport) changed).label.toLowerCase(Locale.ROOT);
-                NullChecks.checkResult(lowercase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowercase2, "toLowerCase(...)");
                 String bKey = lowercase2;
                 return Comparisons.compareValues(aKey, bKey);
             case 3:

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.privacy.AppReport;
 import g3.Function3;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S2.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class EventHistoryList implements Function3 {
          v.c_2 scope = (v.c_2) receiverArg;
          L.o_2 composer = (L.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.x()) {
             // Builds the kind 0 instance over the same events list and app, so both kinds draw
             // from one list.
@@ -48,7 +48,7 @@ public final class EventHistoryList implements Function3 {
          t.t_2 scope = (t.t_2) receiverArg;
          L.o_2 composer = (L.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         Intrinsics.e(scope, "$this$Group");
+         Intrinsics.checkNotNullParameter(scope, "$this$Group");
          // Skip when the inputs are unchanged and the composer allows skipping.
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import context.CallContext;
 import context.ContextElement;
 import context.EmptyContext;
@@ -54,8 +54,8 @@ public final class FoldFunctions implements ComposeFunction2 {
             case 3:
                 String acc = (String) receiver;
                 ContextElement element = (ContextElement) changed;
-                NullChecks.checkParameter(acc, "acc");
-                NullChecks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements into a comma-separated string. An empty accumulator gets no
                 // leading separator: "" then A then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -65,8 +65,8 @@ public final class FoldFunctions implements ComposeFunction2 {
                 // Starts as the bare element. It is returned as is when the accumulator held
                 // nothing besides that key.
                 CallContext result = element2;
-                NullChecks.checkParameter(acc2, "acc");
-                NullChecks.checkParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first makes a later element replace an earlier one
                 // with the same key, not sit beside it.
                 CallContext removed = acc2.without(element2.getKey());

@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import S2.Unit;
 import g3.Function3;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed list-item and group contents, selected by {@code kind}. */
 public final class InfoSections implements Function3 {
@@ -96,7 +96,7 @@ public final class InfoSections implements Function3 {
                                                                                        v.c_2 scope = (v.c_2) receiverArg;
                                                                                        L.o_2 composer = (L.o_2) composerArg;
                                                                                        int changed = ((Number) changedArg).intValue();
-                                                                                       Intrinsics.e(scope, "$this$item");
+                                                                                       Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                        // Only bits 1 and 16 of changed matter here. With
                                                                                        // changed = 16 or 18, changed & 17 is 16, so
                                                                                        // composer.x() decides. With 17 or 0 it gives 17 or
@@ -119,7 +119,7 @@ public final class InfoSections implements Function3 {
                                                                                        v.c_2 scope = (v.c_2) receiverArg;
                                                                                        L.o_2 composer = (L.o_2) composerArg;
                                                                                        int changed = ((Number) changedArg).intValue();
-                                                                                       Intrinsics.e(scope, "$this$item");
+                                                                                       Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                        if ((changed & 17) != 16 || !composer.x()) {
                                                                                           // The one-VPN rule and the feature names are literal
                                                                                           // text; nothing in this branch checks which VPN is
@@ -137,7 +137,7 @@ public final class InfoSections implements Function3 {
                                                                                        v.c_2 scope = (v.c_2) receiverArg;
                                                                                        L.o_2 composer = (L.o_2) composerArg;
                                                                                        int changed = ((Number) changedArg).intValue();
-                                                                                       Intrinsics.e(scope, "$this$item");
+                                                                                       Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                        if ((changed & 17) != 16 || !composer.x()) {
                                                                                           UiComponents.SectionLabel("Language", composer, 6);
                                                                                           return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class InfoSections implements Function3 {
                                                                                     v.c_2 scope = (v.c_2) receiverArg;
                                                                                     L.o_2 composer = (L.o_2) composerArg;
                                                                                     int changed = ((Number) changedArg).intValue();
-                                                                                    Intrinsics.e(scope, "$this$item");
+                                                                                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                     if ((changed & 17) != 16 || !composer.x()) {
                                                                                        // The escaped quotes put literal quote marks around
                                                                                        // the setting name. Dropping a backslash ends the
@@ -170,7 +170,7 @@ public final class InfoSections implements Function3 {
                                                                                  v.c_2 scope = (v.c_2) receiverArg;
                                                                                  L.o_2 composer = (L.o_2) composerArg;
                                                                                  int changed = ((Number) changedArg).intValue();
-                                                                                 Intrinsics.e(scope, "$this$item");
+                                                                                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                  if ((changed & 17) != 16 || !composer.x()) {
                                                                                     // The statement about not using the internet is
                                                                                     // literal text and is not tied to any check in this
@@ -191,7 +191,7 @@ public final class InfoSections implements Function3 {
                                                                               t.t_2 scope = (t.t_2) receiverArg;
                                                                               L.o_2 composer = (L.o_2) composerArg;
                                                                               int changed = ((Number) changedArg).intValue();
-                                                                              Intrinsics.e(scope, "$this$Group");
+                                                                              Intrinsics.checkNotNullParameter(scope, "$this$Group");
                                                                               if ((changed & 17) != 16 || !composer.x()) {
                                                                                  // The "up to 3 apps" limit is literal text here, not
                                                                                  // read from any constant.
@@ -208,7 +208,7 @@ public final class InfoSections implements Function3 {
                                                                            v.c_2 scope = (v.c_2) receiverArg;
                                                                            L.o_2 composer = (L.o_2) composerArg;
                                                                            int changed = ((Number) changedArg).intValue();
-                                                                           Intrinsics.e(scope, "$this$item");
+                                                                           Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                            if ((changed & 17) != 16 || !composer.x()) {
                                                                               UiComponents.SectionHeader(6, 6, composer, null, "More tools", null);
                                                                               return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class InfoSections implements Function3 {
                                                                         v.c_2 scope = (v.c_2) receiverArg;
                                                                         L.o_2 composer = (L.o_2) composerArg;
                                                                         int changed = ((Number) changedArg).intValue();
-                                                                        Intrinsics.e(scope, "$this$item");
+                                                                        Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                         if ((changed & 17) != 16 || !composer.x()) {
                                                                            UiComponents.Group(null, SettingKeys.settingKey25, composer, 48, 1);
                                                                            return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class InfoSections implements Function3 {
                                                                      v.c_2 scope = (v.c_2) receiverArg;
                                                                      L.o_2 composer = (L.o_2) composerArg;
                                                                      int changed = ((Number) changedArg).intValue();
-                                                                     Intrinsics.e(scope, "$this$item");
+                                                                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                      if ((changed & 17) != 16 || !composer.x()) {
                                                                         UiComponents.SectionHeader(54, 4, composer, null, "Activity", "Camera, mic and new apps");
                                                                         return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class InfoSections implements Function3 {
                                                                   v.c_2 scope = (v.c_2) receiverArg;
                                                                   L.o_2 composer = (L.o_2) composerArg;
                                                                   int changed = ((Number) changedArg).intValue();
-                                                                  Intrinsics.e(scope, "$this$item");
+                                                                  Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                   if ((changed & 17) != 16 || !composer.x()) {
                                                                      UiComponents.SectionLabel("", composer, 6);
                                                                      return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class InfoSections implements Function3 {
                                                                v.c_2 scope = (v.c_2) receiverArg;
                                                                L.o_2 composer = (L.o_2) composerArg;
                                                                int changed = ((Number) changedArg).intValue();
-                                                               Intrinsics.e(scope, "$this$item");
+                                                               Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                if ((changed & 17) != 16 || !composer.x()) {
                                                                   UiComponents.Group(null, SettingKeys.settingKey28, composer, 48, 1);
                                                                   return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class InfoSections implements Function3 {
                                                             v.c_2 scope = (v.c_2) receiverArg;
                                                             L.o_2 composer = (L.o_2) composerArg;
                                                             int changed = ((Number) changedArg).intValue();
-                                                            Intrinsics.e(scope, "$this$item");
+                                                            Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                             if ((changed & 17) != 16 || !composer.x()) {
                                                                UiComponents.NoteText("To keep everything on your phone, Privacy Shield doesn't contact Google Play. An app's exact permissions can only be read after it's installed – we check it automatically then, and you can uninstall right away if you don't like the grade.", composer, 6);
                                                                return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class InfoSections implements Function3 {
                                                          v.c_2 scope = (v.c_2) receiverArg;
                                                          L.o_2 composer = (L.o_2) composerArg;
                                                          int changed = ((Number) changedArg).intValue();
-                                                         Intrinsics.e(scope, "$this$item");
+                                                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                          if ((changed & 17) != 16 || !composer.x()) {
                                                             // The \n splits this into two lines. The version
                                                             // shown is literal text and is not read from build
@@ -313,7 +313,7 @@ public final class InfoSections implements Function3 {
                                                       v.c_2 scope = (v.c_2) receiverArg;
                                                       L.o_2 composer = (L.o_2) composerArg;
                                                       int changed = ((Number) changedArg).intValue();
-                                                      Intrinsics.e(scope, "$this$item");
+                                                      Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                       if ((changed & 17) != 16 || !composer.x()) {
                                                          UiComponents.SectionLabel("What we checked", composer, 6);
                                                          return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class InfoSections implements Function3 {
                                                    v.c_2 scope = (v.c_2) receiverArg;
                                                    L.o_2 composer = (L.o_2) composerArg;
                                                    int changed = ((Number) changedArg).intValue();
-                                                   Intrinsics.e(scope, "$this$item");
+                                                   Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                    if ((changed & 17) != 16 || !composer.x()) {
                                                       UiComponents.SectionLabel("Check", composer, 6);
                                                       return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class InfoSections implements Function3 {
                                                 v.c_2 scope = (v.c_2) receiverArg;
                                                 L.o_2 composer = (L.o_2) composerArg;
                                                 int changed = ((Number) changedArg).intValue();
-                                                Intrinsics.e(scope, "$this$item");
+                                                Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                 if ((changed & 17) != 16 || !composer.x()) {
                                                    UiComponents.SectionLabel("Protection", composer, 6);
                                                    return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class InfoSections implements Function3 {
                                              v.c_2 scope = (v.c_2) receiverArg;
                                              L.o_2 composer = (L.o_2) composerArg;
                                              int changed = ((Number) changedArg).intValue();
-                                             Intrinsics.e(scope, "$this$item");
+                                             Intrinsics.checkNotNullParameter(scope, "$this$item");
                                              if ((changed & 17) != 16 || !composer.x()) {
                                                 UiComponents.NoteText("In each app's page turn on \"Pause app activity if unused\" (or \"Remove permissions if app isn't used\"). Android doesn't let other apps read this setting, so we can't show which apps already have it on.", composer, 6);
                                                 return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class InfoSections implements Function3 {
                                           v.c_2 scope = (v.c_2) receiverArg;
                                           L.o_2 composer = (L.o_2) composerArg;
                                           int changed = ((Number) changedArg).intValue();
-                                          Intrinsics.e(scope, "$this$item");
+                                          Intrinsics.checkNotNullParameter(scope, "$this$item");
                                           if ((changed & 17) != 16 || !composer.x()) {
                                              UiComponents.SectionLabel("If you think someone is spying", composer, 6);
                                              return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class InfoSections implements Function3 {
                                        v.c_2 scope = (v.c_2) receiverArg;
                                        L.o_2 composer = (L.o_2) composerArg;
                                        int changed = ((Number) changedArg).intValue();
-                                       Intrinsics.e(scope, "$this$item");
+                                       Intrinsics.checkNotNullParameter(scope, "$this$item");
                                        if ((changed & 17) != 16 || !composer.x()) {
                                           UiComponents.SectionLabel("Alerts", composer, 6);
                                           return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class InfoSections implements Function3 {
                                     v.c_2 scope = (v.c_2) receiverArg;
                                     L.o_2 composer = (L.o_2) composerArg;
                                     int changed = ((Number) changedArg).intValue();
-                                    Intrinsics.e(scope, "$this$item");
+                                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                                     if ((changed & 17) != 16 || !composer.x()) {
                                        UiComponents.SectionLabel("Your data", composer, 6);
                                        return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class InfoSections implements Function3 {
                                  v.c_2 scope = (v.c_2) receiverArg;
                                  L.o_2 composer = (L.o_2) composerArg;
                                  int changed = ((Number) changedArg).intValue();
-                                 Intrinsics.e(scope, "$this$item");
+                                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                                  if ((changed & 17) != 16 || !composer.x()) {
                                     UiComponents.SectionLabel("Details", composer, 6);
                                     return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class InfoSections implements Function3 {
                               t.t_2 scope = (t.t_2) receiverArg;
                               L.o_2 composer = (L.o_2) composerArg;
                               int changed = ((Number) changedArg).intValue();
-                              Intrinsics.e(scope, "$this$Group");
+                              Intrinsics.checkNotNullParameter(scope, "$this$Group");
                               if ((changed & 17) != 16 || !composer.x()) {
                                  // Android 12 is named only in literal text. This branch does not
                                  // check the device version, so the caller decides when it is
@@ -444,7 +444,7 @@ public final class InfoSections implements Function3 {
                            v.c_2 scope = (v.c_2) receiverArg;
                            L.o_2 composer = (L.o_2) composerArg;
                            int changed = ((Number) changedArg).intValue();
-                           Intrinsics.e(scope, "$this$item");
+                           Intrinsics.checkNotNullParameter(scope, "$this$item");
                            if ((changed & 17) != 16 || !composer.x()) {
                               UiComponents.NoteText("This check uses signals and a built-in list; it can't prove an app is spyware, and new spy apps may not be listed yet.", composer, 6);
                               return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class InfoSections implements Function3 {
                         v.c_2 scope = (v.c_2) receiverArg;
                         L.o_2 composer = (L.o_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        Intrinsics.e(scope, "$this$item");
+                        Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if ((changed & 17) != 16 || !composer.x()) {
                            UiComponents.SectionLabel("Not installed yet", composer, 6);
                            return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class InfoSections implements Function3 {
                      v.c_2 scope = (v.c_2) receiverArg;
                      L.o_2 composer = (L.o_2) composerArg;
                      int changed = ((Number) changedArg).intValue();
-                     Intrinsics.e(scope, "$this$item");
+                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                      if ((changed & 17) != 16 || !composer.x()) {
                         UiComponents.InfoCard(o0.c_2.m(), "No forgotten apps", "Every app with access was used recently.", null, null, composer, 432, 24);
                         return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class InfoSections implements Function3 {
                   v.c_2 scope = (v.c_2) receiverArg;
                   L.o_2 composer = (L.o_2) composerArg;
                   int changed = ((Number) changedArg).intValue();
-                  Intrinsics.e(scope, "$this$item");
+                  Intrinsics.checkNotNullParameter(scope, "$this$item");
                   if ((changed & 17) != 16 || !composer.x()) {
                      UiComponents.InfoCard(o0.c_2.n(), "How it works", "In the Play Store, open an app → ⋮ → Share → Privacy Shield.", null, null, composer, 432, 24);
                      return Unit.INSTANCE;
@@ -501,7 +501,7 @@ public final class InfoSections implements Function3 {
                v.c_2 scope = (v.c_2) receiverArg;
                L.o_2 composer = (L.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Intrinsics.e(scope, "$this$item");
+               Intrinsics.checkNotNullParameter(scope, "$this$item");
                if ((changed & 17) != 16 || !composer.x()) {
                   UiComponents.SectionLabel("Report", composer, 6);
                   return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class InfoSections implements Function3 {
             v.c_2 scope = (v.c_2) receiverArg;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                // The 90 days and the 11 PM to 6 AM Night window are literal text, not taken from
                // any constant, so they must be edited by hand if those rules change.
@@ -532,7 +532,7 @@ public final class InfoSections implements Function3 {
          v.c_2 scope = (v.c_2) receiverArg;
          L.o_2 composer = (L.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.x()) {
             UiComponents.SectionLabel("Debug build only", composer, 6);
             return Unit.INSTANCE;
@@ -546,7 +546,7 @@ public final class InfoSections implements Function3 {
       v.c_2 scope = (v.c_2) receiverArg;
       L.o_2 composer = (L.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) != 16 || !composer.x()) {
          UiComponents.SectionLabel("Permissions", composer, 6);
          return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.firewall.ui.BlockerScreens;
 import app.text.layout.TextOverflow;
 import app.time.DayLabels;
 import kotlin.Unit;
-import app.ui.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.color.Colors;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerUtil;

@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import app.billing.ProManager;
 import app.ui.ShieldViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidResult;
 import functions.ComposeFunction1;
 import lambdas.ContentSlot;
@@ -72,7 +72,7 @@ public final class SettingsToggleHandler implements g3.c_2 {
                 return unit;
             case 11: {
                 ListScope $this$Screen = (ListScope) arg;
-                NullChecks.checkParameter($this$Screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
                 // Items are added in the order they appear on screen.
                 ListScope.item($this$Screen, ComposableLambdas.sharedLambda16);
                 ListScope.item($this$Screen, ComposableLambdas.sharedLambda18);

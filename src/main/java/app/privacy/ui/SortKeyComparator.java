@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.AppReport;
 import app.privacy.Permission;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Comparisons;
 import java.util.Comparator;
 import java.util.Locale;
@@ -37,9 +37,9 @@ public final class SortKeyComparator implements Comparator {
                 return Comparisons.compareValues(it3.risk, a4.risk);
             case 3:
                 String strToLowerCase = ((AppReport) a).label.toLowerCase(Locale.ROOT);
-                NullChecks.checkResult(strToLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                 String strToLowerCase2 = ((AppReport) b).label.toLowerCase(Locale.ROOT);
-                NullChecks.checkResult(strToLowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
                 // Only key 3 sorts ascending. Lowercasing with Locale.ROOT keeps the order the
                 // same whatever the device language.
                 return Comparisons.compareValues(strToLowerCase, strToLowerCase2);

@@ -3,7 +3,7 @@ package app.privacy.ui;
 import app.firewall.ui.BlockerScreens;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidResult;
 import functions.ComposeFunction3;
 import icons.ResourceStrings;
@@ -43,7 +43,7 @@ public final class TrustSwitchesContent implements ComposeFunction3 {
                 GroupScope $this$Group = (GroupScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 // Drawing is skipped only when the changed flags report nothing new and the
                 // composer allows skipping. Otherwise both rows are drawn again.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -74,7 +74,7 @@ public final class TrustSwitchesContent implements ComposeFunction3 {
                 ItemScope $this$item = (ItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

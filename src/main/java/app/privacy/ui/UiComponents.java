@@ -32,7 +32,7 @@ import iconcache.BackIconCache;
 import icons.IconComposables;
 import interaction.InteractionSource;
 import interaction.PressCollector;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentSlot;
 import layout.Arrangement;
 import layout.BoxLayout;

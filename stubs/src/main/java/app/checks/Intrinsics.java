@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; a subclass of h3.j_2, which hands on to the real class.
-package app.checks;
-
-public final class Intrinsics extends h3.j_2 {
-}
