@@ -7,7 +7,7 @@ import app.privacy.ui.SlideOffset;
 import stdlib.StdLib;
 
 import core.PermissionEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

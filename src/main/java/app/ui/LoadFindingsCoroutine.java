@@ -6,7 +6,7 @@ import app.lambdas.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;
-import app.results.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import app.work.ColorOps;
 import app.share.ShareExporter;
 import app.lambdas.ContinuationImpl;
 import kotlin.Result.Failure;
-import app.results.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;

@@ -3,7 +3,7 @@ package app.ui;
 import app.work.ColorOps;
 import app.lambdas.ContinuationImpl;
 import kotlin.Result.Failure;
-import app.results.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction2;

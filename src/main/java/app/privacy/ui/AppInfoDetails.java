@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.AppReport;
 import composable.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Lambda3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.privacy.PhoneSummary;
 import app.ui.ShieldViewModel;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda1;
 import helpers.SharedLambda;
 import kotlin.jvm.internal.Intrinsics;

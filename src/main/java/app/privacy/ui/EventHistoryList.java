@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.privacy.AppReport;
 import g3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import S2.Unit;
+import kotlin.Unit;
 
 /**
  * Access changes of one app: kind 0 draws the rows inside a group (at most 12),

@@ -5,7 +5,7 @@ import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
 import collections.SetsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Runnable0;
 import helpers.ComposerUpdate;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
 import context.JoinedContext;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -40,17 +40,17 @@ public final class FoldFunctions implements ComposeFunction2 {
                 // The incoming changed value is only cast and is then ignored. Fresh flags built
                 // from 1 are passed on instead.
                 ScreenComposables.sectionsContent(ComposerUtil.changedFlags(1), composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) changed).getClass();
                 ScreenComposables.secondarySections(ComposerUtil.changedFlags(1), composer2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) changed).getClass();
                 StepCard.render(ComposerUtil.changedFlags(1), composer3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String acc = (String) receiver;
                 ContextElement element = (ContextElement) changed;

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import S2.Unit;
+import kotlin.Unit;
 import g3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.privacy.ui;
 import app.screens.ScreenComposables;
 import app.ui.ShieldViewModel;
 import g3.Function2;
-import S2.Unit;
+import kotlin.Unit;
 
 /** Re-runs one of the screen composables with the stored arguments, selected by {@code kind}. */
 public final class ScreenActionLambda implements Function2 {

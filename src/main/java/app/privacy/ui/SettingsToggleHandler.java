@@ -3,7 +3,7 @@ package app.privacy.ui;
 import app.billing.ProManager;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import lambdas.ContentSlot;
 import lazylist.ListScope;
@@ -24,7 +24,7 @@ public final class SettingsToggleHandler implements g3.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.settings.setLockdown(((Boolean) arg).booleanValue());

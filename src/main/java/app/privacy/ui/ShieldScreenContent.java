@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import runtime.Composer;
@@ -33,6 +33,6 @@ public final class ShieldScreenContent implements ComposeFunction2 {
         Composer composer = (Composer) receiver;
         ((Integer) changed).intValue();
         ScreenComposables.shieldScreen(this.title, this.viewModel, this.screen, this.subtitle, this.onBack, composer, ComposerUtil.changedFlags(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

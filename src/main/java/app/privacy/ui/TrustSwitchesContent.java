@@ -4,7 +4,7 @@ import app.firewall.ui.BlockerScreens;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import icons.ResourceStrings;
 import lambdas.ComposableLambda;
@@ -68,7 +68,7 @@ public final class TrustSwitchesContent implements ComposeFunction3 {
                                 ComposableLambda.create(-518065305, new PermissionRowLambda(this.viewModel, this.app, this.prefs, 2), composer), null, composer, 806879238, 0, 1456);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope $this$item = (ItemScope) receiver;
@@ -84,7 +84,7 @@ public final class TrustSwitchesContent implements ComposeFunction3 {
                     // order must match in both places.
                     UiComponents.cardGroup(null, ComposableLambda.create(2051608744, new TrustSwitchesContent(this.hasCamera, this.app, this.hasMic, blockerViewModel, shieldViewModel, 0), composer), composer, 48, 1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
