@@ -3,10 +3,9 @@ package app.privacy;
 import app.work.ColorOps;
 
 import collections.Arrays2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.EmptySet;
-import collections.IterablesKt;
 import collections.MapBuilders;
 import collections.SetsKt;
 
@@ -453,7 +452,7 @@ public abstract class AppAudit {
         try {
             Iterable<ComponentName> activeAdmins = context.getSystemService(DevicePolicyManager.class).getActiveAdmins();
             if (activeAdmins != null) {
-                ArrayList adminNames = new ArrayList(IterablesKt.collectionSizeOrDefault(activeAdmins));
+                ArrayList adminNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeAdmins, 10));
                 for (ComponentName componentName : activeAdmins) {
                     adminNames.add(componentName.getPackageName());
                 }

@@ -2,7 +2,7 @@ package app.privacy;
 
 import common.ComposerUpdate;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

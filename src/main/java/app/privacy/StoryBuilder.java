@@ -1,7 +1,7 @@
 package app.privacy;
 
 import app.firewall.AppUsage;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import com.mellarix.privacyshield.db.Event;
 import common.Outlines;
 import app.util.DataSize;
@@ -77,7 +77,7 @@ public final class StoryBuilder {
                 // Each count throws rather than wrapping if it passes Integer.MAX_VALUE. The same
                 // guard repeats for every count below.
                 if (app.granted.contains(Permission.MIC) && (micCount = micCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -97,7 +97,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.granted.contains(Permission.CAMERA) && (cameraCount = cameraCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -115,7 +115,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (Intrinsics.areEqual(app.preciseLocation, Boolean.TRUE) && (preciseCount = preciseCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -130,7 +130,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.granted.contains(Permission.BG_LOCATION) && (backgroundLocationCount = backgroundLocationCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -154,7 +154,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.granted.contains(Permission.SMS) && (smsCount = smsCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -172,7 +172,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.granted.contains(Permission.CONTACTS) && (contactsCount = contactsCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -190,7 +190,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.granted.contains(Permission.NOTIFICATION_ACCESS) && (notificationCount = notificationCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -218,7 +218,7 @@ public final class StoryBuilder {
                 Object item = recent.get(index);
                 index++;
                 if (Intrinsics.areEqual(((Event) item).getKind(), "camera") && (cameraEvents = cameraEvents + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -234,7 +234,7 @@ public final class StoryBuilder {
                 Object item = recent.get(index);
                 index++;
                 if (Intrinsics.areEqual(((Event) item).getKind(), "mic") && (micEvents = micEvents + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -254,7 +254,7 @@ public final class StoryBuilder {
                 // appears, the events line was added just before it, which the "of those" wording
                 // relies on.
                 if ((Intrinsics.areEqual(event.getKind(), "camera") || Intrinsics.areEqual(event.getKind(), "mic")) && event.getNight() && (nightEvents = nightEvents + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -297,7 +297,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if ((app.source == InstallSource.UNKNOWN) && (unknownSourceCount = unknownSourceCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -313,7 +313,7 @@ public final class StoryBuilder {
             Iterator it = apps.iterator();
             while (it.hasNext()) {
                 if ((Boolean) unusedFilter.invoke(it.next()) && (unusedCount = unusedCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -329,7 +329,7 @@ public final class StoryBuilder {
                 AppReport app = (AppReport) it.next();
                 Intrinsics.checkNotNullParameter(app, "it");
                 if (app.stalkerMatch && (spyCount = spyCount + 1) < 0) {
-                    Collections2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -72,11 +72,8 @@ import boxlayout.EmptyMeasurePolicy;
 import boxlayout.RestartBlock;
 
 import collections.EmptyLists;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MiscUtils;
-import collections.Overflow;
-import collections.Sizes;
-import collections.Sorting;
 
 import com.google.android.gms.internal.play_billing.Z0_2;
 import com.google.android.gms.internal.play_billing.h1_2;
@@ -366,7 +363,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         // A null group adds no span. Otherwise every entry's locale is carried over in its
         // original order.
         if (locales != null) {
-            ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(locales));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             for (LocaleEntry entry : (List<LocaleEntry>) locales.items) {
                 list.add(entry.locale);
             }
@@ -484,7 +481,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 }
             }
             SortKeyComparator sortKey = new SortKeyComparator(0);
-            List sorted = Sorting.sortedWith(matching, new ChainedComparator(0, sortKey));
+            List sorted = CollectionsKt.sortedWith(matching, new ChainedComparator(0, sortKey));
             LocalKey appIcons = AlertListBuilder.LocalAppIcons;
             FilterState filters = s.rules;
             List catalogApps;
@@ -511,7 +508,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                         // An app counts once if either Wi-Fi or mobile is blocked. The sign check
                         // catches the count wrapping past Integer.MAX_VALUE.
                         if ((filters.blocksWifi(packageName) || filters.blocksMobile(packageName)) && ++blockedCount < 0) {
-                            Overflow.countOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -701,7 +698,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             gradient[0] = new ColorValue(gradientStart);
             long gradientEnd = Colors.fromArgb(4279646842L);
             gradient[1] = new ColorValue(gradientEnd);
-            List gradientColors = Lists.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             UiModifier hero = androidx.compose.foundation.a_2.a(heroShape, new LinearGradientFill(0L, 9187343241974906880L, gradientColors));
             BoxPolicy box = Boxes.policy(Alignments.center, false);
             int compositeKeyHash2 = $composer.compositeKeyHash;
@@ -1333,7 +1330,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         ComponentToggles.setEnabled(context, SystemJobService.class, true);
         WorkLogger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // Both schedulers share the same processor and executors.
-        List schedulers = Lists.listOf(new WorkScheduler[]{jobScheduler, new EagerScheduler(context, settings, trackers, processor,
+        List schedulers = CollectionsKt.listOf(new WorkScheduler[]{jobScheduler, new EagerScheduler(context, settings, trackers, processor,
                 new Launcher(processor, executors), executors)});
         return new WorkManagerInstance(context.getApplicationContext(), settings, executors, database, schedulers, processor, trackers);
     }

@@ -6,9 +6,8 @@ import app.privacy.Permission;
 import app.privacy.PhoneSummary;
 import app.privacy.RiskLevel;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
-import collections.SetUtils;
 import format.Texts;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public abstract class AlertListBuilder {
             }
             list.add(item);
         }
-        return CollectionUtils.sortedWith(list, new SortKeyComparator(1));
+        return CollectionsKt.sortedWith(list, new SortKeyComparator(1));
     }
 
     /**
@@ -66,11 +65,11 @@ public abstract class AlertListBuilder {
         } else {
             apps = null;
         }
-        for (AppReport app : (List<AppReport>) CollectionUtils.sortedWith(apps == null ? EmptyItems.INSTANCE : apps, new SortKeyComparator(2))) {
+        for (AppReport app : (List<AppReport>) CollectionsKt.sortedWith(apps == null ? EmptyItems.INSTANCE : apps, new SortKeyComparator(2))) {
             Iterable unneeded = (Iterable) collections.SetsKt.minus(java.util.EnumSet.allOf(Permission.class), app.category.categories);
             LinkedHashSet permissions = app.granted;
             // Pick the heaviest granted permission that the app's category doesn't need.
-            Iterator iterator = ((Iterable) SetUtils.intersect(permissions, unneeded)).iterator();
+            Iterator iterator = ((Iterable) CollectionsKt.intersect(permissions, unneeded)).iterator();
             Object top;
             // An empty intersection leaves top null. Among equal weights the first one found
             // stays, because only a strictly heavier permission replaces it.
@@ -128,7 +127,7 @@ public abstract class AlertListBuilder {
         }
         // The cap is applied after every alert is built, so alerts from lower-scored apps are the
         // ones cut.
-        return CollectionUtils.take(list, 8);
+        return CollectionsKt.take(list, 8);
     }
 
     /** buildAlertItems under the name the Scan & fix screen calls it by. */

@@ -4,7 +4,7 @@ import app.billing.ProState;
 import app.privacy.Brand;
 import app.privacy.PhoneSummary;
 import app.ui.ShieldViewModel;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Lambda1;

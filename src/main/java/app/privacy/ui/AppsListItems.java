@@ -4,7 +4,7 @@ import app.privacy.AuditChecks;
 import app.privacy.SpyStep;
 import app.work.ColorOps;
 import art.HeaderArt;
-import collections.ListIndexes;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
 import kotlin.Unit;
@@ -297,14 +297,14 @@ public final class AppsListItems implements Lambda3 {
                             // Stops if the running index has overflowed int, before it is used as
                             // a row index.
                             if (index < 0) {
-                                ListIndexes.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SpyStep step = (SpyStep) next;
                             String title = step.title;
                             // Every row except the last gets a divider; with a single check no
                             // divider is shown.
-                            boolean showDivider = index < ListIndexes.lastIndex(AuditChecks.checks);
+                            boolean showDivider = index < CollectionsKt.getLastIndex(AuditChecks.checks);
                             // Each row's trailing content receives the row index and the shared
                             // state.
                             ComposableLambda trailing = LambdaFactory.rememberLambda(1009015956, new ListItemContent(index, state), composer);

@@ -14,7 +14,7 @@ import animation.ValueAnimations;
 import brushes.Gradients;
 import coloranim.ColorAnimations;
 import colorspace.ColorSpace;
-import common.ListFactory;
+import kotlin.collections.CollectionsKt;
 import common.ShadowModifiers;
 import composeutil.ComposerUpdate;
 import errors.CancelSignal;
@@ -156,7 +156,7 @@ public abstract class UiComponents {
             swatches[3] = new ColorScheme2(ColorFactory.fromLong(4280241310L));
             swatches[4] = new ColorScheme2(ColorFactory.fromLong(4281236843L));
             swatches[5] = new ColorScheme2(ColorFactory.fromLong(4284115852L));
-            List list = ListFactory.listOf(swatches);
+            List list = CollectionsKt.listOf(swatches);
             // Masking off the sign bit keeps the index non-negative even for a hash of
             // Integer.MIN_VALUE, which negation would leave negative. The same label always picks
             // the same swatch; a hash of 65 gives 65 % 6 = 5, the last swatch.
@@ -165,7 +165,7 @@ public abstract class UiComponents {
             // The gradient runs from the swatch at 0.75 alpha to the full swatch.
             gradientColors[0] = new ColorScheme2(ColorScheme2.copy(baseColor, 0.75F, 0.0F, 0.0F, 14));
             gradientColors[1] = new ColorScheme2(baseColor);
-            List gradientList = ListFactory.listOf(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier background = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(0L, 9187343241974906880L, gradientList));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = composer.compositeKeyHash;
@@ -494,7 +494,7 @@ public abstract class UiComponents {
             // The vertical gradient runs from the color at 0.92 alpha to the full color.
             gradientColors[0] = new ColorScheme2(ColorScheme2.copy(color, 0.92F, 0.0F, 0.0F, 14));
             gradientColors[1] = new ColorScheme2(color);
-            Modifier background = androidx.compose.foundation.a_2.a(clipped, Gradients.verticalGradient(ListFactory.listOf(gradientColors)));
+            Modifier background = androidx.compose.foundation.a_2.a(clipped, Gradients.verticalGradient(CollectionsKt.listOf(gradientColors)));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
             int keyHash = composer.compositeKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();

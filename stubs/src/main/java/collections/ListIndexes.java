@@ -1,5 +1,0 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name; a subclass of collections.CollectionsKt, which hands on to the real functions.
-package collections;
-
-public final class ListIndexes extends CollectionsKt {
-}
