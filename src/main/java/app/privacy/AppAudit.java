@@ -12,8 +12,7 @@ import collections.SetsKt;
 import jvm.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPredicates;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 import result.ScoreItem;
@@ -231,7 +230,7 @@ public abstract class AppAudit {
             Iterator spyIterator = spyPackages.iterator();
             while (spyIterator.hasNext()) {
                 // Prefix match, so any package under a listed prefix counts.
-                if (StringPredicates.startsWith(packageName, (String) spyIterator.next())) {
+                if (StringsKt.startsWith(packageName, (String) spyIterator.next(), false)) {
                     knownSpy = true;
                     break;
                 }
@@ -540,11 +539,11 @@ public abstract class AppAudit {
      */
     public static Set enabledComponentPackages(Context context, String settingName) {
         String string = Settings.Secure.getString(context.getContentResolver(), settingName);
-        Iterable components = StringsKt.split(string == null ? "" : string, new char[]{':'});
+        Iterable components = StringsKt.split(string == null ? "" : string, new char[]{':'}, false, 0);
         ArrayList packageNames = new ArrayList();
         for (String component : (Iterable<String>) components) {
             // Keep only the package part of "package/class"
-            int slashIndex = StringsKt.indexOf(component, '/', 0, 6);
+            int slashIndex = StringsKt.indexOf(component, '/', 0, false);
             if (slashIndex != -1) {
                 component = component.substring(0, slashIndex);
             }

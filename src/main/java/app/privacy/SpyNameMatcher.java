@@ -2,7 +2,7 @@ package app.privacy;
 
 import collections.Arrays2;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class SpyNameMatcher {
         while (it.hasNext()) {
             String lowerCase = name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (TextSearch.contains(lowerCase, (String) it.next(), false)) {
+            if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                 return true;
             }
         }

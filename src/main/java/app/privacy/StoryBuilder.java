@@ -8,7 +8,7 @@ import app.util.DataSize;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class StoryBuilder {
      */
     public static final boolean containsAny(String text, String... needles) {
         for (String needle : needles) {
-            if (TextSearch.contains(text, needle, false)) {
+            if (StringsKt.contains(text, needle, false)) {
                 return true;
             }
         }

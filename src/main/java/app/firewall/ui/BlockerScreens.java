@@ -170,7 +170,7 @@ import runtime.ValueState;
 
 import kotlin.coroutines.CoroutineContext;
 
-import search.TextMatch;
+import kotlin.text.StringsKt;
 
 import shapes.OutlineShape;
 
@@ -471,9 +471,9 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 // Only apps that use the internet are listed. A blank query keeps all of them.
                 // Otherwise the label must contain the query.
                 if (report.usesInternet) {
-                    if (!TextMatch.isBlank((String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue())) {
                         String value = (String) query.getValue();
-                        if (!TextMatch.contains(report.label, value, true)) {
+                        if (!StringsKt.contains(report.label, value, true)) {
                             continue;
                         }
                     }

@@ -66,7 +66,7 @@ import runtime.State;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import textalign.TextAlign;
 import textstyle.TextStyle;
 import tuples.Pair;
