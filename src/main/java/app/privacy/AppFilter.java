@@ -1,6 +1,6 @@
 package app.privacy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter over AppReport picked by kind. Kind 2 (the only one used): not opened in more than 60

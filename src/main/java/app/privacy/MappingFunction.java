@@ -14,7 +14,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.AnimatedContentScope;
 import animation.ContentTransform;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import com.mellarix.privacyshield.db.Event;
 import common.Outlines;
 import app.util.DataSize;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 import kotlin.text.StringsKt;

@@ -5,7 +5,7 @@ import app.privacy.AppAudit;
 import app.lambdas.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Suspend lambda of arity 2. create drops the scope argument, so each run carries only the view
  * model.
  */
-public final class LoadBrandsCoroutine extends ContinuationImpl implements ComposeFunction2 {
+public final class LoadBrandsCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ShieldViewModel client;
 
     public LoadBrandsCoroutine(ShieldViewModel shieldViewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Suspend lambda of arity 2 that exports one app's report. The package, installer and item list
  * are fixed when it is built.
  */
-public final class RunReportCoroutine extends ContinuationImpl implements ComposeFunction2 {
+public final class RunReportCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object result;
     public final ShieldViewModel client;
     public final String packageName;

@@ -6,14 +6,14 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.DataSize;
 
 /**
  * Suspend lambda of arity 2 (scope, continuation). Each run goes through create, so every call
  * gets its own instance and result slot.
  */
-public final class ScanAppCoroutine extends ContinuationImpl implements ComposeFunction2 {
+public final class ScanAppCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object result;
     public final ShieldViewModel client;
 

@@ -192,7 +192,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
                     () -> new app.privacy.ui.ActionCallback(vm, tab, 1));
             g3.a_2 onClick = select::invoke;
             long color = i == selected ? app.privacy.ui.ColorPalette.selectedColor : app.privacy.ui.ColorPalette.colorGrey;
-            column(c, app.privacy.ui.UiComponents.clickableScale((ui.Modifier) t.N_2.a(1.0F), (functions.Runnable0) onClick, (runtime.Composer) c, 0),
+            column(c, app.privacy.ui.UiComponents.clickableScale((ui.Modifier) t.N_2.a(1.0F), (kotlin.jvm.functions.Function0) onClick, (runtime.Composer) c, 0),
                     X.c_2.q);
             I.j_2.a(0, 4, color, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 24), labels[i], icons[i]);
             text(labels[i], color, app.privacy.ui.TextStyles.hintStyle, c);
@@ -246,7 +246,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         L.o_2 c = (L.o_2) composer;
         long color = on ? app.privacy.ui.ColorPalette.colorAmber : app.privacy.ui.ColorPalette.colorGrey;
         column(c, androidx.compose.foundation.layout.b_2.f(app.privacy.ui.UiComponents.clickableScale((ui.Modifier) modifier,
-                (functions.Runnable0) onClick, (runtime.Composer) c, 0), 12), X.c_2.q);
+                (kotlin.jvm.functions.Function0) onClick, (runtime.Composer) c, 0), 12), X.c_2.q);
         I.j_2.a(0, 4, color, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 28), label, (k0.f_2) icon);
         text(label, app.privacy.ui.UiComponents.getAppColors((runtime.Composer) c).label, app.privacy.ui.TextStyles.footnoteStyle, c);
         text(on ? "On" : "Off", color, app.privacy.ui.TextStyles.footerStyle, c);
@@ -298,7 +298,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
     /** An icon that acts. */
     public static void ActionIconButton(Object icon, String label, Object onAction, Object composer, int changed) {
         L.o_2 c = (L.o_2) composer;
-        node(c, t.n_2.d(X.c_2.h, false), app.privacy.ui.UiComponents.clickableScale((ui.Modifier) X.m_2.a, (functions.Runnable0) onAction,
+        node(c, t.n_2.d(X.c_2.h, false), app.privacy.ui.UiComponents.clickableScale((ui.Modifier) X.m_2.a, (kotlin.jvm.functions.Function0) onAction,
                 (runtime.Composer) c, 0));
         I.j_2.a(0, 4, app.privacy.ui.ColorPalette.colorBlue, c, androidx.compose.foundation.layout.b_2.m(X.m_2.a, 24), label, (k0.f_2) icon);
         c.p(true);
@@ -333,7 +333,7 @@ public class ShieldUiHelpers extends app.privacy.ui.UiComponents {
         g3.a_2 onNext = next::invoke;
         app.privacy.ui.UiComponents.ActionButton(page < 2 ? "Next" : "Get started",
                 (ui.Modifier) androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(X.m_2.a, 1.0F), 16), 0L,
-                (functions.Runnable0) onNext, (runtime.Composer) c, 48, 4);
+                (kotlin.jvm.functions.Function0) onNext, (runtime.Composer) c, 48, 4);
         c.p(true);
     }
 

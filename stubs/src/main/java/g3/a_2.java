@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the R8 name g3.a_2; invoke() hands on to a(), which the project's classes implement.
 package g3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, S2.c_2, fn.Fn0, functions.Runnable0, app.ui.function.Runnable0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, S2.c_2 {
     Object a();
 
     @Override

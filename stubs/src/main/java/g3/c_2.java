@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the R8 name g3.c_2; invoke(p) hands on to h(p), which the project's classes implement.
 package g3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, S2.c_2, fn.Fn1, functions.Function1, functions.Lambda1, functions.ComposeFunction1, app.ui.function.ComposeFunction1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, S2.c_2 {
     Object h(Object p1);
 
     @Override

@@ -97,9 +97,9 @@ import editing.SelectionCommand;
 
 import exec.MainThreadExecutor;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.PendingResult;
 
@@ -538,7 +538,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 $composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
-            Fn1 listBody = (Fn1) rememberedContent;
+            Function1 listBody = (Function1) rememberedContent;
             $composer.endGroup(false);
             Z0_2.a(androidx.compose.foundation.layout.b_2.c, null, contentPadding, null, null, null, false, null,
                     listBody, $composer, 390);
@@ -601,7 +601,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             MethodRef onBack = (MethodRef) rememberedBack;
             $composer.endGroup(false);
-            UiComponents.TopBar("Scan & fix", "Back", (Fn0) onBack, null, $composer, 54, 8);
+            UiComponents.TopBar("Scan & fix", "Back", (Function0) onBack, null, $composer, 54, 8);
             Insets contentPadding = androidx.compose.foundation.layout.b_2.a(120);
             $composer.startReplaceGroup(-1746271574);
             // The list body is rebuilt when s, the suggestion list or a changes.
@@ -611,7 +611,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedContent = new ScreenContent(a, s, suggestions);
                 $composer.updateRememberedValue(rememberedContent);
             }
-            Fn1 listBody = (Fn1) rememberedContent;
+            Function1 listBody = (Function1) rememberedContent;
             $composer.endGroup(false);
             Z0_2.a(fillMax, null, contentPadding, null, null, null, false, null, listBody, $composer, 390);
             $composer.endGroup(true);
@@ -669,7 +669,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             }
             MethodRef onBack = (MethodRef) rememberedBack;
             $composer.endGroup(false);
-            UiComponents.TopBar("Internet Blocker", "Back", (Fn0) onBack, null, $composer, 54, 8);
+            UiComponents.TopBar("Internet Blocker", "Back", (Function0) onBack, null, $composer, 54, 8);
             // The middle column takes the remaining height and scrolls. The Continue button below
             // it stays outside the scroll.
             UiModifier scrolled = m0_2.i(Weights.fill(), m0_2.h($composer), true);
@@ -748,7 +748,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedContinue = new IntroAction(a, 0);
                 $composer.updateRememberedValue(rememberedContinue);
             }
-            Fn0 onContinue = (Fn0) rememberedContinue;
+            Function0 onContinue = (Function0) rememberedContinue;
             $composer.endGroup(false);
             UiComponents.PrimaryButton("Continue", buttonModifier, 0L, onContinue, $composer, 54, 4);
             float linkPadding = 10;
@@ -763,7 +763,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedNotNow = new IntroAction(a, 1);
                 $composer.updateRememberedValue(rememberedNotNow);
             }
-            Fn0 onNotNow = (Fn0) rememberedNotNow;
+            Function0 onNotNow = (Function0) rememberedNotNow;
             $composer.endGroup(false);
             AppTheme.StyledText("Not now", androidx.compose.foundation.layout.b_2.f(UiComponents.clickable(centerH, onNotNow, $composer, 0), linkPadding),
                     notNowColor, linkStyle, null, 0, 0, false, false, $composer, 3078, 1008);
@@ -806,7 +806,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── Status badge ──────────────────────────────────────────────────────────
-    public static final void StatusBadge(VectorIcon icon, boolean blocked, Fn1 onToggle, ComposerState $composer, int $$changed) {
+    public static final void StatusBadge(VectorIcon icon, boolean blocked, Function1 onToggle, ComposerState $composer, int $$changed) {
         $composer.startRestartGroup(627653004);
         int $dirty = $$changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedBoolean(blocked) ? 32 : 16)
                 | ($composer.changedInstance(onToggle) ? 256 : 128);
@@ -834,7 +834,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedClick = new ToggleAction(1, onToggle, blocked);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            Fn0 onClick = (Fn0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             $composer.endGroup(false);
             UiModifier clickable = UiComponents.clickable(visual, onClick, $composer, 0);
             BoxPolicy box = Boxes.policy(Alignments.center, false);
@@ -877,7 +877,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     }
 
     // ── Feature card ──────────────────────────────────────────────────────────
-    public static final void FeatureCard(String title, String body, VectorIcon icon, Fn0 onClick, ComposerState $composer, int $$changed) {
+    public static final void FeatureCard(String title, String body, VectorIcon icon, Function0 onClick, ComposerState $composer, int $$changed) {
         $composer.startRestartGroup(-1601246279);
         // Body is compared only when the caller's bits for it are zero. Title is never compared
         // here, so its state comes only from $$changed.
@@ -1034,7 +1034,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
             Effects.apply($composer, setModifier, composed1);
             AppReport report = sg.app;
             // The icon bitmap comes from the LocalAppIcons lookup, keyed by package name.
-            UiComponents.AppIcon(report.label, (AppBitmap) ((Fn1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
+            UiComponents.AppIcon(report.label, (AppBitmap) ((Function1) $composer.consume(AlertListBuilder.LocalAppIcons)).invoke(report.packageName),
                     40, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.q(root, 12));
             if (!(1.0F > 0.0)) {
@@ -1098,7 +1098,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                     rememberedBlock = new PurchaseAction(a, s, sg);
                     $composer.updateRememberedValue(rememberedBlock);
                 }
-                Fn0 onBlock = (Fn0) rememberedBlock;
+                Function0 onBlock = (Function0) rememberedBlock;
                 $composer.endGroup(false);
                 UiComponents.ActionChip("Block internet", null, blockColor, onBlock, $composer, 6, 2);
                 $composer.endGroup(false);
@@ -1112,7 +1112,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                     rememberedFix = new ConnectionAction(a, sg, 0);
                     $composer.updateRememberedValue(rememberedFix);
                 }
-                Fn0 onFix = (Fn0) rememberedFix;
+                Function0 onFix = (Function0) rememberedFix;
                 $composer.endGroup(false);
                 UiComponents.ActionChip("Fix", null, fixColor, onFix, $composer, 6, 2);
                 $composer.endGroup(false);
@@ -1128,7 +1128,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedDetails = new ConnectionAction(a, sg, 1);
                 $composer.updateRememberedValue(rememberedDetails);
             }
-            Fn0 onDetails = (Fn0) rememberedDetails;
+            Function0 onDetails = (Function0) rememberedDetails;
             $composer.endGroup(false);
             UiComponents.ActionChip("Details", null, detailColor, onDetails, $composer, 6, 2);
             $composer.endGroup(true);
@@ -1162,7 +1162,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedEffect = new UndoEffect(undoMsg, a, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            Fn2 effect = (Fn2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.endGroup(false);
             Effects.launched($composer, effect, ts);
             // The panel is shown exactly while there is a message. Enter slides on a spring and
@@ -1177,7 +1177,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedEnterOffset = new MappingFunction(4);
                 $composer.updateRememberedValue(rememberedEnterOffset);
             }
-            Fn1 enterOffset = (Fn1) rememberedEnterOffset;
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
             $composer.endGroup(false);
             MotionSpec defaultSpec = Transitions.DEFAULT_SPEC;
             OffsetMapper enterMapper = new OffsetMapper(enterOffset, 3);
@@ -1189,7 +1189,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
                 rememberedExitOffset = new MappingFunction(4);
                 $composer.updateRememberedValue(rememberedExitOffset);
             }
-            Fn1 exitOffset = (Fn1) rememberedExitOffset;
+            Function1 exitOffset = (Function1) rememberedExitOffset;
             $composer.endGroup(false);
             androidx.compose.animation.b_2.b(visible, modifier, enter, Transitions.slideOut(exitOffset).plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.create(2092056686, new PrivacyScreenItems(2, undoMsg, a), $composer), $composer,
@@ -1548,7 +1548,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
         return BlockerScreens.wifiOffIcon = builder.build();
     }
 
-    public static PendingResult launchFuture(CoroutineContext context, Fn2 block) {
+    public static PendingResult launchFuture(CoroutineContext context, Function2 block) {
         // The future is always started in DEFAULT mode.
         CoroutineStart start = CoroutineStart.DEFAULT;
         Intrinsics.checkNotNullParameter(context, "context");

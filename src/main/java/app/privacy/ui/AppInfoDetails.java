@@ -4,7 +4,7 @@ import app.privacy.AppReport;
 import composable.LambdaFactory;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import lazylist.LazyItemScope;
@@ -18,7 +18,7 @@ import java.util.Locale;
  * instance in a card. The two constructors differ only in parameter order, and that order selects
  * kind.
  */
-public final class AppInfoDetails implements Lambda3 {
+public final class AppInfoDetails implements Function3 {
     public final int kind;
     public final AppReport report;
     public final BlockerViewModel state;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-column content for the app list screen. The receiver must be a ListScope. Rows are added in
  * call order, so moving an item call reorders the screen.
  */
-public final class AppListContent implements fn.Fn1 {
+public final class AppListContent implements kotlin.jvm.functions.Function1 {
     public final BlockerViewModel viewModel;
     public final ShieldViewModel navigator;
     public final List items;

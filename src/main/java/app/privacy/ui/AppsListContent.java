@@ -7,7 +7,7 @@ import app.ui.ShieldViewModel;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import helpers.SharedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyInterval;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
 import kotlin.Unit;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposerUpdate;
@@ -50,7 +50,7 @@ import java.util.List;
  * casts its first argument to ColumnScope, while every other kind casts it to LazyItemScope, so
  * the caller must pass the matching scope or the cast fails.
  */
-public final class AppsListItems implements Lambda3 {
+public final class AppsListItems implements Function3 {
     public final int kind;
     public final BlockerViewModel state;
 

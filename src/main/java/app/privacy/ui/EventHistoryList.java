@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.privacy.AppReport;
-import g3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

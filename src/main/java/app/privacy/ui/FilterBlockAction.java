@@ -6,7 +6,7 @@ import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
 import collections.SetsKt;
 import kotlin.Unit;
-import functions.Runnable0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposerUpdate;
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import context.Interceptor;
 import context.InterceptorKey;
 import context.JoinedContext;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 import screens.ScreenComposables;
@@ -19,7 +19,7 @@ import threads.ThreadStates;
  * Each kind is a separate two-argument function. Kinds 0 to 2 redraw a composable. The rest are
  * fold steps over context elements, called with the accumulator first.
  */
-public final class FoldFunctions implements ComposeFunction2 {
+public final class FoldFunctions implements Function2 {
     public final int kind;
 
     public FoldFunctions(int kind) {

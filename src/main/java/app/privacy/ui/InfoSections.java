@@ -1,7 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.Unit;
-import g3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed list-item and group contents, selected by {@code kind}. */

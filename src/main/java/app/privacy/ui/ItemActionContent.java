@@ -3,8 +3,8 @@ package app.privacy.ui;
 import app.privacy.AppReport;
 import kotlin.Unit;
 import app.ui.compose.Composer;
-import app.ui.function.ComposeFunction1;
-import app.ui.function.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.graphics.Painter;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.graphics.Painter;
  * value shows an image tile with the app's label and icon. Variants 1 and 3 use size 40, while 0
  * and any value above 3 use 36.
  */
-public final class ItemActionContent implements ComposeFunction2 {
+public final class ItemActionContent implements Function2 {
     public final int variant;
     public final AppReport item;
 
@@ -38,7 +38,7 @@ public final class ItemActionContent implements ComposeFunction2 {
                     // The painter comes from a function read from the composer for
                     // AlertListBuilder.sortedCache. It is called with the report's package name,
                     // so two reports with the same package get the same lookup.
-                    UiComponents.ImageTile(appReport.label, (Painter) ((ComposeFunction1) composer.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 36, composer, 384);
+                    UiComponents.ImageTile(appReport.label, (Painter) ((Function1) composer.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 36, composer, 384);
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ItemActionContent implements ComposeFunction2 {
                     composer2.skipCurrentGroup();
                     break;
                 } else {
-                    UiComponents.ImageTile(appReport.label, (Painter) ((ComposeFunction1) composer2.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 40, composer2, 384);
+                    UiComponents.ImageTile(appReport.label, (Painter) ((Function1) composer2.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 40, composer2, 384);
                     break;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ItemActionContent implements ComposeFunction2 {
                     composer4.skipCurrentGroup();
                     break;
                 } else {
-                    UiComponents.ImageTile(appReport.label, (Painter) ((ComposeFunction1) composer4.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 40, composer4, 384);
+                    UiComponents.ImageTile(appReport.label, (Painter) ((Function1) composer4.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 40, composer4, 384);
                     break;
                 }
             default:
@@ -74,7 +74,7 @@ public final class ItemActionContent implements ComposeFunction2 {
                     composer5.skipCurrentGroup();
                     break;
                 } else {
-                    UiComponents.ImageTile(appReport.label, (Painter) ((ComposeFunction1) composer5.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 36, composer5, 384);
+                    UiComponents.ImageTile(appReport.label, (Painter) ((Function1) composer5.consume(AlertListBuilder.sortedCache)).invoke(appReport.packageName), 36, composer5, 384);
                     break;
                 }
         }

@@ -25,9 +25,9 @@ import app.ui.foundation.Arrangement;
 import app.ui.foundation.BoxComposables;
 import app.ui.foundation.BoxLayout;
 import app.ui.foundation.BoxMeasurePolicy;
-import app.ui.function.ComposeFunction1;
-import app.ui.function.ComposeFunction2;
-import app.ui.function.Runnable0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.graphics.ColorFactory;
 import app.ui.graphics.GraphicsColors;
 import app.ui.graphics.SolidColor;
@@ -51,10 +51,10 @@ import java.util.ArrayList;
 
 /**
  * Composable content for one list row. The variant picks the layout and fixes the runtime type of
- * state: 0 needs a UiState, 1 a FlagList, and any other value a ComposeFunction1. A mismatch
+ * state: 0 needs a UiState, 1 a FlagList, and any other value a Function1. A mismatch
  * throws ClassCastException inside invoke, not in the constructor.
  */
-public final class ListItemContent implements ComposeFunction2 {
+public final class ListItemContent implements Function2 {
     public final int variant;
     public final int index;
     public final Object state;
@@ -160,7 +160,7 @@ public final class ListItemContent implements ComposeFunction2 {
                         rememberedValue = new FlagUpdater((app.state.MutableFlagList) flagList, index);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue;
+                    Function1 composeFunction1 = (Function1) rememberedValue;
                     composer2.endGroup(false);
                     UiComponents.Toggle(booleanValue, composeFunction1, composer2, 0);
                     break;
@@ -213,7 +213,7 @@ public final class ListItemContent implements ComposeFunction2 {
                     composer3.startGroup(-1633490746);
                     // Earlier and Later share this callback. Their actions differ only in the last
                     // argument, which is 1 here and 2 below.
-                    ComposeFunction1 earlierCallback = (ComposeFunction1) state;
+                    Function1 earlierCallback = (Function1) state;
                     boolean changed2 = composer3.changed(earlierCallback) | composer3.changed(index);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -222,7 +222,7 @@ public final class ListItemContent implements ComposeFunction2 {
                         rememberedValue2 = new MinuteOffsetAction((g3.c_2) earlierCallback, index, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Runnable0 earlierAction = (Runnable0) rememberedValue2;
+                    Function0 earlierAction = (Function0) rememberedValue2;
                     composer3.endGroup(false);
                     ScreenComposables.iconRow(removeIcon, "Earlier", earlierAction, composer3, 48);
                     // The label depends only on index. It sits between the Earlier and Later
@@ -265,14 +265,14 @@ public final class ListItemContent implements ComposeFunction2 {
                         DataSize.addIcon = addIcon;
                     }
                     composer3.startGroup(-1633490746);
-                    ComposeFunction1 laterCallback = (ComposeFunction1) state;
+                    Function1 laterCallback = (Function1) state;
                     boolean changed3 = composer3.changed(laterCallback) | composer3.changed(index);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new MinuteOffsetAction((g3.c_2) laterCallback, index, laterVariant);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Runnable0 laterAction = (Runnable0) rememberedValue3;
+                    Function0 laterAction = (Function0) rememberedValue3;
                     composer3.endGroup(false);
                     ScreenComposables.iconRow(addIcon, "Later", laterAction, composer3, 48);
                     // Closes the row node opened by startNode above; every inner group is already

@@ -180,7 +180,7 @@ public final class ScanListLambda implements Function3 {
 
             Function0 onClick = (Function0)remembered;
             ms.end(false);
-            BodyText.text(label, androidx.compose.foundation.layout.b_2.h(UiComponents.clickableScale((ui.Modifier) modifier, (functions.Runnable0) onClick, ms, 6), 0.0F, 6, 1), color, textStyle, null, 0, 0, false, false, ms, 0, 1008);
+            BodyText.text(label, androidx.compose.foundation.layout.b_2.h(UiComponents.clickableScale((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, ms, 6), 0.0F, 6, 1), color, textStyle, null, 0, 0, false, false, ms, 0, 1008);
          }
 
          return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class ScanListLambda implements Function3 {
 
             Function0 onAction = (Function0)remembered;
             ms.end(false);
-            UiComponents.InfoCard((vector.DrawScope) icon, title, message, "Scan again", (functions.Runnable0) onAction, ms, 3072, 0);
+            UiComponents.InfoCard((vector.DrawScope) icon, title, message, "Scan again", (kotlin.jvm.functions.Function0) onAction, ms, 3072, 0);
          }
 
          return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class ScanListLambda implements Function3 {
 
          Function0 onClick = (Function0)remembered;
          ms.end(false);
-         Modifier clickable = UiComponents.clickableScale((ui.Modifier) modifier, (functions.Runnable0) onClick, ms, 0);
+         Modifier clickable = UiComponents.clickableScale((ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, ms, 0);
          ms.startReplaceGroup(1849434622);
          Object rememberedEvent = ms.rememberedValue();
          // This has no key, so the semantics function is created on first composition and kept for

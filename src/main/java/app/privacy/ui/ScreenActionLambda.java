@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import app.screens.ScreenComposables;
 import app.ui.ShieldViewModel;
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Re-runs one of the screen composables with the stored arguments, selected by {@code kind}. */

@@ -1863,7 +1863,7 @@ public abstract class ScreenComposables {
    }
 
    /** iconButton under the name and argument types the bedtime rows use. */
-   public static final void iconRow(app.ui.drawing.DrawScope icon, String description, app.ui.function.Runnable0 onClick, app.ui.compose.Composer $composer, int $changed) {
+   public static final void iconRow(app.ui.drawing.DrawScope icon, String description, kotlin.jvm.functions.Function0 onClick, app.ui.compose.Composer $composer, int $changed) {
       iconButton((k0.f_2) icon, description, (g3.a_2) onClick, (L.o_2) $composer, $changed);
    }
 

@@ -4,7 +4,7 @@ import app.billing.ProManager;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentSlot;
 import lazylist.ListScope;
 import screens.ScreenComposables;

@@ -1,8 +1,8 @@
 package app.privacy.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 import screens.ScreenComposables;
@@ -11,15 +11,15 @@ import screens.ScreenComposables;
  * Re-runs shieldScreen with the captured arguments. The incoming changed value is ignored, and
  * flags | 1 always sets the lowest bit.
  */
-public final class ShieldScreenContent implements ComposeFunction2 {
+public final class ShieldScreenContent implements Function2 {
     public final String title;
     public final BlockerViewModel viewModel;
     public final AppPermissions screen;
     public final String subtitle;
-    public final ComposeFunction1 onBack;
+    public final Function1 onBack;
     public final int flags;
 
-    public ShieldScreenContent(String title, BlockerViewModel viewModel, AppPermissions screen, String subtitle, ComposeFunction1 onBack, int flags) {
+    public ShieldScreenContent(String title, BlockerViewModel viewModel, AppPermissions screen, String subtitle, Function1 onBack, int flags) {
         this.title = title;
         this.viewModel = viewModel;
         this.screen = screen;

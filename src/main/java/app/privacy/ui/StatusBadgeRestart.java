@@ -21,7 +21,7 @@ public final class StatusBadgeRestart implements g3.e_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        app.firewall.ui.BlockerScreens.StatusBadge((vector.VectorIcon) this.icon, this.blocked, (fn.Fn1) this.onToggle,
+        app.firewall.ui.BlockerScreens.StatusBadge((vector.VectorIcon) this.icon, this.blocked, (kotlin.jvm.functions.Function1) this.onToggle,
                 (runtime.ComposerState) composer, L.b_2.v(this.changed | 1));
         return S2.o_2.a;
     }

@@ -5,7 +5,7 @@ import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import icons.ResourceStrings;
 import lambdas.ComposableLambda;
 import lambdas.ContentSlot;
@@ -19,7 +19,7 @@ import vector.VectorIcon;
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the trust switches inside a
  * group. Any other kind wraps that same body in a card as a list item.
  */
-public final class TrustSwitchesContent implements ComposeFunction3 {
+public final class TrustSwitchesContent implements Function3 {
     public final int kind;
     public final boolean hasCamera;
     public final AppReport app;

@@ -19,9 +19,9 @@ import common.ShadowModifiers;
 import composeutil.ComposerUpdate;
 import errors.CancelSignal;
 import fonts.FontWeight;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.Runnable0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.AndroidImage;
 import graphics.ColorFactory;
 import graphics.ColorScheme2;
@@ -239,7 +239,7 @@ public abstract class UiComponents {
      * Centered icon, title and body, with a button only when actionLabel is given. defaults bit 8
      * omits actionLabel and bit 16 omits onAction.
      */
-    public static final void InfoCard(DrawScope icon, String title, String body, String actionLabel, Runnable0 onAction, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(DrawScope icon, String title, String body, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(body, "body");
         composer.startRestartGroup(502826931);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -262,7 +262,7 @@ public abstract class UiComponents {
         }
         int actionDefault = defaults & 0x10;
         int dirtyAll;
-        Runnable0 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirtyAll = dirty | 0x6000;
             action = onAction;
@@ -287,7 +287,7 @@ public abstract class UiComponents {
                     remembered = new NoOpAction(2);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Runnable0) remembered;
+                action = (Function0) remembered;
                 composer.end(false);
             }
             FillModifier companion = FillModifier.INSTANCE;
@@ -528,7 +528,7 @@ public abstract class UiComponents {
      * Switch with an animated thumb and track color. A click goes through ToggleAction with the
      * current checked value; this function does not flip any state itself.
      */
-    public static final void Toggle(boolean checked, ComposeFunction1 onChange, Composer composer, int changed) {
+    public static final void Toggle(boolean checked, Function1 onChange, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(833633108);
@@ -785,7 +785,7 @@ public abstract class UiComponents {
                 rememberedClick = new ToggleAction(haptics, (g3.c_2) onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Runnable0 onClick = (Runnable0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.c(track, interactionSource, null, null, onClick);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.topStart, false);
@@ -928,7 +928,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void TopBar(String title, String subtitle, Runnable0 onBack, ComposeFunction2 actions, Composer composer, int changed, int defaults) {
+    public static final void TopBar(String title, String subtitle, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -945,7 +945,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        ComposeFunction2 actionsContent;
+        Function2 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;
@@ -1076,7 +1076,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ActionButton(String text, Modifier modifier, long color, Runnable0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1141,7 +1141,7 @@ public abstract class UiComponents {
                 rememberedClick = new SwitchAction(haptics, (g3.a_2) onClick, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Runnable0 hapticClick = (Runnable0) rememberedClick;
+            Function0 hapticClick = (Function0) rememberedClick;
             composer.end(false);
             // Passing 0 makes rememberPressState compare hapticClick itself. hapticClick is a
             // remembered instance, so it differs only after a rebuild above.
@@ -1152,7 +1152,7 @@ public abstract class UiComponents {
                 rememberedSemantics = new MappingFunction(5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ComposeFunction1 semanticsBlock = (ComposeFunction1) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
             Modifier background = androidx.compose.foundation.a_2.b(ShieldUiHelpers.clip(SemanticsModifiers.semantics(pressable, false, semanticsBlock), RoundedShapes.roundedCorners(14)), color, ColorFactory.RECTANGLE);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
@@ -1192,7 +1192,7 @@ public abstract class UiComponents {
      * chevron, 64 divider, 128 titleColor, 256 leading, 512 trailing and 1024 onClick.
      */
     public static final void ListItem(String title, DrawScope icon, long iconColor, String subtitle, String value, boolean showChevron, boolean showDivider, long titleColor,
-            ContentSlot leading, ContentSlot trailing, Runnable0 onClick, Composer composer, int changed, int changed1, int defaults) {
+            ContentSlot leading, ContentSlot trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-297833090);
@@ -1279,7 +1279,7 @@ public abstract class UiComponents {
             dirty1 = changed1;
         }
         String subtitleText;
-        Runnable0 click;
+        Function0 click;
         DrawScope iconImage;
         ContentSlot trailingContent;
         // Ten parameters fill the 30 flag bits of changed, so onClick, the eleventh, gets the
@@ -1571,7 +1571,7 @@ public abstract class UiComponents {
                 rememberedEffect = new SetScaleCoroutine(score, progress, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             ComposerUtil.launchEffect(composer, effect, effectKey);
             State animatedProgress = ValueAnimations.animateFloat(progress.getFloatValue(), AnimationSpecs.spring(0.8F, 40.0F, null, 4), "ring", composer);
@@ -1608,7 +1608,7 @@ public abstract class UiComponents {
                 rememberedDraw = new SpinnerDrawLambda(strokeWidth, color, (L.R0_2) animatedProgress);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ComposeFunction1 onDraw = (ComposeFunction1) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.end(false);
             com.google.android.gms.internal.play_billing.n1_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -1695,7 +1695,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void TextButton(String text, Modifier modifier, long color, Runnable0 onClick, Composer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(240337196);
@@ -1794,7 +1794,7 @@ public abstract class UiComponents {
         return palette;
     }
 
-    public static final Modifier clickableScale(Modifier modifier, Runnable0 onClick, Composer composer, int changed) {
+    public static final Modifier clickableScale(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-2139574006);
@@ -1816,7 +1816,7 @@ public abstract class UiComponents {
      * current pressed flag. The flag is read during composition, so callers recompose on press and
      * release.
      */
-    public static final Pair rememberPressState(Runnable0 onClick, Composer composer, int changed) {
+    public static final Pair rememberPressState(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(1748055045);
         composer.startReplaceGroup(1849434622);
@@ -1841,7 +1841,7 @@ public abstract class UiComponents {
         }
         // PressCollector is launched keyed on the remembered source, so it starts once and keeps
         // updating pressed for the life of this call site.
-        ComposerUtil.launchEffect(composer, (ComposeFunction2) rememberedCollector, interactionSource);
+        ComposerUtil.launchEffect(composer, (Function2) rememberedCollector, interactionSource);
         HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHaptics);
         FillModifier companion = FillModifier.INSTANCE;
         composer.startReplaceGroup(-1633490746);
@@ -1856,7 +1856,7 @@ public abstract class UiComponents {
             rememberedClick = new SwitchAction(haptics, (g3.a_2) onClick, 1);
             composer.updateRememberedValue(rememberedClick);
         }
-        Runnable0 hapticClick = (Runnable0) rememberedClick;
+        Function0 hapticClick = (Function0) rememberedClick;
         composer.end(false);
         Modifier clickable = androidx.compose.foundation.a_2.c(companion, interactionSource, null, null, hapticClick);
         Boolean isPressed = (Boolean) pressed.getValue();
@@ -1898,7 +1898,7 @@ public abstract class UiComponents {
             boolean showDivider, long titleColor, Object leading, Object trailing, Object onClick, Object composer, int changed, int changed1,
             int defaults) {
         ListItem(title, (DrawScope) icon, iconColor, subtitle, value, showChevron, showDivider, titleColor, (ContentSlot) leading,
-                (ContentSlot) trailing, (Runnable0) onClick, (Composer) composer, changed, changed1, defaults);
+                (ContentSlot) trailing, (Function0) onClick, (Composer) composer, changed, changed1, defaults);
     }
 
     public static final void SettingsRow(String title, Object icon, long iconColor, String subtitle, String value, boolean showChevron,
@@ -2010,7 +2010,7 @@ public abstract class UiComponents {
 
     /** ActionButton and TextButton under their other names. */
     public static final void PrimaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
-        ActionButton(text, (Modifier) modifier, color, (Runnable0) onClick, (Composer) composer, changed, defaults);
+        ActionButton(text, (Modifier) modifier, color, (Function0) onClick, (Composer) composer, changed, defaults);
     }
 
     public static final void primaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
@@ -2018,7 +2018,7 @@ public abstract class UiComponents {
     }
 
     public static final void SecondaryButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
-        TextButton(text, (Modifier) modifier, color, (Runnable0) onClick, (Composer) composer, changed, defaults);
+        TextButton(text, (Modifier) modifier, color, (Function0) onClick, (Composer) composer, changed, defaults);
     }
 
     public static final void LinkButton(String text, Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
@@ -2040,7 +2040,7 @@ public abstract class UiComponents {
 
     /** clickableScale under its other names. */
     public static final X.p_2 clickable(Object modifier, Object onClick, Object composer, int changed) {
-        return (X.p_2) clickableScale((Modifier) modifier, (Runnable0) onClick, (Composer) composer, changed);
+        return (X.p_2) clickableScale((Modifier) modifier, (Function0) onClick, (Composer) composer, changed);
     }
 
     public static final X.p_2 pressable(Object modifier, Object onClick, Object composer, int changed) {
@@ -2095,7 +2095,7 @@ public abstract class UiComponents {
 
     /** TopBar under its other names. */
     public static final void topBar(String title, String subtitle, Object onBack, Object actions, Object composer, int changed, int defaults) {
-        TopBar(title, subtitle, (Runnable0) onBack, (ComposeFunction2) actions, (Composer) composer, changed, defaults);
+        TopBar(title, subtitle, (Function0) onBack, (Function2) actions, (Composer) composer, changed, defaults);
     }
 
     public static final void SectionHeader(String title, String subtitle, Object onBack, Object actions, Object composer, int changed, int defaults) {
@@ -2104,7 +2104,7 @@ public abstract class UiComponents {
 
     /** Toggle under its other names. */
     public static final void toggle(boolean checked, Object onChange, Object composer, int changed) {
-        Toggle(checked, (ComposeFunction1) onChange, (Composer) composer, changed);
+        Toggle(checked, (Function1) onChange, (Composer) composer, changed);
     }
 
     public static final void toggleSwitch(boolean checked, Object onChange, Object composer, int changed) {
@@ -2118,7 +2118,7 @@ public abstract class UiComponents {
     /** InfoCard under its other names. */
     public static final void EmptyState(Object icon, String title, String body, String actionLabel, Object onAction, Object composer, int changed,
             int defaults) {
-        InfoCard((DrawScope) icon, title, body, actionLabel, (Runnable0) onAction, (Composer) composer, changed, defaults);
+        InfoCard((DrawScope) icon, title, body, actionLabel, (Function0) onAction, (Composer) composer, changed, defaults);
     }
 
     public static final void emptyState(Object icon, String title, String body, String actionLabel, Object onAction, Object composer, int changed,

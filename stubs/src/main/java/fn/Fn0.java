@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name; g3.a_2 (the R8 name) extends it, so the project's lambdas are this type too; it extends the functions.* name that UiComponents takes.
-package fn;
-
-public interface Fn0 extends kotlin.jvm.functions.Function0, functions.Runnable0 {
-}

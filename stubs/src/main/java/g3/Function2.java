@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name; g3.e_2 (the R8 name) extends it, so the project's lambdas are this type too.
-package g3;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
