@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The language switch (job 25): Urdu from the settings page, right to left, and back to English. */
+/** The language switch: Urdu from the settings page, right to left, and back to English. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.billing")
 public class LanguageSwitchTest {

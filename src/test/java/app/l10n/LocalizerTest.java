@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The language switch (job 25): the tables in assets/l10n translate the screens' texts. */
+/** The language switch: the tables in assets/l10n translate the screens' texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalizerTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import util.AppUtils;
 
 /**
- * New and updated apps (job 20): PackageChangeReceiver as the app registers it at run time, the
+ * New and updated apps: PackageChangeReceiver as the app registers it at run time, the
  * periodic AppDiffWorker, and the permission-change log.
  */
 @RunWith(RobolectricTestRunner.class)

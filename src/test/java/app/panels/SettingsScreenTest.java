@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Settings (job 24), reached as the user does: More tools, then "Settings & privacy". */
+/** Settings, reached as the user does: More tools, then "Settings & privacy". */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.billing")
 public class SettingsScreenTest {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** The app scan (job 4) and the privacy story (job 7) over packages put into Robolectric's package manager. */
+/** The app scan and the privacy story over packages put into Robolectric's package manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppAuditTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: an app's page shows its grade, and trusting its camera use sticks. */
+/** An app's page shows its grade, and trusting its camera use sticks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a Play link shared to the app gives the app id to check; anything else says it isn't one. */
+/** A Play link shared to the app gives the app id to check; anything else says it isn't one. */
 @RunWith(RobolectricTestRunner.class)
 public class BeforeInstallTest {
 

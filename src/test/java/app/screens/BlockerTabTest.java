@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * Jobs 10, 11 and 14: on the blocker tab an app's Wi-Fi switch (AppToggleAction kind 1, as the blocker's
+ * On the blocker tab an app's Wi-Fi switch (AppToggleAction kind 1, as the blocker's
  * app rows build it) saves the config and the service routes that app; the free tier stops at three
  * and has no presets; bedtime's start can be moved.
  */
@@ -120,7 +120,7 @@ public class BlockerTabTest {
         assertEquals(before, ColorOps.load(s.app));
     }
 
-    /** Job 14: Later on Smart bedtime's "Starts" row moves the start half an hour. */
+    /** Later on Smart bedtime's "Starts" row moves the start half an hour. */
     @Test
     public void laterOnStartsMovesBedtimeByHalfAnHour() {
         Screens s = new Screens();

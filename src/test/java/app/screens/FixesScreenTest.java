@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: "Scan & fix" lists what to fix on a phone with a risky app, and a fix opens that app's settings. */
+/** "Scan & fix" lists what to fix on a phone with a risky app, and a fix opens that app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FixesScreenTest {
 

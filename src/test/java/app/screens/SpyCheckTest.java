@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the spy check steps through its eight checks and ends with the verdict for the installed apps. */
+/** The spy check steps through its eight checks and ends with the verdict for the installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class SpyCheckTest {
 

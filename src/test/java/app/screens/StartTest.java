@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1, 2, 3 and 33: the background work is scheduled at start; onboarding on a first run, then the dashboard
+ * The background work is scheduled at start; onboarding on a first run, then the dashboard
  * with its score, and routes open their place.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the privacy story is shared as a PNG through the FileProvider and the chooser. */
+/** The privacy story is shared as a PNG through the FileProvider and the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryShareTest {
 

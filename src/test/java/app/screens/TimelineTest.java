@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 16, 18 and 19: stored events show on the timeline tab by day, and clearing the timeline empties it; the
+ * Stored events show on the timeline tab by day, and clearing the timeline empties it; the
  * latest camera event's banner and the night screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class TimelineTest {
         s.await("No activity yet");
     }
 
-    /** Job 16: a camera event shows its banner on the home screen, and a tap opens that app. */
+    /** A camera event shows its banner on the home screen, and a tap opens that app. */
     @Test
     public void aCameraEventShowsTheBannerOnHome() throws Exception {
         Screens s = new Screens();
@@ -110,7 +110,7 @@ public class TimelineTest {
         assertEquals(new AppItem("com.example.helper"), s.state().currentItem());
     }
 
-    /** Job 19: the night screen counts the events between 23:00 and 06:00. */
+    /** The night screen counts the events between 23:00 and 06:00. */
     @Test
     public void theNightScreenCountsTheNightsEvents() throws Exception {
         Screens s = new Screens();

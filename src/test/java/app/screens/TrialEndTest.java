@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job 27: when the 3-day trial is over, MainActivity.onResume opens the paywall with reason "trial"
+ * When the 3-day trial is over, MainActivity.onResume opens the paywall with reason "trial"
  * once. The app's packages are instrumented so that ProManager and MainActivity read Robolectric's
  * clock, which the test moves.
  */
@@ -32,7 +32,7 @@ public class TrialEndTest {
         s.controller.pause().resume();
         Screens.idle();
         assertEquals(new PaywallReason("trial"), s.state().currentItem());
-        // Job 26: the paywall lists the Pro features.
+        // The paywall lists the Pro features.
         s.await("PDF privacy report");
 
         s.activity.getOnBackPressedDispatcher().onBackPressed();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Job 21: "Unused apps" lists an app that still holds access but wasn't opened for long. */
+/** "Unused apps" lists an app that still holds access but wasn't opened for long. */
 @RunWith(RobolectricTestRunner.class)
 public class UnusedAppsTest {
     private static final long DAY = 86400000L;

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /**
- * Data use per app (job 12), opened from home: the apps and their bytes from Android's network stats, the apps heavy
+ * Data use per app, opened from home: the apps and their bytes from Android's network stats, the apps heavy
  * in the background, and the Pro days.
  */
 @RunWith(RobolectricTestRunner.class)

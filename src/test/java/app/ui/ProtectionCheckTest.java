@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
-/** The protection check (job 23): what is off among the protections in use, and its fix. */
+/** The protection check: what is off among the protections in use, and its fix. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.billing")
 public class ProtectionCheckTest {

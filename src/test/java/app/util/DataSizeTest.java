@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Data usage per app (job 12): the scan's window and the traffic it leaves out (UsageScreenTest shows the rows). */
+/** Data usage per app: the scan's window and the traffic it leaves out (UsageScreenTest shows the rows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataSizeTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The event store (job 32): Db.get opens shield.db on the real Room runtime and EventDao works on it. */
+/** The event store: Db.get opens shield.db on the real Room runtime and EventDao works on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EventStoreTest {

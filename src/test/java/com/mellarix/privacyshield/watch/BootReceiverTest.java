@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import util.AppUtils;
 
-/** After boot or an app update (job 31): the watcher, the blocker and the scheduled work come back. */
+/** After boot or an app update: the watcher, the blocker and the scheduled work come back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BootReceiverTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Night Guard's morning report (job 19): the worker as WorkManager runs it, on events stored in
+ * Night Guard's morning report: the worker as WorkManager runs it, on events stored in
  * and around last night's 23:00-06:00 window. ProManager reads Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The live watcher (job 15) and its alerts (job 16): the service as Android starts it, the camera
+ * The live watcher and its alerts: the service as Android starts it, the camera
  * driven through Robolectric's camera shadow, attribution from the usage log. ProManager reads
  * Robolectric's clock, so the tests can end the trial.
  */
