@@ -187,9 +187,4 @@ public final class AppReport {
         // Prints every field, including package, label and the full permission sets.
         return "AppReport(pkg=" + packageName + ", label=" + label + ", source=" + source + ", installerName=" + installerName + ", hiddenIcon=" + this.hiddenIcon + ", deviceAdmin=" + this.deviceAdmin + ", accessibility=" + this.accessibility + ", notificationAccess=" + this.notificationAccess + ", granted=" + granted + ", requested=" + requested + ", firstInstall=" + this.firstInstall + ", lastUpdate=" + this.lastUpdate + ", lastUsed=" + this.lastUsed + ", category=" + category + ", stalkerMatch=" + this.stalkerMatch + ", risk=" + this.risk + ", grade=" + grade + ", reason=" + this.reason + ", findings=" + findings + ", tips=" + tips + ", internet=" + this.internet + ", points=" + points + ", preciseLocation=" + this.preciseLocation + ")";
     }
-
-    /** Whole days since the app was last used; null when that is not known. */
-    public final Long daysUnused() {
-        return lastUsed == null || lastUsed <= 0 ? null : (System.currentTimeMillis() - lastUsed) / 86400000L;
-    }
 }

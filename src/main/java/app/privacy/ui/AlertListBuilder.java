@@ -42,7 +42,7 @@ public abstract class AlertListBuilder {
             // Apps graded under C stay only when unused for more than 60 days and still holding permissions.
             if (app.grade.compareTo(RiskLevel.C) < 0) {
                 Long days = app.daysSinceLastUse();
-                // A missing daysUnused counts as 0, so that app is dropped. For example, at 61
+                // A missing daysSinceLastUse counts as 0, so that app is dropped. For example, at 61
                 // days with one permission the app stays, but at 60 days it is dropped.
                 if ((days != null ? days.longValue() : 0L) <= 60L || app.granted.isEmpty()) {
                     continue;

@@ -20,7 +20,6 @@ import app.ui.drawing.MoveTo;
 import app.ui.drawing.PathNodes;
 import app.ui.drawing.QuadTo;
 import app.ui.drawing.VectorDefaults;
-import app.ui.drawing.VerticalLineTo;
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.BoxComposables;
 import app.ui.foundation.BoxLayout;
