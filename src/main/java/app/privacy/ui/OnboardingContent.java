@@ -76,7 +76,7 @@ public final class OnboardingContent implements g3.g_2 {
                BlockerViewModel host = this.host;
                ShieldViewModel callbacks = this.callbacks;
                // Routes that carry a value are matched with instanceof and pass that value to
-               // their screen: AppDetailRoute, PermissionDetailRoute, FirewallAppRoute and
+               // their screen: AppItem, PermissionDetailRoute, FirewallAppRoute and
                // FirewallLogRoute. The rest are single instances compared with equals.
                if (isHome) {
                   composer.S(-1306527277);

@@ -462,7 +462,7 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Shows the content FoldFunctions builds from viewModel and s.restricted, animated in and out.
+    * Shows the content FoldFunctions builds from viewModel and s.health, animated in and out.
     */
    public static final void animatedList(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
       h3.j_2.e(s, "s");
@@ -471,9 +471,9 @@ public abstract class ScreenComposables {
       if (((($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
          $composer.N();
       } else {
-         List restricted = s.health;
-         // visible depends only on whether s.restricted is empty, not on how many entries it has.
-         boolean visible = !restricted.isEmpty();
+         List health = s.health;
+         // visible depends only on whether s.health is empty, not on how many entries it has.
+         boolean visible = !health.isEmpty();
          m.O_2 enterSpring = m.d_2.n(0.8F, 0.0F, null, 6);
          m.k0_2 defaultSpec = l.G.a;
          X.g_2 top = X.c_2.o;
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
          V.c_2 shrinkTowardsTop = new V.c_2(shrinkSize, 2);
          androidx.compose.animation.b_2.b(visible, null, enter,
                new l.M_2(new l.X_2(null, null, new l.x_2(exitAlignment, shrinkTowardsTop, exitSpring), null, null, 59)).a(l.G.b(null, 3)), null,
-               T.j_2.d(-1085085615, new ScanListLambda(8, viewModel, restricted), $composer), $composer, 200064, 18);
+               T.j_2.d(-1085085615, new ScanListLambda(8, viewModel, health), $composer), $composer, 200064, 18);
       }
       L.r0_2 scope = $composer.r();
       if (scope != null) {
