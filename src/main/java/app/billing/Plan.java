@@ -3,6 +3,7 @@ package app.billing;
 import app.common.ComposerUpdate;
 
 import Y1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one offered plan. Equality and hashing cover every field, and key and price must
@@ -42,12 +43,12 @@ public final class Plan {
         if (this == o) return true;
         if (!(o instanceof Plan)) return false;
         Plan plan = (Plan) o;
-        if (!h3.j_2.a(this.key, plan.key)) return false;
-        if (!h3.j_2.a(this.price, plan.price)) return false;
-        if (!h3.j_2.a(this.perMonth, plan.perMonth)) return false;
+        if (!Intrinsics.areEqual(this.key, plan.key)) return false;
+        if (!Intrinsics.areEqual(this.price, plan.price)) return false;
+        if (!Intrinsics.areEqual(this.perMonth, plan.perMonth)) return false;
         if (this.trialDays != plan.trialDays) return false;
-        if (!h3.j_2.a(this.details, plan.details)) return false;
-        return h3.j_2.a(this.offerToken, plan.offerToken);
+        if (!Intrinsics.areEqual(this.details, plan.details)) return false;
+        return Intrinsics.areEqual(this.offerToken, plan.offerToken);
     }
 
     @Override

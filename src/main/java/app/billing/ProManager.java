@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import u3.B_2;
 import u3.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state lives in preferences, a no-backup file and the state flow. Every flow update is a
@@ -54,10 +55,10 @@ public final class ProManager {
      * "yearly" gives 0 and "monthly" gives 1. Any other key, null included, gives 2.
      */
     public static final int planIndex(String key) {
-        if (h3.j_2.a(key, "yearly")) {
+        if (Intrinsics.areEqual(key, "yearly")) {
             return 0;
         }
-        return h3.j_2.a(key, "monthly") ? 1 : 2;
+        return Intrinsics.areEqual(key, "monthly") ? 1 : 2;
     }
 
     /**
@@ -65,7 +66,7 @@ public final class ProManager {
      * read-only.
      */
     public static boolean hasAccess(Context ctx) {
-        h3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         return SharedPrefs.getBoolean2(ctx, "pro_cache") || trialRemainingMillis(ctx) > 0;
     }
 
@@ -75,7 +76,7 @@ public final class ProManager {
      */
     public static void refresh(ProManager manager, Context ctx) {
         manager.getClass();
-        h3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         boolean cached = SharedPrefs.getBoolean2(ctx, "pro_cache");
         long remaining = trialRemainingMillis(ctx);
         L_2 flow = state;
@@ -106,7 +107,7 @@ public final class ProManager {
     }
 
     public static long trialRemainingMillis(Context ctx) {
-        h3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The clock reading never goes below the last stored one, so setting the clock back does
         // not lengthen the trial.
         long now = Math.max(System.currentTimeMillis(), ctx.getSharedPreferences("shield", 0).getLong("trial_seen", 0L));
@@ -126,7 +127,7 @@ public final class ProManager {
 
     // The trial start is kept both in preferences and in a no-backup file.
     public static long trialStartMillis(Context ctx) {
-        h3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getNoBackupFilesDir(), "trial121");
         long saved = ctx.getSharedPreferences("shield", 0).getLong("trial121_start", 0L);
         Long fromPrefs = saved > 0 ? Long.valueOf(saved) : null;
@@ -157,8 +158,8 @@ public final class ProManager {
             try {
                 String string = String.valueOf(time);
                 Charset charset = p3.a_2.a;
-                h3.j_2.e(string, "text");
-                h3.j_2.e(charset, "charset");
+                Intrinsics.checkNotNullParameter(string, "text");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     n1_2.m(fileOutputStream, string, charset);
@@ -180,7 +181,7 @@ public final class ProManager {
      * listener, shows the trial and Pro state and connects to Google Play.
      */
     public final void init(Context ctx) {
-        h3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         appContext = ctx.getApplicationContext();
         if (billingClient == null) {
             billingClient = new c_2(appContext, new StateListener(15, this));
@@ -308,7 +309,7 @@ public final class ProManager {
         c_2 client = billingClient;
         L_2 flow = state;
         // Mask 255 changes only the message. The reply is reported only on a restore.
-        if (client == null || h3.j_2.a(((ProState) flow.getValue()).available, Boolean.FALSE)) {
+        if (client == null || Intrinsics.areEqual(((ProState) flow.getValue()).available, Boolean.FALSE)) {
             if (restore) {
                 ProState proState;
                 do {

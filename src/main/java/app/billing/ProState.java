@@ -5,6 +5,7 @@ import app.common.ComposerUpdate;
 import T2.w_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot held in the state flow. Changes always go through copy.
@@ -63,8 +64,8 @@ public final class ProState {
         String newMessage = (mask & 256) != 0 ? proState.message : message;
         proState.getClass();
         // The merged source and plans must be non-null.
-        h3.j_2.e(newSource, "source");
-        h3.j_2.e(newPlans, "plans");
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newPlans, "plans");
         return new ProState(newPro, newOwned, newTrialEndsAt, newTrialActive, newSource, newAvailable, newPlans, newBusy, newMessage);
     }
 
@@ -76,7 +77,7 @@ public final class ProState {
         if (this.pro != proState.pro) return false;
         if (this.owned != proState.owned) return false;
         if (this.trialEndsAt != proState.trialEndsAt) return false;
-        if (this.trialActive == proState.trialActive && h3.j_2.a(this.source, proState.source) && h3.j_2.a(this.available, proState.available) && h3.j_2.a(this.plans, proState.plans) && this.busy == proState.busy && h3.j_2.a(this.message, proState.message)) {
+        if (this.trialActive == proState.trialActive && Intrinsics.areEqual(this.source, proState.source) && Intrinsics.areEqual(this.available, proState.available) && Intrinsics.areEqual(this.plans, proState.plans) && this.busy == proState.busy && Intrinsics.areEqual(this.message, proState.message)) {
             return true;
         }
         return false;

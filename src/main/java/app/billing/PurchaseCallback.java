@@ -9,6 +9,7 @@ import h3.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCallback implements com.android.billingclient.api.PurchasesResponseListener {
     public final int type;
@@ -32,8 +33,8 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
     public final void onPurchasesResponse(e_2 r, List l) {
         switch (this.type) {
             case 0:
-                h3.j_2.e(r, "r");
-                h3.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(r, "r");
+                Intrinsics.checkNotNullParameter(l, "l");
                 boolean ok = r.a == 0;
                 s_2 queryCounter = this.counter;
                 ArrayList collected = this.purchases;
@@ -46,8 +47,8 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
                 ProManager.onQueryDone(queryCounter, collected, allSucceeded, this.restore);
                 return;
             default:
-                h3.j_2.e(r, "r");
-                h3.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(r, "r");
+                Intrinsics.checkNotNullParameter(l, "l");
                 boolean ok2 = r.a == 0;
                 s_2 queryCounter2 = this.counter;
                 ArrayList collected2 = this.purchases;

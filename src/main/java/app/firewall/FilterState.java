@@ -1,6 +1,7 @@
 package app.firewall;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Internet Blocker's config, stored in the "firewall" preferences by ColorOps: on/off, the
@@ -38,11 +39,11 @@ public class FilterState {
     public final boolean extraOption;
 
     protected FilterState(boolean enabled, FirewallMode mode, Set wifi, Set mobile, Set bg, Set except, boolean bgAll, boolean autoNew) {
-        h3.j_2.e(mode, "mode");
-        h3.j_2.e(wifi, "wifi");
-        h3.j_2.e(mobile, "mobile");
-        h3.j_2.e(bg, "bg");
-        h3.j_2.e(except, "except");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(wifi, "wifi");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(bg, "bg");
+        Intrinsics.checkNotNullParameter(except, "except");
         this.enabled = enabled;
         this.mode = mode;
         this.wifi = wifi;
@@ -91,7 +92,7 @@ public class FilterState {
      * the Wi-Fi list.
      */
     public final boolean isBlockedOnWifi(String p) {
-        h3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         return this.mode == FirewallMode.ALL_EXCEPT ? !this.except.contains(p) : this.wifi.contains(p);
     }
 
@@ -99,7 +100,7 @@ public class FilterState {
      * The same rule with the mobile list.
      */
     public final boolean isBlockedOnMobile(String p) {
-        h3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         return this.mode == FirewallMode.ALL_EXCEPT ? !this.except.contains(p) : this.mobile.contains(p);
     }
 
@@ -124,7 +125,7 @@ public class FilterState {
      * one of the three block lists.
      */
     public final boolean hasRule(String p) {
-        h3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         return this.enabled && (this.mode == FirewallMode.ALL_EXCEPT || this.wifi.contains(p) || this.mobile.contains(p) || this.bg.contains(p));
     }
 

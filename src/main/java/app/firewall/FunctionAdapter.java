@@ -11,6 +11,7 @@ import androidx.room.H_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour depends on kind. captured must have the type that this
@@ -32,7 +33,7 @@ public final class FunctionAdapter implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                h3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = Lockdown.ALWAYS_ALLOWED_PACKAGES;
                 return Boolean.valueOf(Lockdown.isUserAppWithInternet((Context) obj2, str));
             case 1:
@@ -44,7 +45,7 @@ public final class FunctionAdapter implements g3.c_2 {
                 return String.valueOf(obj);
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                h3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 T2.f_2 map = (T2.f_2) obj2;
                 StringBuilder sb = new StringBuilder();
                 // The same self-reference guard for maps, applied separately to the key and the
@@ -54,19 +55,19 @@ public final class FunctionAdapter implements g3.c_2 {
                 sb.append(entry.getValue() != map ? entry.getValue() : "(this Map)");
                 return sb.toString();
             case 3:
-                h3.j_2.e((E1.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((E1.a_2) obj, "it");
                 return ((p_2) obj2).call();
             case 4:
                 F1.a_2 database = (F1.a_2) obj;
-                h3.j_2.e(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 ((A_2) obj2).g = database;
                 return o_2.a;
             case 5:
                 androidx.room.a_2 config = (androidx.room.a_2) obj;
-                h3.j_2.e(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((H_2) obj2).createOpenHelper(config);
             default:
-                h3.j_2.e((E1.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((E1.a_2) obj, "it");
                 return ((g3.a_2) obj2).a();
         }
     }

@@ -40,6 +40,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lockdown saves the firewall settings as a snapshot, limits the firewall to a small allow list,
@@ -129,7 +130,7 @@ public abstract class Lockdown {
             // mode defaults to SELECTED; a stored name that matches no constant makes valueOf
             // throw IllegalArgumentException.
             String string = sharedPreferences.getString("mode", FirewallMode.SELECTED.name());
-            h3.j_2.b(string);
+            Intrinsics.checkNotNull(string);
             FirewallMode valueOf = FirewallMode.valueOf(string);
             Set C = H_2.C(sharedPreferences, "wifi");
             Set C2 = H_2.C(sharedPreferences, "mobile");
@@ -137,7 +138,7 @@ public abstract class Lockdown {
             Set C4 = H_2.C(sharedPreferences, "except");
             boolean z2 = sharedPreferences.getBoolean("bgAll", false);
             boolean z3 = sharedPreferences.getBoolean("autoNew", false);
-            h3.j_2.e(valueOf, "mode");
+            Intrinsics.checkNotNullParameter(valueOf, "mode");
             try {
                 edit.putString("snapshot", new JSONObject().put("enabled", z).put("mode", valueOf.name()).put("wifi", new JSONArray(n_2.f0(C))).put("mobile", new JSONArray(n_2.f0(C2))).put("bg", new JSONArray(n_2.f0(C3))).put("except", new JSONArray(n_2.f0(C4))).put("bgAll", z2).put("autoNew", z3).toString()).putBoolean("watcherBefore", context.getSharedPreferences("shield", 0).getBoolean("watcher", false)).apply();
             } catch (JSONException e) {
@@ -185,7 +186,7 @@ public abstract class Lockdown {
         Set set;
         if (context.getSharedPreferences("lockdown", 0).contains("allow")) {
             Set<String> stringSet = context.getSharedPreferences("lockdown", 0).getStringSet("allow", y_2.d);
-            h3.j_2.b(stringSet);
+            Intrinsics.checkNotNull(stringSet);
             set = n_2.i0(stringSet);
         } else {
             set = null;
@@ -193,7 +194,7 @@ public abstract class Lockdown {
         Iterable<String> defaultAllowedPackages = set == null ? defaultAllowedPackages(context) : set;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (String str : defaultAllowedPackages) {
-            h3.j_2.b(str);
+            Intrinsics.checkNotNull(str);
             if (isUserAppWithInternet(context, str)) {
                 linkedHashSet.add(str);
             }
@@ -206,7 +207,7 @@ public abstract class Lockdown {
     }
 
     public static boolean isLockdownEnabled(Context context) {
-        h3.j_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         return context.getSharedPreferences("lockdown", 0).getBoolean("on", false);
     }
 
@@ -220,7 +221,7 @@ public abstract class Lockdown {
      */
     public static boolean isUserAppWithInternet(Context context, String str) {
         Object obj;
-        h3.j_2.e(str, "pkg");
+        Intrinsics.checkNotNullParameter(str, "pkg");
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 4096);
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -277,7 +278,7 @@ public abstract class Lockdown {
     public static FirewallConfig parseSnapshot(JSONObject jSONObject) throws JSONException {
         boolean optBoolean = jSONObject.optBoolean("enabled");
         String optString = jSONObject.optString("mode", FirewallMode.SELECTED.name());
-        h3.j_2.d(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         FirewallMode valueOf = FirewallMode.valueOf(optString);
         return new FirewallConfig(optBoolean, valueOf, parseStringSet(jSONObject, "wifi"), parseStringSet(jSONObject, "mobile"), parseStringSet(jSONObject, "bg"), parseStringSet(jSONObject, "except"), jSONObject.optBoolean("bgAll"), jSONObject.optBoolean("autoNew"));
     }

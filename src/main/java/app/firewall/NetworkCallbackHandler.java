@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 
 import com.mellarix.privacyshield.fw.FirewallService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three owners, picked by kind: 0 is a FirewallService, 1 is an X_2
@@ -38,22 +39,22 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
         switch (this.kind) {
             case 0:
                 FirewallService firewallService = (FirewallService) this.owner;
-                h3.j_2.e(network, "n");
-                h3.j_2.e(networkCapabilities, "c");
+                Intrinsics.checkNotNullParameter(network, "n");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "c");
                 // The rule update is posted to the service's handler instead of running on the
                 // callback thread.
                 firewallService.handler.post(new ServiceRunnable(firewallService, 0));
                 return;
             case 1:
-                h3.j_2.e(network, "network");
-                h3.j_2.e(networkCapabilities, "networkCapabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
                 String str = o_2.a;
                 z_2.e().a(str, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                 ((X_2) this.owner).h(Q1.a_2.a);
                 return;
             default:
-                h3.j_2.e(network, "network");
-                h3.j_2.e(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 z_2.e().a(S1.i_2.a, "Network capabilities changed: " + networkCapabilities);
                 S1.h_2 tracker = (S1.h_2) this.owner;
                 // From API 28 the state is read from the capabilities: 12, 16, 11 and 18 are the
@@ -69,17 +70,17 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
         switch (this.kind) {
             case 0:
                 FirewallService firewallService = (FirewallService) this.owner;
-                h3.j_2.e(network, "n");
+                Intrinsics.checkNotNullParameter(network, "n");
                 firewallService.handler.post(new ServiceRunnable(firewallService, 1));
                 return;
             case 1:
-                h3.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 String str = o_2.a;
                 z_2.e().a(str, "NetworkRequestConstraintController onLost callback");
                 ((X_2) this.owner).h(new Q1.b_2(7));
                 return;
             default:
-                h3.j_2.e(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 z_2.e().a(S1.i_2.a, "Network connection lost");
                 S1.h_2 tracker = (S1.h_2) this.owner;
                 // On loss there are no capabilities to read, so the state is always recomputed

@@ -1,6 +1,7 @@
 package app.firewall;
 
 import A.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the firewall's state: running flag, routed count and an optional error.
@@ -27,7 +28,7 @@ public final class Status implements firewall.FirewallState {
                 return false;
             }
             Status status = (Status) obj;
-            if (this.running != status.running || this.routed != status.routed || !h3.j_2.a(this.error, status.error)) {
+            if (this.running != status.running || this.routed != status.routed || !Intrinsics.areEqual(this.error, status.error)) {
                 return false;
             }
         }

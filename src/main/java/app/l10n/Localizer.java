@@ -15,7 +15,7 @@ import android.content.res.AssetManager;
 import com.google.android.gms.internal.play_billing.h1_2;
 import com.google.android.gms.internal.play_billing.n1_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -55,12 +55,12 @@ public abstract class Localizer {
     public static final List<String> separators = l_2.W(new String[]{"\n", "; ", " \u00b7 ", " \u2013 "});
 
     public static boolean isUrdu() {
-        return j_2.a(currentLanguage, "ur");
+        return Intrinsics.areEqual(currentLanguage, "ur");
     }
 
     public static String translate(String text, String language) {
-        j_2.e(text, "s");
-        j_2.e(language, "l");
+        Intrinsics.checkNotNullParameter(text, "s");
+        Intrinsics.checkNotNullParameter(language, "l");
         // English and empty text come back unchanged, and no table is loaded for them.
         if (language.equals("en") || text.length() == 0) {
             return text;
@@ -91,12 +91,12 @@ public abstract class Localizer {
                                         // ignored.
                                         if (tab > 0) {
                                             String sourcePart = line.substring(0, tab);
-                                            j_2.d(sourcePart, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(sourcePart, "substring(...)");
                                             // A literal backslash-n in either column becomes a
                                             // real newline.
                                             String source = o_2.s(sourcePart, "\\n", "\n");
                                             String targetPart = line.substring(tab + 1);
-                                            j_2.d(targetPart, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(targetPart, "substring(...)");
                                             String target = o_2.s(targetPart, "\\n", "\n");
                                             // Lines with placeholders become patterns, and the
                                             // rest are exact entries. A later duplicate source
@@ -125,9 +125,9 @@ public abstract class Localizer {
                                                     }
                                                     int position = first.intValue();
                                                     String literal = source.substring(0, position);
-                                                    j_2.d(literal, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(literal, "substring(...)");
                                                     String quoted = Pattern.quote(literal);
-                                                    j_2.d(quoted, "quote(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
                                                     sb.append(quoted);
                                                     // "{n}" is three characters long and "{}" is two,
                                                     // hence the different cuts.
@@ -138,16 +138,16 @@ public abstract class Localizer {
                                                         sb.append("(.+?)");
                                                         source = source.substring(position + 2);
                                                     }
-                                                    j_2.d(source, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(source, "substring(...)");
                                                 }
                                                 String quotedRest = Pattern.quote(source);
-                                                j_2.d(quotedRest, "quote(...)");
+                                                Intrinsics.checkNotNullExpressionValue(quotedRest, "quote(...)");
                                                 String string = sb.append(quotedRest).append("$").toString();
-                                                j_2.d(string, "toString(...)");
+                                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                                 // Flag 32 is Pattern.DOTALL, so a "{}" capture can
                                                 // span newlines.
                                                 Pattern patternCompile = Pattern.compile(string, 32);
-                                                j_2.d(patternCompile, "compile(...)");
+                                                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                                                 arrayList.add(new S2.h_2(new g_2(patternCompile), target));
                                             } else {
                                                 map.put(source, target);
@@ -177,14 +177,14 @@ public abstract class Localizer {
             patternsByLanguage.put(language, arrayList);
         }
         HashMap<String, String> map2 = mMap.get(language);
-        j_2.b(map2);
+        Intrinsics.checkNotNull(map2);
         // An exact entry takes precedence over any pattern.
         String exact = map2.get(text);
         if (exact != null) {
             return exact;
         }
         List patterns = patternsByLanguage.get(language);
-        j_2.b(patterns);
+        Intrinsics.checkNotNull(patterns);
         Iterator it = patterns.iterator();
         String result;
         while (true) {
@@ -196,7 +196,7 @@ public abstract class Localizer {
             g_2 regex = (g_2) next.d;
             String template = (String) next.e;
             Matcher matcher = regex.d.matcher(text);
-            j_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             e_2 match;
             if (!matcher.matches()) {
                 match = null;
@@ -209,7 +209,7 @@ public abstract class Localizer {
             StringBuilder sb2 = new StringBuilder();
             List captured = n_2.O(match.a());
             g_2 placeholderRegex = new g_2();
-            j_2.e(template, "input");
+            Intrinsics.checkNotNullParameter(template, "input");
             if (template.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + template.length());
             }
@@ -225,7 +225,7 @@ public abstract class Localizer {
                 e_2 placeholder = (e_2) placeholders.next();
                 sb2.append(template, copiedUpTo, placeholder.b().d);
                 String indexText = (String) ((d_2) placeholder.a()).get(1);
-                j_2.e(indexText, "<this>");
+                Intrinsics.checkNotNullParameter(indexText, "<this>");
                 n1_2.b(10);
                 Integer explicitIndex = null;
                 int length = indexText.length();
@@ -238,7 +238,7 @@ public abstract class Localizer {
                     int limit = -2147483647;
                     int position;
                     boolean negative;
-                    if (j_2.f(firstChar, 48) < 0) {
+                    if (Intrinsics.compare(firstChar, 48) < 0) {
                         if (length == 1) {
                             break parse;
                         }
@@ -306,7 +306,7 @@ public abstract class Localizer {
                 autoIndex = nextAutoIndex;
             }
             String rest = template.substring(copiedUpTo);
-            j_2.d(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             result = sb2.append(rest).toString();
             break;
         }
@@ -318,14 +318,14 @@ public abstract class Localizer {
             int end = text.length() - 1;
             String withoutStop = h_2.H(text, end < 0 ? 0 : end);
             String translated = translate(withoutStop, language);
-            if (!j_2.a(translated, withoutStop)) {
+            if (!Intrinsics.areEqual(translated, withoutStop)) {
                 return translated + (language.equals("ur") ? "\u06d4" : "\u0964");
             }
         }
         // Translate the pieces around a separator one by one.
         for (String separator : separators) {
             if (h_2.u(text, separator, false)) {
-                return n_2.V(h_2.D(text, new String[]{separator}), j_2.a(separator, "; ") && language.equals("ur") ? "\u061b " : separator, null,
+                return n_2.V(h_2.D(text, new String[]{separator}), Intrinsics.areEqual(separator, "; ") && language.equals("ur") ? "\u061b " : separator, null,
                         null, new PartTranslator(language, 0), 30);
             }
         }

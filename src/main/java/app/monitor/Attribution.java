@@ -2,7 +2,7 @@ package app.monitor;
 
 import A.d0_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class Attribution {
      * and hashCode call methods on them.
      */
     public Attribution(String pkg, String label, Confidence confidence, List<kotlin.Pair<String, String>> candidates) {
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.pkg = pkg;
         this.label = label;
         this.confidence = confidence;
@@ -32,7 +32,7 @@ public final class Attribution {
             return false;
         }
         Attribution attribution = (Attribution) obj;
-        return j_2.a(this.pkg, attribution.pkg) && j_2.a(this.label, attribution.label) && this.confidence == attribution.confidence && this.candidates.equals(attribution.candidates);
+        return Intrinsics.areEqual(this.pkg, attribution.pkg) && Intrinsics.areEqual(this.label, attribution.label) && this.confidence == attribution.confidence && this.candidates.equals(attribution.candidates);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraManager;
 
 import com.mellarix.privacyshield.watch.WatcherService;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -21,7 +21,7 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
     }
 
     public final void onCameraAvailable(String str) {
-        j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         WatcherService watcherService = this.service;
         LinkedHashSet set = watcherService.pending;
         set.remove(str);
@@ -32,7 +32,7 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
     }
 
     public final void onCameraUnavailable(String str) {
-        j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         WatcherService watcherService = this.service;
         LinkedHashSet set = watcherService.pending;
         boolean isEmpty = set.isEmpty();

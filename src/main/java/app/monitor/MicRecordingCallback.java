@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import com.mellarix.privacyshield.watch.WatcherService;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class MicRecordingCallback extends AudioManager.AudioRecordingCallb
 
     @Override
     public final void onRecordingConfigChanged(List list) {
-        j_2.e(list, "configs");
+        Intrinsics.checkNotNullParameter(list, "configs");
         boolean isEmpty = list.isEmpty();
         WatcherService watcherService = this.service;
         if (!isEmpty && watcherService.micSession == null) {

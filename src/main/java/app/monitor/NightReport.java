@@ -4,7 +4,7 @@ import A.d0_2;
 
 import com.mellarix.privacyshield.db.Event;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T2.o_2;
 
@@ -17,7 +17,7 @@ public final class NightReport {
     public final long to;
 
     public NightReport(long from, long to, List events) {
-        j_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.from = from;
         this.to = to;
         this.events = events;
@@ -35,7 +35,7 @@ public final class NightReport {
         for (Object obj : list) {
             // Counting past Integer.MAX_VALUE turns negative, and the loop then ends in an
             // exception instead of returning the count.
-            if (j_2.a(((Event) obj).getKind(), "camera") && (i = i + 1) < 0) {
+            if (Intrinsics.areEqual(((Event) obj).getKind(), "camera") && (i = i + 1) < 0) {
                 o_2.H();
                 throw null;
             }
@@ -51,7 +51,7 @@ public final class NightReport {
             return false;
         }
         NightReport nightReport = (NightReport) obj;
-        return this.from == nightReport.from && this.to == nightReport.to && j_2.a(this.events, nightReport.events);
+        return this.from == nightReport.from && this.to == nightReport.to && Intrinsics.areEqual(this.events, nightReport.events);
     }
 
     public final int hashCode() {
@@ -88,7 +88,7 @@ public final class NightReport {
         }
         int i = 0;
         for (Object obj : list) {
-            if (j_2.a(((Event) obj).getKind(), "mic") && (i = i + 1) < 0) {
+            if (Intrinsics.areEqual(((Event) obj).getKind(), "mic") && (i = i + 1) < 0) {
                 o_2.H();
                 throw null;
             }

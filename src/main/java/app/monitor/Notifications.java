@@ -19,7 +19,7 @@ import android.os.Build;
 
 import com.mellarix.privacyshield.MainActivity;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notifications {
 
@@ -47,19 +47,19 @@ public final class Notifications {
     }
 
     public static PendingIntent createContentIntent(Context context, String route, String pkg) {
-        j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // PendingIntents that differ only in extras count as the same one, so the request code
         // from route plus pkg keeps targets apart; a null pkg becomes the text "null", and equal
         // hashes still collide.
         PendingIntent activity = PendingIntent.getActivity(context, (route + pkg).hashCode(), new Intent(context, (Class<?>) MainActivity.class).putExtra("route", route).putExtra("pkg", pkg).addFlags(603979776), 201326592);
-        j_2.d(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 
     public static void showNotification(Context context, int id, String channelId, String title, String text, String route, String pkg) {
-        j_2.e(context, "ctx");
-        j_2.e(title, "title");
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Below API 33 posting needs no runtime permission; on newer devices without the grant the
         // notification is dropped without any error.
         if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
@@ -74,7 +74,7 @@ public final class Notifications {
             builder.c(16);
             builder.g = createContentIntent(context, route, pkg);
             Notification notification = builder.a();
-            j_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             new h_2(context).a(id, notification);
         }
     }

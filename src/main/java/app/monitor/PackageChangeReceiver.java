@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.G;
 import r3.x_2;
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        j_2.e(context, "ctx");
-        j_2.e(intent, "i");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "i");
         Uri data = intent.getData();
         if (data != null) {
             String schemeSpecificPart = data.getSchemeSpecificPart();
@@ -25,7 +25,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 boolean booleanExtra = intent.getBooleanExtra("android.intent.extra.REPLACING", false);
                 // PACKAGE_ADDED with REPLACING set is the install half of an update, so only that
                 // combination is skipped.
-                if (!j_2.a(intent.getAction(), "android.intent.action.PACKAGE_ADDED") || !booleanExtra) {
+                if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.PACKAGE_ADDED") || !booleanExtra) {
                     // goAsync lets the work outlive onReceive; the PendingResult goes to the job,
                     // which must finish it.
                     BroadcastReceiver.PendingResult goAsync = goAsync();

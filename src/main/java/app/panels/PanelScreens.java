@@ -4,6 +4,7 @@ import app.privacy.ui.BlockerViewModel;
 import app.privacy.ui.ScreenComposables;
 import app.privacy.ui.ScreenContentBuilder;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings page, more tools and the camera and mic switches guide. Each one is the shared
@@ -33,8 +34,8 @@ public final class PanelScreens {
      * kind 0 settings, 1 more tools, 2 switches: ScreenContentBuilder's lists 0, 2 and 1.
      */
     static final void screen(int kind, String title, BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-        h3.j_2.e(s, "s");
-        h3.j_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         $composer.T(-1907463120 + kind);
         int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.x()) {

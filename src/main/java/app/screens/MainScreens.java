@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screens opened over the tabs for one app, the fixes, the spy check, the one-by-one review,
@@ -57,8 +58,8 @@ public abstract class MainScreens {
     * history and details. An app missing from the scan shows "App not found".
     */
    public static final void AppDetailScreen(BlockerViewModel s, ShieldViewModel viewModel, String pkg, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1097633412);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16) | ($composer.g(pkg) ? 256 : 128);
       if (($dirty & 0x93) == 146 && $composer.x()) {
@@ -87,8 +88,8 @@ public abstract class MainScreens {
     * what was checked and what to do. Opening it with no result starts the check.
     */
    public static final void SpyCheckScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(1524385527);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -136,8 +137,8 @@ public abstract class MainScreens {
     * app" move on (lockIndex), and the end says there is nothing left.
     */
    public static final void ReviewScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1951178213);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -166,8 +167,8 @@ public abstract class MainScreens {
     * Play listing.
     */
    public static final void BeforeInstallScreen(BlockerViewModel s, ShieldViewModel viewModel, String text, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(772035884);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16) | ($composer.g(text) ? 256 : 128);
       if (($dirty & 0x93) == 146 && $composer.x()) {
@@ -217,8 +218,8 @@ public abstract class MainScreens {
     * way to its settings (ShieldPageLambda's page 2, which asks for Usage access first).
     */
    public static final void UnusedAppsScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-413027640);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -278,8 +279,8 @@ public abstract class MainScreens {
 
     /** Data use per app: the day chips, then the apps with their Wi-Fi, mobile and background bytes. */
     public static final void UsageScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-        h3.j_2.e(s, "s");
-        h3.j_2.e(viewModel, "a");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(viewModel, "a");
         $composer.T(1683010427);
         int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.x()) {

@@ -9,6 +9,7 @@ import app.privacy.ui.FixListContent;
 import app.ui.ShieldViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List content of the one-by-one review: how far it got, then the app to look at now; past the
@@ -26,7 +27,7 @@ public final class MainScreensContent implements g3.c_2 {
    @Override
    public final Object h(Object obj) {
       v.h_2 page = (v.h_2) obj;
-      h3.j_2.e(page, "$this$Page");
+      Intrinsics.checkNotNullParameter(page, "$this$Page");
       // The apps worth a look, riskiest first; lockIndex is how far the review got.
       List alerts = AlertListBuilder.visibleAlerts(this.state.summary);
       int index = this.state.lockIndex;

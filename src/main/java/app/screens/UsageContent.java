@@ -12,6 +12,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data use screen's list: the day chips; without usage access the prompt; then "Reading data
@@ -30,7 +31,7 @@ public final class UsageContent implements g3.c_2 {
     @Override
     public final Object h(Object obj) {
         v.h_2 list = (v.h_2) obj;
-        h3.j_2.e(list, "$this$Screen");
+        Intrinsics.checkNotNullParameter(list, "$this$Screen");
         BlockerViewModel s = this.state;
         ShieldViewModel vm = this.viewModel;
         v.h_2.k(list, new T.d_2(1393326984, new DashboardScreen(s, vm, 0), true));

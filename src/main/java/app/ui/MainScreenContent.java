@@ -25,6 +25,7 @@ import java.util.Locale;
 import u3.L_2;
 
 import x0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the themed root screen from the view model's state; any other kind renders the
@@ -136,7 +137,7 @@ public final class MainScreenContent implements g3.e_2 {
                      language = "en";
                   }
 
-                  h3.j_2.d(language, "let(...)");
+                  Intrinsics.checkNotNullExpressionValue(language, "let(...)");
                } else {
                   language = ((BlockerViewModel)uiState.getValue()).lang;
                }
@@ -172,7 +173,7 @@ public final class MainScreenContent implements g3.e_2 {
                // Night wins over Background, and only camera or mic events get it. A night event
                // of another kind falls through to the background check.
                if (event.getNight()
-                  && (h3.j_2.a(event.getKind(), "camera") || h3.j_2.a(event.getKind(), "mic"))) {
+                  && (Intrinsics.areEqual(event.getKind(), "camera") || Intrinsics.areEqual(event.getKind(), "mic"))) {
                   composer.S(-708211282);
                   color = ColorPalette.colorRed;
                   label = "Night";

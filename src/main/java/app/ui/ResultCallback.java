@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mellarix.privacyshield.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 takes a Boolean result, and any other kind takes an activity result.
@@ -27,7 +28,7 @@ public final class ResultCallback implements f.b_2 {
          default: {
             f.a_2 it = (f.a_2)o;
             int stable = MainActivity.stable;
-            h3.j_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // -1 is the OK result code
             context.getViewModel().setBlockerEnabled(it.d == -1);
             return;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefs {
    public static final SharedPrefs INSTANCE = new SharedPrefs();
 
    public static String getString2(SharedPrefs receiver, Context c, String key) {
-      h3.j_2.e(c, "c");
+      Intrinsics.checkNotNullParameter(c, "c");
       // Reads the private "shield" file. A missing key gives "" here and false in getBoolean2.
       String string = c.getSharedPreferences("shield", 0).getString(key, "");
       // Callers never receive null.
@@ -14,7 +15,7 @@ public final class SharedPrefs {
    }
    
    public static boolean getBoolean2(Context c, String key) {
-      h3.j_2.e(c, "c");
+      Intrinsics.checkNotNullParameter(c, "c");
       return c.getSharedPreferences("shield", 0).getBoolean(key, false);
    }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Layout nodes opened as the generated code opens them (p(true) closes one), for the app's own composables in the holders. */
 public final class UiNodes {
     public static void node(L.o_2 c, Object policy, androidx.compose.ui.Modifier modifier) {
@@ -14,7 +16,7 @@ public final class UiNodes {
         }
         L.b_2.t(c, w0.h_2.e, policy);
         L.b_2.t(c, w0.h_2.d, locals);
-        if (c.O || !h3.j_2.a(c.H(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
             A.d0_2.w(keyHash, c, keyHash, w0.h_2.f);
         }
         L.b_2.t(c, w0.h_2.c, materialized);

@@ -9,6 +9,7 @@ import app.firewall.FirewallMode;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged static class (Result helpers, text units, icons, the firewall config); each part keeps
@@ -43,10 +44,10 @@ public final class ColorOps {
      * FirewallMode throws, as in FirewallService.applyRules.
      */
     public static FirewallConfig load(Context c) {
-        h3.j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         SharedPreferences p = c.getSharedPreferences("firewall", 0);
         String mode = p.getString("mode", FirewallMode.SELECTED.name());
-        h3.j_2.b(mode);
+        Intrinsics.checkNotNull(mode);
         return new FirewallConfig(p.getBoolean("enabled", false), FirewallMode.valueOf(mode), readSet(p, "wifi"), readSet(p, "mobile"),
                 readSet(p, "bg"), readSet(p, "except"), p.getBoolean("bgAll", false), p.getBoolean("autoNew", false));
     }
@@ -60,8 +61,8 @@ public final class ColorOps {
     }
 
     public static void save(Context c, FilterState s) {
-        h3.j_2.e(c, "c");
-        h3.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(s, "s");
         c.getSharedPreferences("firewall", 0).edit().putBoolean("enabled", s.enabled).putString("mode", s.mode.name())
                 .putStringSet("wifi", new LinkedHashSet<>(s.wifi)).putStringSet("mobile", new LinkedHashSet<>(s.mobile))
                 .putStringSet("bg", new LinkedHashSet<>(s.bg)).putStringSet("except", new LinkedHashSet<>(s.except))
@@ -80,7 +81,7 @@ public final class ColorOps {
      * A copy of the stored string set; a missing key gives the empty set.
      */
     public static Set<String> readSet(SharedPreferences p, String key) {
-        h3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Set<String> stored = p.getStringSet(key, null);
         return stored == null ? (Set) T2.y_2.d : new LinkedHashSet<>(stored);
     }

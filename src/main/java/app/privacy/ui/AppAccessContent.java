@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the detail page of one app; variant 1 handles the switch
@@ -82,7 +83,7 @@ public final class AppAccessContent implements g3.c_2 {
     }
 
     private Object page(v.h_2 page) {
-        h3.j_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         AppReport report = this.app;
         ShieldViewModel context = this.context;
         // With no report, only the placeholder is added and no other section is built.
@@ -131,7 +132,7 @@ public final class AppAccessContent implements g3.c_2 {
         v.h_2.k(page, SettingKeys.settingKey02);
         SummaryContent3 history = new SummaryContent3(report, 4);
         v.h_2.k(page, new T.d_2(-1937685728, history, true));
-        h3.j_2.e(context, "a");
+        Intrinsics.checkNotNullParameter(context, "a");
         Permission cameraPermission = Permission.CAMERA;
         Set granted = report.granted;
         boolean cameraActive = granted.contains(cameraPermission);
@@ -150,7 +151,7 @@ public final class AppAccessContent implements g3.c_2 {
         for (Object item : uiState.events) {
             Event event = (Event) item;
             // The kind must equal "perm" exactly. Matches keep their order from uiState.events.
-            if (h3.j_2.a(event.getKind(), "perm") && h3.j_2.a(event.getPkg(), report.packageName)) {
+            if (Intrinsics.areEqual(event.getKind(), "perm") && Intrinsics.areEqual(event.getPkg(), report.packageName)) {
                 events.add(event);
             }
         }

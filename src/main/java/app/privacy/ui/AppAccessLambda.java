@@ -7,6 +7,7 @@ import app.ui.ShieldViewModel;
 import app.ui2.ShieldUiHelpers;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas of the app access screen; the variant picks which block is composed.
 public final class AppAccessLambda implements g3.f_2 {
@@ -44,7 +45,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The else branch runs unless flags has bit 0x10 set, bit 0x01 clear and
                     // composer.x() true. For example, flags 16 can reach composer.N(), while 17 or
                     // 0 always build the row.
@@ -74,7 +75,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         w0.g_2 setLocalMap = w0.h_2.d;
                         L.b_2.t(composer, setLocalMap, localMap);
                         w0.g_2 setKeyHash = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.d0_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.g_2 setModifier = w0.h_2.c;
@@ -130,7 +131,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         }
                         L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                         L.b_2.t(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !h3.j_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             A.d0_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.b_2.t(composer, setModifier, boxModifier);
@@ -146,7 +147,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     t.t_2 columnScope = (t.t_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -154,7 +155,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         long tint = ColorPalette.colorOrange;
                         AppReport app = this.app;
                         // app must be non-null here; the check reports it under the name "r".
-                        h3.j_2.e(app, "r");
+                        Intrinsics.checkNotNullParameter(app, "r");
                         String summary;
                         // knownSpyware is checked first and overrides any riskLevel.
                         if (app.stalkerMatch) {
@@ -192,7 +193,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -210,7 +211,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     t.t_2 columnScope = (t.t_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -237,7 +238,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -254,7 +255,7 @@ public final class AppAccessLambda implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     L.o_2 composer = (L.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -288,7 +289,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         L.b_2.t(composer, w0.h_2.e, columnPolicy);
                         L.b_2.t(composer, w0.h_2.d, localMap);
                         w0.g_2 setKeyHash = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.d0_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.b_2.t(composer, w0.h_2.c, columnModifier);
@@ -346,7 +347,7 @@ public final class AppAccessLambda implements g3.f_2 {
                             L.b_2.t(composer, w0.h_2.e, rowPolicy);
                             L.b_2.t(composer, w0.h_2.d, rowLocalMap);
                             w0.g_2 setRowKeyHash = w0.h_2.f;
-                            if (composer.O || !h3.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.d0_2.w(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             L.b_2.t(composer, w0.h_2.c, rowModifier);
@@ -405,7 +406,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         L.b_2.t(composer, w0.h_2.e, navPolicy);
                         L.b_2.t(composer, w0.h_2.d, navLocalMap);
                         w0.g_2 setNavKeyHash = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), navKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), navKeyHash)) {
                             A.d0_2.w(navKeyHash, composer, navKeyHash, setNavKeyHash);
                         }
                         L.b_2.t(composer, w0.h_2.c, navModifier);

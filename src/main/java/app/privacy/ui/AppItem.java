@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only pkg, so two items for the same package compare equal and hash alike.
  */
@@ -7,7 +9,7 @@ public final class AppItem implements ItemMarker {
     public final String pkg;
 
     public AppItem(String pkg) {
-        h3.j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         this.pkg = pkg;
     }
 
@@ -19,7 +21,7 @@ public final class AppItem implements ItemMarker {
         if (!(o instanceof AppItem)) {
             return false;
         }
-        if (!h3.j_2.a(this.pkg, ((AppItem) o).pkg)) {
+        if (!Intrinsics.areEqual(this.pkg, ((AppItem) o).pkg)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the rows of items. Any other kind adds an 8-unit spacer and wraps a kind-0 instance
@@ -31,7 +32,7 @@ public final class AppListLambda2 implements g3.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if (($dirty & 0x11) != 16 || !composer.x()) {
                     List list = this.items;
                     int index = 0;
@@ -60,7 +61,7 @@ public final class AppListLambda2 implements g3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($dirty & 0x11) != 16 || !composer.x()) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.m_2.a, 8));
                     UiComponents.OutlinedContainer(null, T.j_2.d(-768699567, new AppListLambda2(this.items, this.state, this.onToggle, 0), composer), composer, 48, 1);

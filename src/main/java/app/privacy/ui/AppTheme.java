@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.ui.ComposableContent;
 import app.l10n.Localizer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**
@@ -99,7 +100,7 @@ public abstract class AppTheme {
             }
 
             // Urdu is laid out right to left.
-            T0.m_2 dir = h3.j_2.a(lang, "ur") ? T0.m_2.Rtl : T0.m_2.Ltr;
+            T0.m_2 dir = Intrinsics.areEqual(lang, "ur") ? T0.m_2.Rtl : T0.m_2.Ltr;
 
             // The content is wrapped in ComposableContent together with the chosen colorScheme.
             L.b_2.b(
@@ -132,7 +133,7 @@ public abstract class AppTheme {
     public static final void StyledText(String text, X.p_2 modifier, long color, H0.M_2 textStyle, S0.k_2 overflow, int maxLines, int minLines, boolean softWrap, boolean translate, runtime.Composer composer, int a0, int a1) {
         int bits;
 
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1025091370);
         // Each argument gets a 3-bit slot in bits starting at bit 1. For example, text adds 4 or
         // 2, modifier 32 or 16, and color 256 or 128.
@@ -199,8 +200,8 @@ public abstract class AppTheme {
 
             // Must be a non-null String, as provided through lightScheme by ThemedContent.
             String lang = (String) composer.k(lightScheme);
-            h3.j_2.e(textStyle, "style");
-            h3.j_2.e(lang, "lang");
+            Intrinsics.checkNotNullParameter(textStyle, "style");
+            Intrinsics.checkNotNullParameter(lang, "lang");
 
             // Urdu and Hindi get their own font families and taller lines.
             boolean isUr = lang.equals("ur");
@@ -268,7 +269,7 @@ public abstract class AppTheme {
      * the current lightScheme language.
      */
     public static final String localize(String text, runtime.Composer composer) {
-        h3.j_2.e(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         composer.S(116024315);
         List languages = Localizer.supportedLanguages;
         String translated = Localizer.translate(text, (String) composer.k(lightScheme));

@@ -12,6 +12,7 @@ import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import app.util.DataSize;
 import strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves four composable bodies, chosen by kind: 0 lists app reports with their
@@ -40,7 +41,7 @@ public final class AppUsageLambda implements g3.f_2 {
                 t.t_2 $this$Group = (t.t_2) obj;
                 L.o_2 $composer = (L.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.j_2.e($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 // The body is skipped only when the flag test on intValue passes and the composer
                 // allows it. Otherwise the whole list is emitted again.
                 if ((intValue & 17) == 16 && $composer.x()) {
@@ -76,7 +77,7 @@ public final class AppUsageLambda implements g3.f_2 {
                 v.c_2 $this$item = (v.c_2) obj;
                 L.o_2 $composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue2 & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
@@ -89,7 +90,7 @@ public final class AppUsageLambda implements g3.f_2 {
                 t.t_2 $this$Group2 = (t.t_2) obj;
                 L.o_2 $composer3 = (L.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h3.j_2.e($this$Group2, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group2, "$this$Group");
                 if ((intValue3 & 17) == 16 && $composer3.x()) {
                     $composer3.N();
                 } else {
@@ -144,7 +145,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         // The key hash is written only when O is set or the stored value differs
                         // from compoundKeyHash$iv. On a plain recomposition with an unchanged hash
                         // this step is skipped.
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv))) {
                             A.d0_2.w(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, set$iv4);
                         }
                         w0.g_2 set$iv5 = w0.h_2.c;
@@ -166,7 +167,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, rowColMeasurePolicy$iv2);
                         L.b_2.t($composer3, set$iv3, density$iv2);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv2))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv2))) {
                             A.d0_2.w(compoundKeyHash$iv2, $composer3, compoundKeyHash$iv2, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv3);
@@ -189,7 +190,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, rowColMeasurePolicy$iv3);
                         L.b_2.t($composer3, set$iv3, density$iv3);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv3))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv3))) {
                             A.d0_2.w(compoundKeyHash$iv3, $composer3, compoundKeyHash$iv3, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv5);
@@ -205,7 +206,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, rowColMeasurePolicy$iv4);
                         L.b_2.t($composer3, set$iv3, density$iv4);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv4))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv4))) {
                             A.d0_2.w(compoundKeyHash$iv4, $composer3, compoundKeyHash$iv4, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv7);
@@ -243,7 +244,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, boxMeasurePolicy$iv);
                         L.b_2.t($composer3, set$iv3, density$iv5);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv5))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv5))) {
                             A.d0_2.w(compoundKeyHash$iv5, $composer3, compoundKeyHash$iv5, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv10);
@@ -265,7 +266,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, rowColMeasurePolicy$iv5);
                         L.b_2.t($composer3, set$iv3, density$iv6);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv6))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv6))) {
                             A.d0_2.w(compoundKeyHash$iv6, $composer3, compoundKeyHash$iv6, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv11);
@@ -328,7 +329,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         }
                         L.b_2.t($composer3, set$iv2, rowColMeasurePolicy$iv6);
                         L.b_2.t($composer3, set$iv3, density$iv7);
-                        if ($composer3.O || !h3.j_2.a($composer3.H(), Integer.valueOf(compoundKeyHash$iv7))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash$iv7))) {
                             A.d0_2.w(compoundKeyHash$iv7, $composer3, compoundKeyHash$iv7, set$iv4);
                         }
                         L.b_2.t($composer3, set$iv5, modifier$iv14);
@@ -372,7 +373,7 @@ public final class AppUsageLambda implements g3.f_2 {
                 v.c_2 $this$item2 = (v.c_2) obj;
                 L.o_2 $composer4 = (L.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h3.j_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue4 & 17) == 16 && $composer4.x()) {
                     $composer4.N();
                 } else {

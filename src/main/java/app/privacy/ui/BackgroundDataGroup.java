@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the banner for count apps. Any other kind adds a 12 spacer and wraps a kind-0
  * instance of this class in UiComponents.Group, so both use the same count.
@@ -25,7 +27,7 @@ public final class BackgroundDataGroup implements g3.f_2 {
                 t.t_2 $this$Group = (t.t_2) o1;
                 L.o_2 composer2 = (L.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                h3.j_2.e($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 if ((flags & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -61,7 +63,7 @@ public final class BackgroundDataGroup implements g3.f_2 {
                 v.c_2 $this$item = (v.c_2) o1;
                 L.o_2 composer3 = (L.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                h3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeforeInstall implements ItemMarker {
     public final String text;
 
@@ -17,11 +19,11 @@ public final class BeforeInstall implements ItemMarker {
         }
         BeforeInstall beforeInstall = (BeforeInstall) obj;
         String str = beforeInstall.text;
-        return h3.j_2.a(this.text, str);
+        return Intrinsics.areEqual(this.text, str);
     }
 
     /**
-     * text must be non-null here, even though equals compares it through h3.j_2.a; the constructor
+     * text must be non-null here, even though equals compares it through Intrinsics.areEqual; the constructor
      * does not check it.
      */
     @Override

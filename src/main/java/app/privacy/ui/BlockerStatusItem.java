@@ -7,6 +7,7 @@ import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing whether the blocker is on, with its switch and a note on how it works.
@@ -34,7 +35,7 @@ public final class BlockerStatusItem implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) p0;
         L.o_2 composer = (L.o_2) p1;
         int changed = ((Number) p2).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 0x11 equals 16 (for example changed = 0x10) and composer.x() holds, only
         // composer.N() runs and nothing is drawn. Any other changed value, such as 0x11, draws the
         // card.
@@ -90,7 +91,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             L.b_2.t(composer, setLocals, columnLocals);
             w0.g_2 setHash = w0.h_2.f;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (composer.O || !h3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.d0_2.w(columnHash, composer, columnHash, setHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -111,7 +112,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             }
             L.b_2.t(composer, setPolicy, rowPolicy);
             L.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.d0_2.w(rowHash, composer, rowHash, setHash);
             }
             L.b_2.t(composer, setModifier, rowModifier);
@@ -135,7 +136,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             }
             L.b_2.t(composer, setPolicy, boxPolicy);
             L.b_2.t(composer, setLocals, boxLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 A.d0_2.w(boxHash, composer, boxHash, setHash);
             }
             L.b_2.t(composer, setModifier, boxModifier);
@@ -163,7 +164,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             }
             L.b_2.t(composer, setPolicy, textsPolicy);
             L.b_2.t(composer, setLocals, textsLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), textsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textsHash)) {
                 A.d0_2.w(textsHash, composer, textsHash, setHash);
             }
             L.b_2.t(composer, setModifier, textsModifier);
@@ -258,7 +259,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             }
             L.b_2.t(composer, setPolicy, noteRowPolicy);
             L.b_2.t(composer, setLocals, noteRowLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), noteRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), noteRowHash)) {
                 A.d0_2.w(noteRowHash, composer, noteRowHash, setHash);
             }
             L.b_2.t(composer, setModifier, noteRowModifier);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the screen state. Every field is final, so a change means building a new
@@ -67,11 +68,11 @@ public final class BlockerViewModel {
         // Only these five collections are checked here. stack, rules, pro and lang are not
         // checked, yet equals and hashCode call methods on them directly, so callers must pass
         // non-null values for those too.
-        h3.j_2.e(events, "events");
-        h3.j_2.e(allow, "allow");
-        h3.j_2.e(suggestedAllow, "suggestedAllow");
-        h3.j_2.e(health, "health");
-        h3.j_2.e(trusted, "trusted");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(allow, "allow");
+        Intrinsics.checkNotNullParameter(suggestedAllow, "suggestedAllow");
+        Intrinsics.checkNotNullParameter(health, "health");
+        Intrinsics.checkNotNullParameter(trusted, "trusted");
         this.onboarded = onboarded;
         this.tab = tab;
         this.stack = stack;
@@ -176,13 +177,13 @@ public final class BlockerViewModel {
         String toast = (mask2 & 8192) != 0 ? blockerViewModel.toast : newToast;
         // These checks run on the chosen values, so a kept field passes whenever the source
         // instance held a value. rules and pro are checked here but not in the constructor.
-        h3.j_2.e(events, "events");
-        h3.j_2.e(rules, "rules");
-        h3.j_2.e(pro, "pro");
-        h3.j_2.e(allow, "allow");
-        h3.j_2.e(suggestedAllow, "suggestedAllow");
-        h3.j_2.e(health, "health");
-        h3.j_2.e(trusted, "trusted");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(pro, "pro");
+        Intrinsics.checkNotNullParameter(allow, "allow");
+        Intrinsics.checkNotNullParameter(suggestedAllow, "suggestedAllow");
+        Intrinsics.checkNotNullParameter(health, "health");
+        Intrinsics.checkNotNullParameter(trusted, "trusted");
         return new BlockerViewModel(onboarded, tab, stack, summary, scanning, events, spy, spyStep, night, usageAccess, notifAllowed, watcher, liveAlerts, appAlerts, nightGuard, haptics, banner, lockIndex, sdk, rules, fwRunning, fwError, undo, fixing, usage, usageDays, pro, debugBuild, lang, themeMode, expert, lockdown, lockdownSince, allow, suggestedAllow, bedOn, bedStart, bedEnd, health, restricted, batteryOk, trusted, week, toast);
     }
 
@@ -200,9 +201,9 @@ public final class BlockerViewModel {
         }
         BlockerViewModel blockerViewModel = (BlockerViewModel) obj;
         // stack, rules, pro and lang are compared with their own equals, so this side must be
-        // non-null; every other object field goes through h3.j_2.a. Any field added here must also
+        // non-null; every other object field goes through Intrinsics.areEqual. Any field added here must also
         // go into hashCode.
-        return this.onboarded == blockerViewModel.onboarded && this.tab == blockerViewModel.tab && this.stack.equals(blockerViewModel.stack) && h3.j_2.a(this.summary, blockerViewModel.summary) && this.scanning == blockerViewModel.scanning && h3.j_2.a(this.events, blockerViewModel.events) && h3.j_2.a(this.spy, blockerViewModel.spy) && this.spyStep == blockerViewModel.spyStep && h3.j_2.a(this.night, blockerViewModel.night) && this.usageAccess == blockerViewModel.usageAccess && this.notifAllowed == blockerViewModel.notifAllowed && this.watcher == blockerViewModel.watcher && this.liveAlerts == blockerViewModel.liveAlerts && this.appAlerts == blockerViewModel.appAlerts && this.nightGuard == blockerViewModel.nightGuard && this.haptics == blockerViewModel.haptics && h3.j_2.a(this.banner, blockerViewModel.banner) && this.lockIndex == blockerViewModel.lockIndex && this.sdk == blockerViewModel.sdk && this.rules.equals(blockerViewModel.rules) && this.fwRunning == blockerViewModel.fwRunning && h3.j_2.a(this.fwError, blockerViewModel.fwError) && h3.j_2.a(this.undo, blockerViewModel.undo) && this.fixing == blockerViewModel.fixing && h3.j_2.a(this.usage, blockerViewModel.usage) && this.usageDays == blockerViewModel.usageDays && this.pro.equals(blockerViewModel.pro) && this.debugBuild == blockerViewModel.debugBuild && this.lang.equals(blockerViewModel.lang) && this.themeMode == blockerViewModel.themeMode && this.expert == blockerViewModel.expert && this.lockdown == blockerViewModel.lockdown && this.lockdownSince == blockerViewModel.lockdownSince && h3.j_2.a(this.allow, blockerViewModel.allow) && h3.j_2.a(this.suggestedAllow, blockerViewModel.suggestedAllow) && this.bedOn == blockerViewModel.bedOn && this.bedStart == blockerViewModel.bedStart && this.bedEnd == blockerViewModel.bedEnd && h3.j_2.a(this.health, blockerViewModel.health) && this.restricted == blockerViewModel.restricted && this.batteryOk == blockerViewModel.batteryOk && h3.j_2.a(this.trusted, blockerViewModel.trusted) && h3.j_2.a(this.week, blockerViewModel.week) && h3.j_2.a(this.toast, blockerViewModel.toast);
+        return this.onboarded == blockerViewModel.onboarded && this.tab == blockerViewModel.tab && this.stack.equals(blockerViewModel.stack) && Intrinsics.areEqual(this.summary, blockerViewModel.summary) && this.scanning == blockerViewModel.scanning && Intrinsics.areEqual(this.events, blockerViewModel.events) && Intrinsics.areEqual(this.spy, blockerViewModel.spy) && this.spyStep == blockerViewModel.spyStep && Intrinsics.areEqual(this.night, blockerViewModel.night) && this.usageAccess == blockerViewModel.usageAccess && this.notifAllowed == blockerViewModel.notifAllowed && this.watcher == blockerViewModel.watcher && this.liveAlerts == blockerViewModel.liveAlerts && this.appAlerts == blockerViewModel.appAlerts && this.nightGuard == blockerViewModel.nightGuard && this.haptics == blockerViewModel.haptics && Intrinsics.areEqual(this.banner, blockerViewModel.banner) && this.lockIndex == blockerViewModel.lockIndex && this.sdk == blockerViewModel.sdk && this.rules.equals(blockerViewModel.rules) && this.fwRunning == blockerViewModel.fwRunning && Intrinsics.areEqual(this.fwError, blockerViewModel.fwError) && Intrinsics.areEqual(this.undo, blockerViewModel.undo) && this.fixing == blockerViewModel.fixing && Intrinsics.areEqual(this.usage, blockerViewModel.usage) && this.usageDays == blockerViewModel.usageDays && this.pro.equals(blockerViewModel.pro) && this.debugBuild == blockerViewModel.debugBuild && this.lang.equals(blockerViewModel.lang) && this.themeMode == blockerViewModel.themeMode && this.expert == blockerViewModel.expert && this.lockdown == blockerViewModel.lockdown && this.lockdownSince == blockerViewModel.lockdownSince && Intrinsics.areEqual(this.allow, blockerViewModel.allow) && Intrinsics.areEqual(this.suggestedAllow, blockerViewModel.suggestedAllow) && this.bedOn == blockerViewModel.bedOn && this.bedStart == blockerViewModel.bedStart && this.bedEnd == blockerViewModel.bedEnd && Intrinsics.areEqual(this.health, blockerViewModel.health) && this.restricted == blockerViewModel.restricted && this.batteryOk == blockerViewModel.batteryOk && Intrinsics.areEqual(this.trusted, blockerViewModel.trusted) && Intrinsics.areEqual(this.week, blockerViewModel.week) && Intrinsics.areEqual(this.toast, blockerViewModel.toast);
     }
 
     @Override

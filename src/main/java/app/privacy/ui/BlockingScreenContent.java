@@ -13,6 +13,7 @@ import app.ui2.ShieldUiHelpers;
 import app.work.ColorOps;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambdas of the blocking screen: feature cards, blocking rows and the section wrapper. */
 public final class BlockingScreenContent implements g3.f_2 {
@@ -62,7 +63,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     X.p_2 modifier = com.google.android.gms.internal.play_billing.m0_2.i(androidx.compose.foundation.layout.b_2.h(X.m_2.a,
                             16, 0.0f, 2), com.google.android.gms.internal.play_billing.m0_2.h(composer), false);
@@ -87,7 +88,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                     w0.g_2 setCompoundHash = w0.h_2.f;
                     // The compound hash is written only when the node is new or the stored value
                     // differs, which avoids a redundant write on every pass.
-                    if (composer.O || !h3.j_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         A.d0_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     L.b_2.t(composer, w0.h_2.c, materialized);
@@ -294,7 +295,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Each row's trailing content is a BlockerRowWrapper. Its last argument, 0, 1
                     // or 2, selects which control the row shows.
@@ -368,7 +369,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // A new variant-1 instance is created on every pass, with the same state,
                     // filter state and view model as this one.

@@ -4,6 +4,7 @@ import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle for one app row. kind picks the list it shows: 0 depends on the filter mode, 1 is
@@ -82,7 +83,7 @@ public final class ChecksContent implements g3.e_2 {
                         L.b_2.t(composer, w0.h_2.e, rememberMeasurePolicy);
                         L.b_2.t(composer, w0.h_2.d, currentCompositionLocalScope);
                         w0.g_2 nodeInitializer = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             A.d0_2.w(keyHash, composer, keyHash, nodeInitializer);
                         }
                         L.b_2.t(composer, w0.h_2.c, materialize);

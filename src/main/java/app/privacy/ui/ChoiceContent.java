@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.billing.ProState;
 import app.privacy.Brand;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List content of two screens where the user picks one of several: keep protection running
@@ -35,7 +36,7 @@ public final class ChoiceContent implements g3.c_2 {
     @Override
     public final Object h(Object obj) {
         v.h_2 list = (v.h_2) obj;
-        h3.j_2.e(list, "$this$Screen");
+        Intrinsics.checkNotNullParameter(list, "$this$Screen");
         if (this.kind == 0) {
             Brand brand = (Brand) this.subject;
             BlockerViewModel state = (BlockerViewModel) this.extra;

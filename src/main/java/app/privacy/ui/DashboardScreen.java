@@ -12,6 +12,7 @@ import app.ui.ShieldViewModel;
 import app.ui2.ShieldUiHelpers;
 import app.work.ColorOps;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies of the dashboard; {@link #index} selects which body {@link #f} runs.
@@ -49,7 +50,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         // The pattern used by every body: when bits 0x11 of changed equal 16 and composer.x() is
         // true, only composer.N() runs and nothing is emitted. Any other flag value renders the
         // body.
@@ -71,7 +72,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -112,7 +113,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -121,8 +122,8 @@ public final class DashboardScreen implements g3.f_2 {
             String plan = state.pro.plan;
             // The plan is compared with "lifetime", then with "debug". Any other value gets
             // "Active · thank you!".
-            String subtitle = h3.j_2.a(plan, "lifetime") ? "Lifetime \u00b7 thank you!"
-                    : h3.j_2.a(plan, "debug") ? "Debug unlock (test build only)" : "Active \u00b7 thank you!";
+            String subtitle = Intrinsics.areEqual(plan, "lifetime") ? "Lifetime \u00b7 thank you!"
+                    : Intrinsics.areEqual(plan, "debug") ? "Debug unlock (test build only)" : "Active \u00b7 thank you!";
             T.d_2 trailing = DashboardSingletons.proStatusTrailing;
             // Remember pattern, repeated below: key 5004770 opens a group where a single
             // dependency is checked. -1633490746 is used where two are checked.
@@ -152,7 +153,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -170,7 +171,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -281,7 +282,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -299,7 +300,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -368,7 +369,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -385,7 +386,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -469,7 +470,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -486,7 +487,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -580,7 +581,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -597,7 +598,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -661,7 +662,7 @@ public final class DashboardScreen implements g3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -678,7 +679,7 @@ public final class DashboardScreen implements g3.f_2 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -819,7 +820,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -846,7 +847,7 @@ public final class DashboardScreen implements g3.f_2 {
                         w0.g_2 setCompoundKey = w0.h_2.f;
                         // The compound key is rewritten when the node is new or when the stored
                         // value differs from composer.P.
-                        if (composer.O || !h3.j_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             A.d0_2.w(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.b_2.t(composer, w0.h_2.c, materialized);
@@ -898,7 +899,7 @@ public final class DashboardScreen implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1042,7 +1043,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1058,7 +1059,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1072,7 +1073,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1087,7 +1088,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1100,7 +1101,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1128,7 +1129,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1142,7 +1143,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1164,7 +1165,7 @@ public final class DashboardScreen implements g3.f_2 {
                         L.b_2.t(composer, w0.h_2.e, measurePolicy);
                         L.b_2.t(composer, w0.h_2.d, locals);
                         w0.g_2 setCompoundKey = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             A.d0_2.w(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.b_2.t(composer, w0.h_2.c, materialized);
@@ -1221,7 +1222,7 @@ public final class DashboardScreen implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1273,7 +1274,7 @@ public final class DashboardScreen implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1318,7 +1319,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1333,7 +1334,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1405,7 +1406,7 @@ public final class DashboardScreen implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1448,7 +1449,7 @@ public final class DashboardScreen implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) scopeArg;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -4,6 +4,7 @@ import app.ui.ShieldViewModel;
 import app.ui2.ShieldUiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0: row about older events hidden in the free version.
@@ -39,7 +40,7 @@ public final class EventHistoryContent implements g3.f_2 {
     }
 
     private Object group(t.t_2 groupScope, L.o_2 composer, int changed) {
-        h3.j_2.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         // This is the same skip test as elsewhere, inverted. The row is drawn unless changed &
         // 0x11 equals 16 and composer.x() holds.
         if (!((changed & 0x11) == 16) || !composer.x()) {
@@ -69,7 +70,7 @@ public final class EventHistoryContent implements g3.f_2 {
     }
 
     private Object olderEventsItem(v.c_2 itemScope, L.o_2 composer, int changed) {
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!((changed & 0x11) == 16) || !composer.x()) {
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.m_2.a, 14));
             // This wraps a new variant 0 with the same count and payload, so the payload here must
@@ -84,7 +85,7 @@ public final class EventHistoryContent implements g3.f_2 {
     }
 
     private Object progressItem(v.c_2 itemScope, L.o_2 composer, int changed) {
-        h3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!((changed & 0x11) == 16) || !composer.x()) {
             X.m_2 modifier = X.m_2.a;
             X.p_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0F, 2);
@@ -104,7 +105,7 @@ public final class EventHistoryContent implements g3.f_2 {
             w0.g_2 setLocals = w0.h_2.d;
             L.b_2.t(composer, setLocals, columnLocals);
             w0.g_2 setHash = w0.h_2.f;
-            if (composer.O || !h3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.d0_2.w(columnHash, composer, columnHash, setHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -145,7 +146,7 @@ public final class EventHistoryContent implements g3.f_2 {
             }
             L.b_2.t(composer, setPolicy, boxPolicy);
             L.b_2.t(composer, setLocals, boxLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 A.d0_2.w(boxHash, composer, boxHash, setHash);
             }
             L.b_2.t(composer, setModifier, boxModifier);

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item and group bodies for the privacy screens; {@link #index} picks which one is drawn.
  */
@@ -77,7 +79,7 @@ public final class FixListContent implements g3.f_2 {
             // a changed value of 16 or 18 can skip, while 17 never does. Every case except 12 uses
             // this same test.
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Skip when the inputs are unchanged and the composer allows skipping.
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
@@ -94,7 +96,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -110,7 +112,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -122,7 +124,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -135,7 +137,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -148,7 +150,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -163,7 +165,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -176,7 +178,7 @@ public final class FixListContent implements g3.f_2 {
             t.t_2 scope = (t.t_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -207,7 +209,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -219,7 +221,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -231,7 +233,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -244,7 +246,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -258,7 +260,7 @@ public final class FixListContent implements g3.f_2 {
             k0.f_2 icon = (k0.f_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(icon, "it");
+            Intrinsics.checkNotNullParameter(icon, "it");
             // Record whether the icon argument changed since the last composition.
             if ((changed & 6) == 0) {
                changed |= composer.g(icon) ? 4 : 2;
@@ -278,7 +280,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -290,7 +292,7 @@ public final class FixListContent implements g3.f_2 {
             t.t_2 scope = (t.t_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -304,7 +306,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -316,7 +318,7 @@ public final class FixListContent implements g3.f_2 {
             t.t_2 scope = (t.t_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -331,7 +333,7 @@ public final class FixListContent implements g3.f_2 {
             t.t_2 scope = (t.t_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -435,7 +437,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -447,7 +449,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -463,7 +465,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -475,7 +477,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -487,7 +489,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -499,7 +501,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -511,7 +513,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -537,7 +539,7 @@ public final class FixListContent implements g3.f_2 {
                // The composer.O test here is the same one that chooses between
                // composer.l(nodeFactory) and composer.f0() above. The key hash is also written
                // when composer.H() differs from compositeKeyHash.
-               if (composer.O || !h3.j_2.a(composer.H(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   A.d0_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
                L.b_2.t(composer, w0.h_2.c, materialized);
@@ -603,7 +605,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -615,7 +617,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -628,7 +630,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -642,7 +644,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -655,7 +657,7 @@ public final class FixListContent implements g3.f_2 {
             v.c_2 scope = (v.c_2) receiver;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one fixed guide item chosen by index. The static instances below cover 0 to 28. Index
@@ -88,7 +89,7 @@ public final class GuideItemContent implements g3.f_2 {
         v.c_2 lazyItemScope = (v.c_2) scope;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        h3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         X.m_2 fillModifier = X.m_2.a;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
@@ -198,7 +199,7 @@ public final class GuideItemContent implements g3.f_2 {
                 w0.g_2 columnKeySetter = w0.h_2.f;
                 // The key is written only when inserting or when the stored value differs from
                 // columnKey. An unchanged key costs no write.
-                if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                     A.d0_2.w(columnKey, composer, columnKey, columnKeySetter);
                 }
                 L.b_2.t(composer, w0.h_2.c, columnModifier);
@@ -227,7 +228,7 @@ public final class GuideItemContent implements g3.f_2 {
                     L.b_2.t(composer, w0.h_2.e, rowPolicy);
                     L.b_2.t(composer, w0.h_2.d, rowLocals);
                     w0.g_2 rowKeySetter = w0.h_2.f;
-                    if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         A.d0_2.w(rowKey, composer, rowKey, rowKeySetter);
                     }
                     L.b_2.t(composer, w0.h_2.c, rowModifier);
@@ -393,7 +394,7 @@ public final class GuideItemContent implements g3.f_2 {
                     L.b_2.t(composer, w0.h_2.e, pricesPolicy);
                     L.b_2.t(composer, w0.h_2.d, pricesLocals);
                     w0.g_2 pricesKeySetter = w0.h_2.f;
-                    if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(pricesKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(pricesKey))) {
                         A.d0_2.w(pricesKey, composer, pricesKey, pricesKeySetter);
                     }
                     L.b_2.t(composer, w0.h_2.c, pricesModifier);

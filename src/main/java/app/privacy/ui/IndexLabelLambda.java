@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexLabelLambda implements g3.e_2 {
     public final int index;
 
@@ -36,7 +38,7 @@ public final class IndexLabelLambda implements g3.e_2 {
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs from keyHash.
-            if ($composer.O || !h3.j_2.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 A.d0_2.w(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, w0.h_2.c, materializeModifier);

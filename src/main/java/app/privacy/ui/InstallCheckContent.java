@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.ui.ComposableScreen;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the install check section (index 0) and the lazy-list item that
@@ -44,7 +45,7 @@ public final class InstallCheckContent implements g3.f_2 {
                 t.t_2 group = (t.t_2) receiver;
                 final L.o_2 composer = (L.o_2) composerArg;
                 final int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(group, "$this$Group");
+                Intrinsics.checkNotNullParameter(group, "$this$Group");
                 // Both branches skip drawing the same way: when changedArg has bit 16 set and bit
                 // 1 clear and composer.x() holds, only composer.N() runs and no row is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -178,7 +179,7 @@ public final class InstallCheckContent implements g3.f_2 {
                 v.c_2 item = (v.c_2) receiver;
                 final L.o_2 composition = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composition.x()) {
                     composition.N();
                 } else {

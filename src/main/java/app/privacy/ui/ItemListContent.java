@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.privacy.StoryLine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 draws one row per StoryLine inside a group; any other type wraps a type 0 instance over
@@ -27,7 +28,7 @@ public final class ItemListContent implements g3.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 // A change mask of 16 under mask 17 marks the arguments as unchanged, and only
                 // then, when x() also holds, is the body skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class ItemListContent implements g3.f_2 {
                             w0.g_2 setCompositeKeyHash = w0.h_2.f;
                             // The key hash is written only for a fresh node or when the stored
                             // value differs, so an unchanged row skips the write.
-                            if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                                 A.d0_2.w(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             w0.g_2 setModifier = w0.h_2.c;
@@ -87,7 +88,7 @@ public final class ItemListContent implements g3.f_2 {
                             }
                             L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                             L.b_2.t(composer, setLocals, boxLocals);
-                            if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                                 A.d0_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             L.b_2.t(composer, setModifier, boxModifier);
@@ -123,7 +124,7 @@ public final class ItemListContent implements g3.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 L.o_2 itemComposer = (L.o_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                h3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.x()) {
                     itemComposer.N();
                 } else {

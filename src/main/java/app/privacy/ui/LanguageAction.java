@@ -12,6 +12,7 @@ import app.privacy.core.Prefs;
 import app.privacy.core.ShieldController;
 import app.privacy.i18n.Languages;
 import app.privacy.service.StatusUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the Play Store page for the package in value. Any other kind saves value as the app
@@ -36,7 +37,7 @@ public final class LanguageAction implements g3.a_2 {
                 ShieldController controller = this.controller;
                 controller.getClass();
                 String pkg = this.value;
-                h3.j_2.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 controller.launchIntent(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=".concat(pkg))));
                 return unit;
@@ -45,7 +46,7 @@ public final class LanguageAction implements g3.a_2 {
                 ShieldController controller = this.controller;
                 String language = this.value;
                 controller.getClass();
-                h3.j_2.e(language, "l");
+                Intrinsics.checkNotNullParameter(language, "l");
                 List supported = Languages.supported;
                 Context context = controller.requireContext();
                 // An empty selection clears the stored language
@@ -70,7 +71,7 @@ public final class LanguageAction implements g3.a_2 {
                     if (!Languages.supported.contains(current)) {
                         current = "en";
                     }
-                    h3.j_2.d(current, "let(...)");
+                    Intrinsics.checkNotNullExpressionValue(current, "let(...)");
                 }
                 // Languages.current is updated before controller.refresh() and the calls that
                 // follow it.

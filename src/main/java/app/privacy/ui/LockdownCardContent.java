@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lockdown card: a halo around a round gradient button, then a title and a description. All of
@@ -31,7 +32,7 @@ public final class LockdownCardContent implements g3.f_2 {
         v.c_2 $this$item = (v.c_2) obj;
         L.o_2 $composer = (L.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        h3.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Nothing is drawn when bits 0x11 of $changed equal 16 and $composer.x() returns true; in
         // that case only $composer.N() runs.
         if (($changed & 0x11) == 16 && $composer.x()) {
@@ -61,7 +62,7 @@ public final class LockdownCardContent implements g3.f_2 {
             w0.g_2 setLocalMap = w0.h_2.d;
             L.b_2.t($composer, setLocalMap, localMap);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if ($composer.O || !h3.j_2.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 A.d0_2.w(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -91,7 +92,7 @@ public final class LockdownCardContent implements g3.f_2 {
             }
             L.b_2.t($composer, setMeasurePolicy, haloPolicy);
             L.b_2.t($composer, setLocalMap, haloLocalMap);
-            if ($composer.O || !h3.j_2.a($composer.H(), haloKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), haloKeyHash)) {
                 A.d0_2.w(haloKeyHash, $composer, haloKeyHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, haloMaterialized);
@@ -136,7 +137,7 @@ public final class LockdownCardContent implements g3.f_2 {
             }
             L.b_2.t($composer, setMeasurePolicy, buttonPolicy);
             L.b_2.t($composer, setLocalMap, buttonLocalMap);
-            if ($composer.O || !h3.j_2.a($composer.H(), buttonKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonKeyHash)) {
                 A.d0_2.w(buttonKeyHash, $composer, buttonKeyHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, buttonMaterialized);
@@ -152,7 +153,7 @@ public final class LockdownCardContent implements g3.f_2 {
             }
             L.b_2.t($composer, setMeasurePolicy, innerPolicy);
             L.b_2.t($composer, setLocalMap, innerLocalMap);
-            if ($composer.O || !h3.j_2.a($composer.H(), innerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), innerKeyHash)) {
                 A.d0_2.w(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, innerMaterialized);

@@ -11,6 +11,7 @@ import app.ui2.ShieldUiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by variant: 0 draws the tab row, 1 the rule
@@ -77,7 +78,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) obj;
                     L.o_2 composer = (L.o_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    h3.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // 17 tests bits 0 and 4 together. The body is skipped only when bit 4 is set
                     // and bit 0 is clear, for example 16, and composer.x() also holds. Flags of 17
                     // or 0 always draw.
@@ -116,7 +117,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                     t.t_2 columnScope = (t.t_2) obj;
                     L.o_2 composer2 = (L.o_2) obj2;
                     int changedFlags2 = ((Number) obj3).intValue();
-                    h3.j_2.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     if ((changedFlags2 & 17) == 16 && composer2.x()) {
                         composer2.N();
                     } else {
@@ -145,7 +146,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                     v.c_2 lazyItemScope2 = (v.c_2) obj;
                     L.o_2 composer3 = (L.o_2) obj2;
                     int changedFlags3 = ((Number) obj3).intValue();
-                    h3.j_2.e(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((changedFlags3 & 17) == 16 && composer3.x()) {
                         composer3.N();
                     } else {
@@ -174,7 +175,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         w0.g_2 nodeInitializer = w0.h_2.f;
                         // Runs on first insertion (composer.O), or when the value stored in the
                         // composer no longer equals keyHash.
-                        if (composer3.O || !h3.j_2.a(composer3.H(), Integer.valueOf(keyHash))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
                             A.d0_2.w(keyHash, composer3, keyHash, nodeInitializer);
                         }
                         L.b_2.t(composer3, w0.h_2.c, materialized);
@@ -202,7 +203,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         }
                         L.b_2.t(composer3, w0.h_2.e, boxMeasurePolicy);
                         L.b_2.t(composer3, w0.h_2.d, locals2);
-                        if (composer3.O || !h3.j_2.a(composer3.H(), Integer.valueOf(keyHash2))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash2))) {
                             A.d0_2.w(keyHash2, composer3, keyHash2, nodeInitializer);
                         }
                         L.b_2.t(composer3, w0.h_2.c, materialized2);
@@ -254,7 +255,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         }
                         L.b_2.t(composer3, w0.h_2.e, chipsMeasurePolicy);
                         L.b_2.t(composer3, w0.h_2.d, locals3);
-                        if (composer3.O || !h3.j_2.a(composer3.H(), Integer.valueOf(keyHash3))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash3))) {
                             A.d0_2.w(keyHash3, composer3, keyHash3, nodeInitializer);
                         }
                         L.b_2.t(composer3, w0.h_2.c, materialized3);
@@ -306,7 +307,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         }
                         L.b_2.t(composer3, w0.h_2.e, sortMeasurePolicy);
                         L.b_2.t(composer3, w0.h_2.d, locals4);
-                        if (composer3.O || !h3.j_2.a(composer3.H(), Integer.valueOf(keyHash4))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash4))) {
                             A.d0_2.w(keyHash4, composer3, keyHash4, nodeInitializer);
                         }
                         L.b_2.t(composer3, w0.h_2.c, materialized4);
@@ -361,7 +362,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                     v.c_2 lazyItemScope3 = (v.c_2) obj;
                     L.o_2 composer4 = (L.o_2) obj2;
                     int changedFlags4 = ((Number) obj3).intValue();
-                    h3.j_2.e(lazyItemScope3, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                     if ((changedFlags4 & 17) == 16 && composer4.x()) {
                         composer4.N();
                     } else {
@@ -377,7 +378,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                     v.c_2 lazyItemScope4 = (v.c_2) obj;
                     L.o_2 composer5 = (L.o_2) obj2;
                     int changedFlags5 = ((Number) obj3).intValue();
-                    h3.j_2.e(lazyItemScope4, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                     if ((changedFlags5 & 17) == 16 && composer5.x()) {
                         composer5.N();
                     } else {
@@ -402,7 +403,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         L.b_2.t(composer5, w0.h_2.e, rowMeasurePolicy);
                         L.b_2.t(composer5, w0.h_2.d, locals);
                         w0.g_2 nodeInitializer = w0.h_2.f;
-                        if (composer5.O || !h3.j_2.a(composer5.H(), Integer.valueOf(keyHash))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash))) {
                             A.d0_2.w(keyHash, composer5, keyHash, nodeInitializer);
                         }
                         L.b_2.t(composer5, w0.h_2.c, materialized);
@@ -450,7 +451,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         }
                         L.b_2.t(composer5, w0.h_2.e, boxMeasurePolicy);
                         L.b_2.t(composer5, w0.h_2.d, locals2);
-                        if (composer5.O || !h3.j_2.a(composer5.H(), Integer.valueOf(keyHash2))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash2))) {
                             A.d0_2.w(keyHash2, composer5, keyHash2, nodeInitializer);
                         }
                         L.b_2.t(composer5, w0.h_2.c, materialized2);

@@ -8,6 +8,7 @@ import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves two lambdas, chosen by kind. Kind 0 renders the screen for a route
@@ -34,8 +35,8 @@ public final class OnboardingContent implements g3.g_2 {
                Route route = (Route) item;
                L.o_2 composer = (L.o_2) composerArg;
                ((Number) changed).intValue();
-               h3.j_2.e(scope, "$this$AnimatedContent");
-               h3.j_2.e(route, "r");
+               Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+               Intrinsics.checkNotNullParameter(route, "r");
                long background = UiComponents.getAppColors(composer).background;
                q2.f_2 shape = e0.l_2.a;
                // fillMaxSize is also the starting modifier of the Shield column further down, so
@@ -64,7 +65,7 @@ public final class OnboardingContent implements g3.g_2 {
                w0.g_2 setKeyHash = w0.h_2.f;
                // The key hash is written only when O is set or H() returns something other than
                // keyHash. Otherwise the stored value is kept.
-               if (composer.O || !h3.j_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   A.d0_2.w(keyHash, composer, keyHash, setKeyHash);
                }
                w0.g_2 setModifier = w0.h_2.c;
@@ -130,7 +131,7 @@ public final class OnboardingContent implements g3.g_2 {
                   }
                   L.b_2.t(composer, setMeasurePolicy, columnPolicy);
                   L.b_2.t(composer, setLocals, columnLocals);
-                  if (composer.O || !h3.j_2.a(composer.H(), columnKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                      A.d0_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   L.b_2.t(composer, setModifier, columnModifier);
@@ -208,7 +209,7 @@ public final class OnboardingContent implements g3.g_2 {
                int page = ((Number) item).intValue();
                L.o_2 composer = (L.o_2) composerArg;
                ((Number) changed).intValue();
-               h3.j_2.e(pagerScope, "$this$HorizontalPager");
+               Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                X.m_2 modifier = X.m_2.a;
                n.n0_2 scrollState = com.google.android.gms.internal.play_billing.m0_2.h(composer);
                X.p_2 scrolled = com.google.android.gms.internal.play_billing.m0_2.i(androidx.compose.foundation.layout.b_2.c,
@@ -237,7 +238,7 @@ public final class OnboardingContent implements g3.g_2 {
                w0.g_2 setLocals = w0.h_2.d;
                L.b_2.t(composer, setLocals, locals);
                w0.g_2 setKeyHash = w0.h_2.f;
-               if (composer.O || !h3.j_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   A.d0_2.w(keyHash, composer, keyHash, setKeyHash);
                }
                w0.g_2 setModifier = w0.h_2.c;
@@ -272,7 +273,7 @@ public final class OnboardingContent implements g3.g_2 {
                      }
                      L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                      L.b_2.t(composer, setLocals, boxLocals);
-                     if (composer.O || !h3.j_2.a(composer.H(), boxKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         A.d0_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
                      L.b_2.t(composer, setModifier, boxModifier);
@@ -334,7 +335,7 @@ public final class OnboardingContent implements g3.g_2 {
                   }
                   L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                   L.b_2.t(composer, setLocals, boxLocals);
-                  if (composer.O || !h3.j_2.a(composer.H(), boxKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                      A.d0_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   L.b_2.t(composer, setModifier, boxModifier);

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageBody implements g3.c_2 {
     public final String message;
@@ -21,7 +22,7 @@ public final class PageBody implements g3.c_2 {
     @Override
     public final Object h(Object obj) {
         final v.h_2 Page = (v.h_2) obj;
-        h3.j_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         final L.Y_2 queryState = query;
         // The shield items always come first; every item after them depends on the message and on
         // the A test of the query text.

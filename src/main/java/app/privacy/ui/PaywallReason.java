@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaywallReason implements ItemMarker {
     public final String reason;
 
@@ -20,7 +22,7 @@ public final class PaywallReason implements ItemMarker {
             return false;
         }
         PaywallReason other = (PaywallReason) obj;
-        if (!h3.j_2.a(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.SpyResult;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the privacy page's list rows. It shows two placeholder rows until a spy result exists,
@@ -21,7 +22,7 @@ public final class PrivacyPageContent implements g3.c_2 {
     @Override
     public final Object h(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        h3.j_2.e(lazyListScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$Page");
         boolean isLoading = this.isLoading;
         BlockerViewModel uiState = this.state;
         // The verdict branch below dereferences uiState.spy, so this check has to come first. A

@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks for the privacy screens; kind selects which block is drawn.
 public final class PrivacyScreenItems implements g3.f_2 {
@@ -49,7 +50,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
         v.c_2 $receiver = (v.c_2) p0;
         L.o_2 $composer = (L.o_2) p1;
         int it = ((Number) p2).intValue();
-        h3.j_2.e($receiver, "$this$item");
+        Intrinsics.checkNotNullParameter($receiver, "$this$item");
         // The body is skipped through $composer.N() only when bit 0x10 of the flags is set, bit
         // 0x01 is clear and $composer.x() returns true. Every other flag value draws the card. The
         // same check opens every item block in this class.
@@ -80,7 +81,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
             w0.g_2 setLocals = w0.h_2.d;
             L.b_2.t($composer, setLocals, cc6);
             w0.g_2 setMeasuredByParent6 = w0.h_2.f;
-            if ($composer.O || !h3.j_2.a($composer.H(), int4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), int4)) {
                 A.d0_2.w(int4, $composer, int4, setMeasuredByParent6);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -111,7 +112,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
             }
             L.b_2.t($composer, setMeasurePolicy, boxMeasurePolicies);
             L.b_2.t($composer, setLocals, k);
-            if ($composer.O || !h3.j_2.a($composer.H(), i)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), i)) {
                 A.d0_2.w(i, $composer, i, setMeasuredByParent6);
             }
             L.b_2.t($composer, setModifier, modifier);
@@ -134,7 +135,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
             }
             L.b_2.t($composer, setMeasurePolicy, measurePolicy3);
             L.b_2.t($composer, setLocals, cc7);
-            if ($composer.O || !h3.j_2.a($composer.H(), int5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), int5)) {
                 A.d0_2.w(int5, $composer, int5, setMeasuredByParent6);
             }
             L.b_2.t($composer, setModifier, column7);
@@ -235,7 +236,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
         v.c_2 $receiver = (v.c_2) p0;
         L.o_2 $composer = (L.o_2) p1;
         int it = ((Number) p2).intValue();
-        h3.j_2.e($receiver, "$this$item");
+        Intrinsics.checkNotNullParameter($receiver, "$this$item");
         if ((it & 0x11) == 16 && $composer.x()) {
             $composer.N();
         } else {
@@ -257,7 +258,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
             L.b_2.t($composer, w0.h_2.e, columnMeasurePolicy);
             L.b_2.t($composer, w0.h_2.d, cc);
             w0.g_2 setMeasuredByParent = w0.h_2.f;
-            if ($composer.O || !h3.j_2.a($composer.H(), i)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), i)) {
                 A.d0_2.w(i, $composer, i, setMeasuredByParent);
             }
             L.b_2.t($composer, w0.h_2.c, str);
@@ -269,7 +270,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 // The selection holder is read inside the loop, so every card in one pass is
                 // compared against the same current value.
                 L.R0_2 sel = (L.Y_2) extra;
-                boolean on = h3.j_2.a(key, (String) sel.getValue());
+                boolean on = Intrinsics.areEqual(key, (String) sel.getValue());
                 $composer.S(-1633490746);
                 // A single | rather than || makes both $composer.g(sel) and $composer.i(plan) run
                 // on every pass. With ||, the second call would be skipped whenever the first
@@ -311,7 +312,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -342,7 +343,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     L.b_2.t($composer, setLocals, k);
                     w0.g_2 setMeasuredByParent = w0.h_2.f;
-                    if ($composer.O || !h3.j_2.a($composer.H(), i)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i)) {
                         A.d0_2.w(i, $composer, i, setMeasuredByParent);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -367,7 +368,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     }
                     L.b_2.t($composer, setMeasurePolicy, boxMeasurePolicy);
                     L.b_2.t($composer, setLocals, k2);
-                    if ($composer.O || !h3.j_2.a($composer.H(), i2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i2)) {
                         A.d0_2.w(i2, $composer, i2, setMeasuredByParent);
                     }
                     L.b_2.t($composer, setModifier, row);
@@ -408,7 +409,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -436,7 +437,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 l.u_2 $this$AnimatedVisibility = (l.u_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 ((Number) p2).intValue();
-                h3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 float outer = 16;
                 X.p_2 modifier$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(fill, outer,
                         0.0F, 2), 1.0F);
@@ -462,7 +463,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 L.b_2.t($composer, w0.h_2.e, measurePolicyO);
                 L.b_2.t($composer, w0.h_2.d, cc);
                 w0.g_2 setMeasuredByParent2 = w0.h_2.f;
-                if ($composer.O || !h3.j_2.a($composer.H(), hash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                     A.d0_2.w(hash, $composer, hash, setMeasuredByParent2);
                 }
                 L.b_2.t($composer, w0.h_2.c, column3);
@@ -512,7 +513,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -593,7 +594,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 l.u_2 anim = (l.u_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 ((Number) p2).intValue();
-                h3.j_2.e(anim, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
                 Event e8 = (Event) payloadValue;
                 // A null event draws nothing at all, not even an empty card.
                 if (e8 != null) {
@@ -601,7 +602,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     String camera = "camera";
                     // Only the kind "camera" counts as camera. Every other kind is worded as
                     // microphone in both the icon and the headline.
-                    boolean cam = h3.j_2.a(eventKind, "camera");
+                    boolean cam = Intrinsics.areEqual(eventKind, "camera");
                     X.p_2 row = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(X.a_2.a(fill,
                             new t.W_2(3, 1)), 10), 1.0F);
                     float radius = 22;
@@ -640,7 +641,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     L.b_2.t($composer, setLocals, cc2);
                     w0.g_2 setMeasuredByParent3 = w0.h_2.f;
-                    if ($composer.O || !h3.j_2.a($composer.H(), int2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), int2)) {
                         A.d0_2.w(int2, $composer, int2, setMeasuredByParent3);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -660,7 +661,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     }
                     L.b_2.t($composer, setMeasurePolicy, colMeasure);
                     L.b_2.t($composer, setLocals, k3);
-                    if ($composer.O || !h3.j_2.a($composer.H(), i6)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i6)) {
                         A.d0_2.w(i6, $composer, i6, setMeasuredByParent3);
                     }
                     L.b_2.t($composer, setModifier, colMod);
@@ -676,7 +677,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     }
                     L.b_2.t($composer, setMeasurePolicy, measurePolicy);
                     L.b_2.t($composer, setLocals, k5);
-                    if ($composer.O || !h3.j_2.a($composer.H(), i7)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i7)) {
                         A.d0_2.w(i7, $composer, i7, setMeasuredByParent3);
                     }
                     L.b_2.t($composer, setModifier, headerMod);
@@ -712,7 +713,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -734,7 +735,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     } else {
                         caption = (String) extraValue;
                     }
-                    h3.j_2.b(caption);
+                    Intrinsics.checkNotNull(caption);
                     UiComponents.Caption(caption, $composer, 0);
                 }
                 return unit;
@@ -743,7 +744,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -758,7 +759,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     int index = p3.h_2.y(name, " \u00b7", 0, false, 6);
                     if (index != -1) {
                         name = name.substring(0, index);
-                        h3.j_2.d(name, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     }
                     String str2 = p.h_2.b("Open ", name, " settings");
                     X.p_2 modifier0 = androidx.compose.foundation.layout.b_2.h(fill, gap, 0.0F, 2);
@@ -786,7 +787,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                 v.c_2 $receiver = (v.c_2) p0;
                 L.o_2 $composer = (L.o_2) p1;
                 int it = ((Number) p2).intValue();
-                h3.j_2.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if ((it & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -824,7 +825,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     w0.g_2 setCompositionContext = w0.h_2.d;
                     L.b_2.t($composer, setCompositionContext, k1);
                     w0.g_2 setMeasuredByParent2 = w0.h_2.f;
-                    if ($composer.O || !h3.j_2.a($composer.H(), i1)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i1)) {
                         A.d0_2.w(i1, $composer, i1, setMeasuredByParent2);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -842,7 +843,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     }
                     L.b_2.t($composer, setMeasurePolicy, rowMeasurePolicy);
                     L.b_2.t($composer, setCompositionContext, k2);
-                    if ($composer.O || !h3.j_2.a($composer.H(), i2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i2)) {
                         A.d0_2.w(i2, $composer, i2, setMeasuredByParent2);
                     }
                     L.b_2.t($composer, setModifier, headerRow);
@@ -873,7 +874,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                         }
                         L.b_2.t($composer, setMeasurePolicy, iconMeasurePolicy);
                         L.b_2.t($composer, setCompositionContext, k$iv);
-                        if ($composer.O || !h3.j_2.a($composer.H(), i$iv)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), i$iv)) {
                             A.d0_2.w(i$iv, $composer, i$iv, setMeasuredByParent2);
                         }
                         L.b_2.t($composer, setModifier, row$iv);
@@ -900,7 +901,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     }
                     L.b_2.t($composer, setMeasurePolicy, columnMeasurePolicy);
                     L.b_2.t($composer, setCompositionContext, k1$iv);
-                    if ($composer.O || !h3.j_2.a($composer.H(), i1$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i1$iv)) {
                         A.d0_2.w(i1$iv, $composer, i1$iv, setMeasuredByParent2);
                     }
                     L.b_2.t($composer, setModifier, column$iv);

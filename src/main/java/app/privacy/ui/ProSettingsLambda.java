@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.ShieldViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds twenty-two composable bodies, chosen by index. Cases 0, 2, 6, 9, 12, 14, 16 and
@@ -36,7 +37,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 // The body runs unless flags masked with 17 equals 16 and composer.x() returns
                 // true; in that case composer.N() runs instead. As worked values, flags of 16 or
                 // 18 mask to 16, while 17 masks to 17 and 0 masks to 0, and those last two always
@@ -70,7 +71,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     t.c_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                     // Wraps case 0. The index given to the inner ProSettingsLambda must name a
@@ -86,7 +87,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope2 = (t.t_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope2, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Group");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     k0.f_2 usageIcon = o0.c_2.r();
                     long tint = ColorPalette.colorBlue;
@@ -112,7 +113,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 L.o_2 composer4 = (L.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     t.c_2.a(composer4, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                     // Wraps case 2, the Usage access row whose subtitle is about per-app data use.
@@ -125,7 +126,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 L.o_2 composer5 = (L.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     t.c_2.a(composer5, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                     // U1.f_2.k receives the view model directly, so this case builds no remembered
@@ -139,7 +140,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope4 = (v.c_2) obj;
                 L.o_2 composer6 = (L.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     // The header's inner content comes from HeaderContent with index 0, not from a
                     // case in this class.
@@ -152,7 +153,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope3 = (t.t_2) obj;
                 L.o_2 composer7 = (L.o_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope3, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Group");
                 if ((flags7 & 17) != 16 || !composer7.x()) {
                     k0.f_2 usageIcon = o0.c_2.r();
                     long tint = ColorPalette.colorBlue;
@@ -175,7 +176,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope5 = (v.c_2) obj;
                 L.o_2 composer8 = (L.o_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags8 & 17) != 16 || !composer8.x()) {
                     t.c_2.a(composer8, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                     // Wraps case 6, the Usage access row whose subtitle is about camera and mic
@@ -189,7 +190,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope6 = (v.c_2) obj;
                 L.o_2 composer9 = (L.o_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((flags9 & 17) != 16 || !composer9.x()) {
                     // The icon is built once and cached.
                     k0.f_2 appsOutageIcon = M1.w_2.e;
@@ -297,7 +298,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope4 = (t.t_2) obj;
                 L.o_2 composer10 = (L.o_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope4, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Group");
                 if ((flags10 & 17) != 16 || !composer10.x()) {
                     // The first two rows pass null for the click callback. Only the third row in
                     // this group gets a remembered callback.
@@ -386,7 +387,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope7 = (v.c_2) obj;
                 L.o_2 composer11 = (L.o_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((flags11 & 17) != 16 || !composer11.x()) {
                     // Wraps case 9, which holds the three advice rows. Unlike the other wrappers,
                     // this case adds no spacer before the container.
@@ -399,7 +400,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope8 = (v.c_2) obj;
                 L.o_2 composer12 = (L.o_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((flags12 & 17) != 16 || !composer12.x()) {
                     t.c_2.a(composer12, androidx.compose.foundation.layout.b_2.c(modifier, 18));
                     X.p_2 m = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2);
@@ -421,7 +422,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope5 = (t.t_2) obj;
                 L.o_2 composer13 = (L.o_2) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope5, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Group");
                 if ((flags13 & 17) != 16 || !composer13.x()) {
                     k0.f_2 settingsIcon = v2.a_2.r();
                     long tint = ColorPalette.colorGrey;
@@ -443,7 +444,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope9 = (v.c_2) obj;
                 L.o_2 composer14 = (L.o_2) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((flags14 & 17) != 16 || !composer14.x()) {
                     // Wraps case 12, the single settings row.
                     UiComponents.OutlinedContainer(null, T.j_2.d(-1681881451, new ProSettingsLambda(shieldViewModel, 12), composer14), composer14, 48, 1);
@@ -455,7 +456,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope6 = (t.t_2) obj;
                 L.o_2 composer15 = (L.o_2) obj2;
                 int flags15 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope6, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$Group");
                 if ((flags15 & 17) != 16 || !composer15.x()) {
                     k0.f_2 usageIcon = o0.c_2.r();
                     long tint = ColorPalette.activeColor;
@@ -478,7 +479,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope10 = (v.c_2) obj;
                 L.o_2 composer16 = (L.o_2) obj2;
                 int flags16 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((flags16 & 17) != 16 || !composer16.x()) {
                     t.c_2.a(composer16, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                     // Wraps case 14, which comes after a spacer built with the value 10.
@@ -491,7 +492,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope7 = (t.t_2) obj;
                 L.o_2 composer17 = (L.o_2) obj2;
                 int flags17 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope7, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$Group");
                 if ((flags17 & 17) != 16 || !composer17.x()) {
                     k0.f_2 batteryIcon = o0.c_2.l();
                     long tint = ColorPalette.colorAmber;
@@ -527,7 +528,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope11 = (v.c_2) obj;
                 L.o_2 composer18 = (L.o_2) obj2;
                 int flags18 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((flags18 & 17) != 16 || !composer18.x()) {
                     // Wraps case 16, which holds the battery row and the restricted-settings row.
                     UiComponents.OutlinedContainer(null, T.j_2.d(249432509, new ProSettingsLambda(shieldViewModel, 16), composer18), composer18, 48, 1);
@@ -539,7 +540,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 t.t_2 columnScope8 = (t.t_2) obj;
                 L.o_2 composer19 = (L.o_2) obj2;
                 int flags19 = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope8, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope8, "$this$Group");
                 if ((flags19 & 17) != 16 || !composer19.x()) {
                     k0.f_2 shopIcon = M1.w_2.w();
                     long tint = ColorPalette.colorAmber;
@@ -578,7 +579,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope12 = (v.c_2) obj;
                 L.o_2 composer20 = (L.o_2) obj2;
                 int flags20 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((flags20 & 17) != 16 || !composer20.x()) {
                     // outerPadding is used for the list's side padding, the inner padding of each
                     // plan row, the card's side padding and the card's inner padding. Changing
@@ -611,7 +612,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     w0.g_2 setListKey = w0.h_2.f;
                     // The key setter runs when composer.O is true or when the value from
                     // composer.H() differs from listKey; otherwise it is skipped.
-                    if (composer20.O || !h3.j_2.a(composer20.H(), listKey)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.H(), listKey)) {
                         A.d0_2.w(listKey, composer20, listKey, setListKey);
                     }
                     L.b_2.t(composer20, w0.h_2.c, listMaterialized);
@@ -656,7 +657,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                         w0.g_2 setLocals = w0.h_2.d;
                         L.b_2.t(composer20, setLocals, rowLocals);
                         w0.g_2 setKey = w0.h_2.f;
-                        if (composer20.O || !h3.j_2.a(composer20.H(), rowKey)) {
+                        if (composer20.O || !Intrinsics.areEqual(composer20.H(), rowKey)) {
                             A.d0_2.w(rowKey, composer20, rowKey, setKey);
                         }
                         w0.g_2 setModifier = w0.h_2.c;
@@ -679,7 +680,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                         }
                         L.b_2.t(composer20, setPolicy, textPolicy);
                         L.b_2.t(composer20, setLocals, textLocals);
-                        if (composer20.O || !h3.j_2.a(composer20.H(), textKey)) {
+                        if (composer20.O || !Intrinsics.areEqual(composer20.H(), textKey)) {
                             A.d0_2.w(textKey, composer20, textKey, setKey);
                         }
                         L.b_2.t(composer20, setModifier, textMaterialized);
@@ -688,8 +689,8 @@ public final class ProSettingsLambda implements g3.f_2 {
                         // Only the ids "yearly" and "monthly" get a billing period. Any other id,
                         // including one added to the array later, shows the one-time text. For
                         // example, an id "weekly" would read "Pay once, keep Pro forever".
-                        String billing = h3.j_2.a(planId, "yearly") ? "Billed yearly"
-                                : h3.j_2.a(planId, "monthly") ? "Billed monthly" : "Pay once, keep Pro forever";
+                        String billing = Intrinsics.areEqual(planId, "yearly") ? "Billed yearly"
+                                : Intrinsics.areEqual(planId, "monthly") ? "Billed monthly" : "Pay once, keep Pro forever";
                         H0.M_2 bodyStyle = TextStyles.body;
                         AppText.Text(billing, null, UiComponents.colors(composer20).textSecondary, bodyStyle, null, 0, 0, false, false, composer20, 3072, 1010);
                         // Closes the text column opened by its V() call, and the next p(true)
@@ -728,7 +729,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     L.b_2.t(composer20, setLocals, cardLocals);
                     w0.g_2 setKey = w0.h_2.f;
-                    if (composer20.O || !h3.j_2.a(composer20.H(), cardKey)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.H(), cardKey)) {
                         A.d0_2.w(cardKey, composer20, cardKey, setKey);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -745,7 +746,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     }
                     L.b_2.t(composer20, setPolicy, headerPolicy);
                     L.b_2.t(composer20, setLocals, headerLocals);
-                    if (composer20.O || !h3.j_2.a(composer20.H(), headerKey)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.H(), headerKey)) {
                         A.d0_2.w(headerKey, composer20, headerKey, setKey);
                     }
                     L.b_2.t(composer20, setModifier, headerMaterialized);
@@ -776,7 +777,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope13 = (v.c_2) obj;
                 L.o_2 composer21 = (L.o_2) obj2;
                 int flags21 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((flags21 & 17) != 16 || !composer21.x()) {
                     t.c_2.a(composer21, androidx.compose.foundation.layout.b_2.c(modifier, 18));
                     X.p_2 m2 = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2);
@@ -802,7 +803,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                 v.c_2 lazyItemScope14 = (v.c_2) obj;
                 L.o_2 composer22 = (L.o_2) obj2;
                 int flags22 = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((flags22 & 17) != 16 || !composer22.x()) {
                     t.c_2.a(composer22, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                     X.p_2 boxModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
@@ -823,7 +824,7 @@ public final class ProSettingsLambda implements g3.f_2 {
                     L.b_2.t(composer22, w0.h_2.e, boxPolicy);
                     L.b_2.t(composer22, w0.h_2.d, boxLocals);
                     w0.g_2 setBoxKey = w0.h_2.f;
-                    if (composer22.O || !h3.j_2.a(composer22.H(), boxKey)) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.H(), boxKey)) {
                         A.d0_2.w(boxKey, composer22, boxKey, setBoxKey);
                     }
                     L.b_2.t(composer22, w0.h_2.c, boxMaterialized);

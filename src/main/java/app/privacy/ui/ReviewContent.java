@@ -9,6 +9,7 @@ import app.privacy.SpyNameMatcher;
 import app.privacy.SpyResult;
 import app.privacy.SpyStep;
 import app.privacy.Verdict;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Review section: a checklist of the audit checks, each marked Found or Clear. */
 public final class ReviewContent implements g3.f_2 {
@@ -33,7 +34,7 @@ public final class ReviewContent implements g3.f_2 {
                 v.c_2 item = (v.c_2) receiver;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the inverse of the skip test. The body is drawn unless the changed bits
                 // equal 16 and composer.x() holds.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -49,7 +50,7 @@ public final class ReviewContent implements g3.f_2 {
                 t.t_2 group = (t.t_2) receiver;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(group, "$this$Group");
+                Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -187,7 +188,7 @@ public final class ReviewContent implements g3.f_2 {
                 v.c_2 item = (v.c_2) receiver;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The nested instance gets the same spyResult, so the container and its rows
                     // describe one scan.

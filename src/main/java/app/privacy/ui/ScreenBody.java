@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the four values as they were at construction and reuses them on every call to h.
@@ -21,7 +22,7 @@ public final class ScreenBody implements g3.c_2 {
     @Override // g3.c_2
     public final Object h(Object obj) {
         v.h_2 Screen = (v.h_2) obj;
-        h3.j_2.e(Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
         boolean z = this.A$3;
         m.B_2 controller = this.A$2;
         BlockerViewModel blockerViewModel = this.A$1;

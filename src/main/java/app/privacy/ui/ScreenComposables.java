@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the app's screen functions and the constants they share. It is abstract and is
@@ -135,8 +136,8 @@ public abstract class ScreenComposables {
     * given by AppOrder.
     */
    public static final void alwaysAllowScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1566434568);
       // $dirty packs the tests of both arguments: s adds 4 or 2, viewModel adds 32 or 16, and the
       // caller's $changed bits are merged in.
@@ -199,8 +200,8 @@ public abstract class ScreenComposables {
     * device.
     */
    public static final void keepRunningScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1075793616);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -217,7 +218,7 @@ public abstract class ScreenComposables {
             // with Locale.ROOT so the comparisons below don't depend on the device's default
             // locale.
             String device = A.d0_2.p(Build.MANUFACTURER, " ", Build.BRAND).toLowerCase(Locale.ROOT);
-            h3.j_2.d(device, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(device, "toLowerCase(...)");
             // Pick the vendor guide whose name appears in the manufacturer or brand.
             String key = "xiaomi";
             // Groups are tried in a fixed order: xiaomi/redmi/poco, samsung, oneplus, realme,
@@ -357,7 +358,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, cardLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), cardHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), cardHash)) {
             A.d0_2.w(cardHash, $composer, cardHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -375,7 +376,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, rowPolicy);
          L.b_2.t($composer, setLocals, rowLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
             A.d0_2.w(rowHash, $composer, rowHash, setHash);
          }
          L.b_2.t($composer, setModifier, rowModifier);
@@ -394,7 +395,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, badgePolicy);
          L.b_2.t($composer, setLocals, badgeLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), badgeHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), badgeHash)) {
             A.d0_2.w(badgeHash, $composer, badgeHash, setHash);
          }
          L.b_2.t($composer, setModifier, badgeModifier);
@@ -422,7 +423,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, textPolicy);
          L.b_2.t($composer, setLocals, textLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), textHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), textHash)) {
             A.d0_2.w(textHash, $composer, textHash, setHash);
          }
          L.b_2.t($composer, setModifier, textModifier);
@@ -446,7 +447,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, contentPolicy);
          L.b_2.t($composer, setLocals, contentLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), contentHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), contentHash)) {
             A.d0_2.w(contentHash, $composer, contentHash, setHash);
          }
          L.b_2.t($composer, setModifier, contentModifier);
@@ -465,8 +466,8 @@ public abstract class ScreenComposables {
     * Shows the content FoldFunctions builds from viewModel and s.health, animated in and out.
     */
    public static final void animatedList(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(1492571689);
       if (((($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
          $composer.N();
@@ -479,18 +480,18 @@ public abstract class ScreenComposables {
          X.g_2 top = X.c_2.o;
          l.c_2 expandSize = l.c_2.m_3;
          X.g_2 middle = X.c_2.m;
-         boolean centered = h3.j_2.a(top, middle);
+         boolean centered = Intrinsics.areEqual(top, middle);
          X.h_2 topStart = X.c_2.h;
          X.h_2 topCenter = X.c_2.k;
          X.h_2 centerAlign = X.c_2.e;
-         X.h_2 enterAlignment = centered ? centerAlign : h3.j_2.a(top, top) ? topCenter : topStart;
+         X.h_2 enterAlignment = centered ? centerAlign : Intrinsics.areEqual(top, top) ? topCenter : topStart;
          V.c_2 expandFromTop = new V.c_2(expandSize, 1);
          l.L_2 enter = new l.L_2(new l.X_2(null, null, new l.x_2(enterAlignment, expandFromTop, enterSpring), null, null, 59)).a(l.G.a(null, 3));
          long one = 1;
          // The T0.l_2 value packs 1 into both 32-bit halves: (1L << 32) | 1 = 4,294,967,297.
          m.O_2 exitSpring = m.d_2.n(0.0F, 400.0F, new T0.l_2(one << 32 | one & 0xffffffffL), 1);
          l.c_2 shrinkSize = l.c_2.n;
-         X.h_2 exitAlignment = h3.j_2.a(top, middle) ? centerAlign : h3.j_2.a(top, top) ? topCenter : topStart;
+         X.h_2 exitAlignment = Intrinsics.areEqual(top, middle) ? centerAlign : Intrinsics.areEqual(top, top) ? topCenter : topStart;
          V.c_2 shrinkTowardsTop = new V.c_2(shrinkSize, 2);
          androidx.compose.animation.b_2.b(visible, null, enter,
                new l.M_2(new l.X_2(null, null, new l.x_2(exitAlignment, shrinkTowardsTop, exitSpring), null, null, 59)).a(l.G.b(null, 3)), null,
@@ -507,8 +508,8 @@ public abstract class ScreenComposables {
     * viewModel's bits read 32.
     */
    public static final void protectionCheckScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(25634665);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -539,8 +540,8 @@ public abstract class ScreenComposables {
     * the palette's surface and text colours.
     */
    public static final void lockdownCard(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-163610946);
       int $dirty = $changed | ($composer.i(s) ? 4 : 2) | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -628,7 +629,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, rowLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
             A.d0_2.w(rowHash, $composer, rowHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -649,7 +650,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, iconPolicy);
          L.b_2.t($composer, setLocals, iconLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), iconHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), iconHash)) {
             A.d0_2.w(iconHash, $composer, iconHash, setHash);
          }
          L.b_2.t($composer, setModifier, iconModifier);
@@ -679,7 +680,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, columnPolicy);
          L.b_2.t($composer, setLocals, columnLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          L.b_2.t($composer, setModifier, columnModifier);
@@ -744,8 +745,8 @@ public abstract class ScreenComposables {
     * rebuilt when any of them fails its test.
     */
    public static final void lockdownButton(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-187038630);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -811,7 +812,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, frameLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), frameHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), frameHash)) {
             A.d0_2.w(frameHash, $composer, frameHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -832,7 +833,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, columnPolicy);
          L.b_2.t($composer, setLocals, columnLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          L.b_2.t($composer, setModifier, columnModifier);
@@ -850,7 +851,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, barPolicy);
          L.b_2.t($composer, setLocals, barLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), barHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), barHash)) {
             A.d0_2.w(barHash, $composer, barHash, setHash);
          }
          L.b_2.t($composer, setModifier, barModifier);
@@ -937,7 +938,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, appPolicy);
          L.b_2.t($composer, setLocals, appLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), appHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), appHash)) {
             A.d0_2.w(appHash, $composer, appHash, setHash);
          }
          L.b_2.t($composer, setModifier, appModifier);
@@ -955,7 +956,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, appIconPolicy);
          L.b_2.t($composer, setLocals, appIconLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), appIconHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), appIconHash)) {
             A.d0_2.w(appIconHash, $composer, appIconHash, setHash);
          }
          L.b_2.t($composer, setModifier, appIconModifier);
@@ -984,7 +985,7 @@ public abstract class ScreenComposables {
             }
             L.b_2.t($composer, setPolicy, menuPolicy);
             L.b_2.t($composer, setLocals, menuLocals);
-            if ($composer.O || !h3.j_2.a($composer.H(), menuHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), menuHash)) {
                A.d0_2.w(menuHash, $composer, menuHash, setHash);
             }
             L.b_2.t($composer, setModifier, menuModifier);
@@ -1030,7 +1031,7 @@ public abstract class ScreenComposables {
          L.b_2.t($composer, w0.h_2.e, rowPolicy);
          L.b_2.t($composer, w0.h_2.d, rowLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
             A.d0_2.w(rowHash, $composer, rowHash, setHash);
          }
          L.b_2.t($composer, w0.h_2.c, rowModifier);
@@ -1067,8 +1068,8 @@ public abstract class ScreenComposables {
     * ChoiceContent.
     */
    public static final void paywall(BlockerViewModel s, ShieldViewModel viewModel, String source, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-347674604);
       int $dirty = $changed | ($composer.i(s) ? 4 : 2) | ($composer.g(viewModel) ? 32 : 16) | ($composer.g(source) ? 256 : 128);
       // The body runs unless the bits under 0x93 read 146 (2 + 16 + 128) and $composer.x() is
@@ -1107,7 +1108,7 @@ public abstract class ScreenComposables {
                break;
             }
             match = planIterator.next();
-         } while (!h3.j_2.a(((Plan) match).id, (String) selectedId.getValue()));
+         } while (!Intrinsics.areEqual(((Plan) match).id, (String) selectedId.getValue()));
          Plan selected = (Plan) match;
          X.m_2 companion = X.m_2.a;
          t.s_2 columnPolicy = t.r_2.a(t.j_2.b, X.c_2.p, $composer, 0);
@@ -1127,7 +1128,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, columnLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -1145,7 +1146,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, headerPolicy);
          L.b_2.t($composer, setLocals, headerLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), headerHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), headerHash)) {
             A.d0_2.w(headerHash, $composer, headerHash, setHash);
          }
          L.b_2.t($composer, setModifier, headerModifier);
@@ -1186,7 +1187,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, closePolicy);
          L.b_2.t($composer, setLocals, closeLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), closeHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), closeHash)) {
             A.d0_2.w(closeHash, $composer, closeHash, setHash);
          }
          L.b_2.t($composer, setModifier, closeNode);
@@ -1263,7 +1264,7 @@ public abstract class ScreenComposables {
             String planId = selected.id;
             // The terms text depends only on the plan id. "yearly" and "monthly" get renewal
             // wording, and every other id is described as a one-time payment.
-            boolean yearly = h3.j_2.a(planId, "yearly");
+            boolean yearly = Intrinsics.areEqual(planId, "yearly");
             String price = selected.price;
             String terms;
             if (yearly) {
@@ -1288,7 +1289,7 @@ public abstract class ScreenComposables {
                // Example: a monthly plan at "€3.99" gives "€3.99 a month. Renews automatically;
                // cancel anytime in Google Play." A plan with any other id at "€49.99" gives
                // "€49.99 once. No subscription."
-               terms = h3.j_2.a(planId, "monthly") ? price + " a month. Renews automatically; cancel anytime in Google Play."
+               terms = Intrinsics.areEqual(planId, "monthly") ? price + " a month. Renews automatically; cancel anytime in Google Play."
                      : price + " once. No subscription.";
             }
             H0.M_2 termsStyle = H0.M_2.a(TextStyles.caption, 0L, L1.H_2.x(12), null, null, 0L, L1.H_2.x(16), null, 16646141);
@@ -1333,7 +1334,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, footerPolicy);
          L.b_2.t($composer, setLocals, footerLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), footerHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), footerHash)) {
             A.d0_2.w(footerHash, $composer, footerHash, setHash);
          }
          L.b_2.t($composer, setModifier, footerModifier);
@@ -1359,7 +1360,7 @@ public abstract class ScreenComposables {
          $composer.S(883604966);
          // Manage subscription appears only for Pro users whose purchaseType equals
          // "subscription"; any other purchase type gets no such link.
-         if (isPro && h3.j_2.a(pro.purchaseType, "subscription")) {
+         if (isPro && Intrinsics.areEqual(pro.purchaseType, "subscription")) {
             H0.M_2 manageStyle = H0.M_2.a(bodyStyle, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
             long manageColor = IconTint.link;
             X.p_2 manageShape = U1.f_2.x(companion, circle);
@@ -1447,7 +1448,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, rowLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
             A.d0_2.w(rowHash, $composer, rowHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -1477,7 +1478,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, radioPolicy);
          L.b_2.t($composer, setLocals, radioLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), radioHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), radioHash)) {
             A.d0_2.w(radioHash, $composer, radioHash, setHash);
          }
          L.b_2.t($composer, setModifier, radioModifier);
@@ -1506,7 +1507,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, columnPolicy);
          L.b_2.t($composer, setLocals, columnLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          L.b_2.t($composer, setModifier, columnModifier);
@@ -1522,18 +1523,18 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, titlePolicy);
          L.b_2.t($composer, setLocals, titleLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), titleHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), titleHash)) {
             A.d0_2.w(titleHash, $composer, titleHash, setHash);
          }
          L.b_2.t($composer, setModifier, titleModifier);
          String planId = plan.id;
          // Any id other than "yearly" and "monthly" is shown as "Lifetime", which matches the
          // one-time wording in paywall's terms.
-         String name = h3.j_2.a(planId, "yearly") ? "Yearly" : h3.j_2.a(planId, "monthly") ? "Monthly" : "Lifetime";
+         String name = Intrinsics.areEqual(planId, "yearly") ? "Yearly" : Intrinsics.areEqual(planId, "monthly") ? "Monthly" : "Lifetime";
          H0.M_2 titleStyle = TextStyles.title;
          BodyText.text(name, null, UiComponents.colors($composer).text, titleStyle, null, 0, 0, false, false, $composer, 3072, 1010);
          $composer.S(-1798157523);
-         if (h3.j_2.a(planId, "yearly")) {
+         if (Intrinsics.areEqual(planId, "yearly")) {
             t.c_2.a($composer, androidx.compose.foundation.layout.b_2.q(companion, 8));
             int trialDays = plan.trialDays;
             // The tag appears only on the yearly plan: the trial days when they are greater than
@@ -1543,7 +1544,7 @@ public abstract class ScreenComposables {
          $composer.p(false);
          $composer.p(true);
          String detail;
-         if (h3.j_2.a(planId, "yearly")) {
+         if (Intrinsics.areEqual(planId, "yearly")) {
             String monthlyPrice = plan.monthlyPrice;
             // A yearly plan without monthlyPrice, or one for which p.h_2.b returns null, falls
             // back to "Billed yearly".
@@ -1555,7 +1556,7 @@ public abstract class ScreenComposables {
             } else {
                detail = "Billed yearly";
             }
-         } else if (h3.j_2.a(planId, "monthly")) {
+         } else if (Intrinsics.areEqual(planId, "monthly")) {
             detail = "Billed monthly";
          } else {
             detail = "Pay once, keep Pro forever";
@@ -1619,8 +1620,8 @@ public abstract class ScreenComposables {
     * decide the skip.
     */
    public static final void usageAccessScreen(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1400494842);
       int $dirty = ($composer.g(viewModel) ? 32 : 16) | $changed;
       if (($dirty & 0x11) == 16 && $composer.x()) {
@@ -1696,7 +1697,7 @@ public abstract class ScreenComposables {
          L.b_2.t($composer, w0.h_2.e, columnPolicy);
          L.b_2.t($composer, w0.h_2.d, columnLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          L.b_2.t($composer, w0.h_2.c, columnModifier);
@@ -1736,7 +1737,7 @@ public abstract class ScreenComposables {
     * a fixed footer.
     */
    public static final void storyCard(String title, ArrayList lines, L.o_2 $composer, int $changed) {
-      h3.j_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.T(1220028885);
       int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.i(lines) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -1774,7 +1775,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, columnLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -1792,7 +1793,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, brandPolicy);
          L.b_2.t($composer, setLocals, brandLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), brandHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), brandHash)) {
             A.d0_2.w(brandHash, $composer, brandHash, setHash);
          }
          L.b_2.t($composer, setModifier, brandModifier);
@@ -1837,7 +1838,7 @@ public abstract class ScreenComposables {
             L.b_2.t($composer, w0.h_2.e, linePolicy);
             L.b_2.t($composer, w0.h_2.d, lineLocals);
             w0.g_2 lineSetHash = w0.h_2.f;
-            if ($composer.O || !h3.j_2.a($composer.H(), lineHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), lineHash)) {
                A.d0_2.w(lineHash, $composer, lineHash, lineSetHash);
             }
             L.b_2.t($composer, w0.h_2.c, lineModifier);
@@ -1911,7 +1912,7 @@ public abstract class ScreenComposables {
          L.b_2.t($composer, w0.h_2.e, boxPolicy);
          L.b_2.t($composer, w0.h_2.d, boxLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), boxHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), boxHash)) {
             A.d0_2.w(boxHash, $composer, boxHash, setHash);
          }
          L.b_2.t($composer, w0.h_2.c, boxModifier);
@@ -1930,8 +1931,8 @@ public abstract class ScreenComposables {
     * switches on) and the sentence shown. levelColor turns the level into a colour.
     */
    public static final void privacyStoryScreen(BlockerViewModel s, ShieldViewModel viewModel, String packageName, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(-1646652019);
       int $dirty = $changed | ($composer.i(s) ? 4 : 2) | ($composer.g(viewModel) ? 32 : 16) | ($composer.g(packageName) ? 256 : 128) | ($composer.h(false) ? 2048 : 1024);
       if (($dirty & 0x493) == 1170 && $composer.x()) {
@@ -2011,7 +2012,7 @@ public abstract class ScreenComposables {
                blocked = 0;
             }
             long now = System.currentTimeMillis();
-            h3.j_2.e(events, "events");
+            Intrinsics.checkNotNullParameter(events, "events");
             ArrayList story = new ArrayList<>();
             lines = story;
             // Only the last 14 days of events count.
@@ -2023,7 +2024,7 @@ public abstract class ScreenComposables {
                Event event = (Event) item;
                // An event counts only if its package equals pkg and its timestamp is at or after
                // since. An event at exactly the boundary instant is included.
-               if (h3.j_2.a(event.getPkg(), pkg) && event.getTs() >= since) {
+               if (Intrinsics.areEqual(event.getPkg(), pkg) && event.getTs() >= since) {
                   recent.add(item);
                }
             }
@@ -2037,9 +2038,9 @@ public abstract class ScreenComposables {
             } else {
                Boolean yes = Boolean.TRUE;
                Boolean precise = app.preciseLocation;
-               if (h3.j_2.a(precise, yes)) {
+               if (Intrinsics.areEqual(precise, yes)) {
                   story.add(new StoryLine(1, "location", "Knows exactly where you are while you use it."));
-               } else if (h3.j_2.a(precise, Boolean.FALSE)) {
+               } else if (Intrinsics.areEqual(precise, Boolean.FALSE)) {
                   story.add(new StoryLine(0, "location", "Knows roughly where you are (approximate location only)."));
                }
             }
@@ -2064,7 +2065,7 @@ public abstract class ScreenComposables {
                   while (recentIndex < recentCount) {
                      Object item = recent.get(recentIndex);
                      recentIndex++;
-                     if (h3.j_2.a(((Event) item).getKind(), kind)) {
+                     if (Intrinsics.areEqual(((Event) item).getKind(), kind)) {
                         uses.add(item);
                      }
                   }
@@ -2360,7 +2361,7 @@ public abstract class ScreenComposables {
     * it.
     */
    public static final void messageBanner(String message, X.p_2 modifier, L.o_2 $composer, int $changed) {
-      h3.j_2.e(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       $composer.T(-1966507920);
       int $dirty = ($composer.g(message) ? 4 : 2) | $changed | ($composer.g(modifier) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -2406,8 +2407,8 @@ public abstract class ScreenComposables {
     * free features stay free. Tapping it runs ViewModelAction 3.
     */
    public static final void trialBanner(BlockerViewModel s, ShieldViewModel viewModel, L.o_2 $composer, int $changed) {
-      h3.j_2.e(s, "s");
-      h3.j_2.e(viewModel, "a");
+      Intrinsics.checkNotNullParameter(s, "s");
+      Intrinsics.checkNotNullParameter(viewModel, "a");
       $composer.T(1297407943);
       int $dirty = ($composer.i(s) ? 4 : 2) | $changed | ($composer.g(viewModel) ? 32 : 16);
       if (($dirty & 0x13) == 18 && $composer.x()) {
@@ -2480,7 +2481,7 @@ public abstract class ScreenComposables {
          w0.g_2 setLocals = w0.h_2.d;
          L.b_2.t($composer, setLocals, rowLocals);
          w0.g_2 setHash = w0.h_2.f;
-         if ($composer.O || !h3.j_2.a($composer.H(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
             A.d0_2.w(rowHash, $composer, rowHash, setHash);
          }
          w0.g_2 setModifier = w0.h_2.c;
@@ -2499,7 +2500,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, iconPolicy);
          L.b_2.t($composer, setLocals, iconLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), iconHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), iconHash)) {
             A.d0_2.w(iconHash, $composer, iconHash, setHash);
          }
          L.b_2.t($composer, setModifier, iconModifier);
@@ -2523,7 +2524,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, columnPolicy);
          L.b_2.t($composer, setLocals, columnLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
             A.d0_2.w(columnHash, $composer, columnHash, setHash);
          }
          L.b_2.t($composer, setModifier, columnModifier);
@@ -2539,7 +2540,7 @@ public abstract class ScreenComposables {
          }
          L.b_2.t($composer, setPolicy, titlePolicy);
          L.b_2.t($composer, setLocals, titleLocals);
-         if ($composer.O || !h3.j_2.a($composer.H(), titleHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), titleHash)) {
             A.d0_2.w(titleHash, $composer, titleHash, setHash);
          }
          L.b_2.t($composer, setModifier, titleModifier);
@@ -2771,7 +2772,7 @@ public abstract class ScreenComposables {
     * and 3 without.
     */
    public static final int allowedAppCount(BlockerViewModel s) {
-      h3.j_2.e(s, "s");
+      Intrinsics.checkNotNullParameter(s, "s");
       Set allowed = s.allow;
       PhoneSummary summary = s.summary;
       if (summary != null) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists apps, and kind 1 lists events grouped by day. Any other kind shows a header, then
@@ -43,7 +44,7 @@ public final class ScreenContent implements g3.c_2 {
         final v.h_2 LazyColumn = (v.h_2) obj;
         switch (currentKind) {
             case 0: {
-                h3.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List apps = events;
                 final BlockerViewModel state = uiState;
                 v.h_2.k(LazyColumn, new T.d_2(1440814204, new PrivacyScreenItems(1, state, apps), true));
@@ -58,7 +59,7 @@ public final class ScreenContent implements g3.c_2 {
                 return S2.o_2.a;
             }
             case 1: {
-                h3.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v.h_2.k(LazyColumn, SettingKeys.settingKey08);
                 final BlockerViewModel state = uiState;
                 final ShieldViewModel shieldViewModel = navigator;
@@ -142,7 +143,7 @@ public final class ScreenContent implements g3.c_2 {
                 return S2.o_2.a;
             }
             default: {
-                h3.j_2.e(LazyColumn, "$this$Screen");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$Screen");
                 v.h_2.k(LazyColumn, ComposableLambdas.sharedLambda04);
                 List entries = events;
                 if (entries.isEmpty()) {

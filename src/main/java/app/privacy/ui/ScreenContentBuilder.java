@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven callbacks chosen by caseIndex. Cases 0 to 3 fill lazy lists. Cases 4 and
@@ -32,11 +33,11 @@ public final class ScreenContentBuilder implements g3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 v.h_2 lazyListScope = (v.h_2) obj;
-                h3.j_2.e(lazyListScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$Page");
                 // Items are emitted in display order, so moving a line here reorders the screen.
                 v.h_2.k(lazyListScope, new T.d_2(919969003, new DashboardScreen(this.state, this.viewModel, 16), true));
-                h3.j_2.e(this.state, "s");
-                h3.j_2.e(this.viewModel, "a");
+                Intrinsics.checkNotNullParameter(this.state, "s");
+                Intrinsics.checkNotNullParameter(this.viewModel, "a");
                 v.h_2.k(lazyListScope, ComposableLambdas.sharedLambda36);
                 v.h_2.k(lazyListScope, new T.d_2(73313340, new SettingsScreenLambda(this.state, this.viewModel, 9), true));
                 v.h_2.k(lazyListScope, new T.d_2(-913269349, new AppsListItems(5, this.state), true));
@@ -60,7 +61,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
                 return unit;
             case 1:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
-                h3.j_2.e(lazyListScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$Page");
                 v.h_2.k(lazyListScope2, SettingKeys.settingKey24);
                 // Below Android API level 31 a single item is shown. From 31 up, three items and a
                 // ProSettingsLambda row replace it.
@@ -77,7 +78,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
                 v.h_2 lazyListScope3 = (v.h_2) obj;
                 // This case runs in a LazyColumn receiver, unlike the Page and Screen receivers of
                 // the other list cases.
-                h3.j_2.e(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 v.h_2.k(lazyListScope3, SettingKeys.settingKey14);
                 v.h_2.k(lazyListScope3, SettingKeys.settingKey15);
                 v.h_2.k(lazyListScope3, new T.d_2(-214722722, new DashboardScreen(this.state, this.viewModel, 26), true));
@@ -90,7 +91,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
                 return unit;
             case 3:
                 v.h_2 lazyListScope4 = (v.h_2) obj;
-                h3.j_2.e(lazyListScope4, "$this$Screen");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$Screen");
                 // An empty health list swaps the header and detail row for a single sharedLambda2
                 // item. The last two items are always added.
                 if (this.state.health.isEmpty()) {

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.MappingFunction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a 40-unit circular icon button whose click flips state through ToggleAction2. Any
@@ -67,7 +68,7 @@ public final class SectionLambda implements g3.e_2 {
                     L.b_2.t(composer, w0.h_2.e, boxPolicy);
                     L.b_2.t(composer, w0.h_2.d, locals);
                     w0.g_2 setKeyHash = w0.h_2.f;
-                    if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         A.d0_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.b_2.t(composer, w0.h_2.c, modifier);

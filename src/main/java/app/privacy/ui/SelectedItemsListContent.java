@@ -4,6 +4,7 @@ import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body: spacer, share preview of the selected entries, spacer, then the share button.
@@ -30,7 +31,7 @@ public final class SelectedItemsListContent implements g3.f_2 {
         v.c_2 lazyItemScope = (v.c_2) obj;
         L.o_2 composer = (L.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        h3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed bits equal 16 and composer.x() holds, the body is skipped and only
         // composer.N() runs.
         if ((changedFlags & 17) != 16 || !composer.x()) {

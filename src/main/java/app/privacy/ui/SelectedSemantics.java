@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics of a tab: role tab, selected when both indices match.
  */
@@ -15,7 +17,7 @@ public final class SelectedSemantics implements g3.c_2 {
     @Override
     public final Object h(Object p0) {
         E0.i_2 scope = (E0.i_2) p0;
-        h3.j_2.e(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         E0.r_2.e(scope, 4);
         // Selected is true only when both indices are equal. For example, 2 and 2 is selected; 2
         // and 3 is not.

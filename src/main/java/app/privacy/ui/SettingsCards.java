@@ -4,6 +4,7 @@ import billing.ProStatus;
 import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows holding the three firewall switches, each preceded by the pro badge
@@ -61,7 +62,7 @@ public final class SettingsCards implements g3.e_2 {
                     L.b_2.t(composition, w0.h_2.e, boxMapper);
                     L.b_2.t(composition, w0.h_2.d, compositionContext);
                     w0.g_2 iconInfo = w0.h_2.f;
-                    if (composition.O || !h3.j_2.a(composition.H(), hashCode)) {
+                    if (composition.O || !Intrinsics.areEqual(composition.H(), hashCode)) {
                         A.d0_2.w(hashCode, composition, hashCode, iconInfo);
                     }
                     L.b_2.t(composition, w0.h_2.c, mergeModelAndConfig);
@@ -119,7 +120,7 @@ public final class SettingsCards implements g3.e_2 {
                     L.b_2.t(composition, w0.h_2.e, boxMapper);
                     L.b_2.t(composition, w0.h_2.d, compositionContext);
                     w0.g_2 iconInfo = w0.h_2.f;
-                    if (composition.O || !h3.j_2.a(composition.H(), hashCode)) {
+                    if (composition.O || !Intrinsics.areEqual(composition.H(), hashCode)) {
                         A.d0_2.w(hashCode, composition, hashCode, iconInfo);
                     }
                     L.b_2.t(composition, w0.h_2.c, mergeModelAndConfig);
@@ -170,7 +171,7 @@ public final class SettingsCards implements g3.e_2 {
                     L.b_2.t(composition, w0.h_2.e, boxMapper);
                     L.b_2.t(composition, w0.h_2.d, compositionContext);
                     w0.g_2 iconInfo = w0.h_2.f;
-                    if (composition.O || !h3.j_2.a(composition.H(), hashCode)) {
+                    if (composition.O || !Intrinsics.areEqual(composition.H(), hashCode)) {
                         A.d0_2.w(hashCode, composition, hashCode, iconInfo);
                     }
                     L.b_2.t(composition, w0.h_2.c, mergeModelAndConfig);

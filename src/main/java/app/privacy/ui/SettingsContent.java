@@ -13,6 +13,7 @@ import t.M_2;
 import w0.h_2;
 import w0.i_2;
 import w0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings row per kind: 0 to 9, and any other value for the last row. Every row reads
@@ -107,9 +108,9 @@ public final class SettingsContent implements e_2 {
                 L.b_2.t(composer, h_2.e, columnMeasurePolicy);
                 L.b_2.t(composer, h_2.d, compositionContext);
                 w0.g_2 nodeInitializer = h_2.f;
-                // The initializer runs on insert, or when the value held fails h3.j_2.a against
+                // The initializer runs on insert, or when the value held fails Intrinsics.areEqual against
                 // compoundKey.
-                if(composer.O || !h3.j_2.a(composer.H(), compoundKey)) {
+                if(composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     d0_2.w(compoundKey, composer, compoundKey, nodeInitializer);
                 }
                 L.b_2.t(composer, h_2.c, columnModifier);
@@ -182,7 +183,7 @@ public final class SettingsContent implements e_2 {
                 L.b_2.t(composer, h_2.e, columnMeasurePolicy);
                 L.b_2.t(composer, h_2.d, compositionContext);
                 w0.g_2 nodeInitializer = h_2.f;
-                if(composer.O || !h3.j_2.a(composer.H(), compoundKey)) {
+                if(composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     d0_2.w(compoundKey, composer, compoundKey, nodeInitializer);
                 }
                 L.b_2.t(composer, h_2.c, columnModifier);
@@ -233,9 +234,9 @@ public final class SettingsContent implements e_2 {
                     composer.N();
                     return a;
                 }
-                // This shows as on only when h3.j_2.a accepts status.mode against "debug"; no
+                // This shows as on only when Intrinsics.areEqual accepts status.mode against "debug"; no
                 // stored option field backs this row.
-                boolean enabled = h3.j_2.a(this.settings.pro.plan, "debug");
+                boolean enabled = Intrinsics.areEqual(this.settings.pro.plan, "debug");
                 composer.S(0x4C5DE2);
                 boolean changed = composer.i(item);
                 Object remembered = composer.H();
@@ -337,7 +338,7 @@ public final class SettingsContent implements e_2 {
                 L.b_2.t(composer, h_2.e, columnMeasurePolicy);
                 L.b_2.t(composer, h_2.d, compositionContext);
                 w0.g_2 nodeInitializer = h_2.f;
-                if(composer.O || !h3.j_2.a(composer.H(), compoundKey)) {
+                if(composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     d0_2.w(compoundKey, composer, compoundKey, nodeInitializer);
                 }
                 L.b_2.t(composer, h_2.c, columnModifier);

@@ -13,6 +13,7 @@ import app.privacy.VendorSettings;
 import app.firewall.FirewallMode;
 import app.privacy.firewall.FirewallState;
 import app.billing.Plan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handlers chosen by kind. item and target change type with kind and are cast unchecked, so
@@ -118,9 +119,9 @@ public final class ShieldActions implements g3.a_2 {
                 // than unit.
                 p3.g_2 regex = (p3.g_2) item;
                 String input = (String) target;
-                h3.j_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = regex.d.matcher(input);
-                h3.j_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return d.c_2.d(matcher, 0, input);
             }
         }

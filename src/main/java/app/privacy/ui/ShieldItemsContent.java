@@ -7,6 +7,7 @@ import java.util.List;
 import app.ui2.ShieldUiHelpers;
 import app.privacy.Brand;
 import app.privacy.VendorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. Kind 0 is the link input row, kind 1 the hint text plus a card
@@ -29,7 +30,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                 t.t_2 rowScope = (t.t_2) arg1;
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                h3.j_2.e(rowScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Group");
                 // The skip branch runs only when bits 0x11 of changed equal 0x10 and composer.x()
                 // holds. Every kind uses the same test.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -59,7 +60,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     w0.g_2 setHash = w0.h_2.f;
                     // The hash is written only on first creation or when the stored value differs,
                     // so an unchanged hash causes no update.
-                    if (composer.O || !h3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         A.d0_2.w(hash, composer, hash, setHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -85,7 +86,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     }
                     L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                     L.b_2.t(composer, setLocals, locals2);
-                    if (composer.O || !h3.j_2.a(composer.H(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                         A.d0_2.w(hash2, composer, hash2, setHash);
                     }
                     L.b_2.t(composer, setModifier, materialized2);
@@ -125,7 +126,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                 v.c_2 itemScope = (v.c_2) arg1;
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                h3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -146,7 +147,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                 v.c_2 itemScope = (v.c_2) arg1;
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                h3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -167,7 +168,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     L.b_2.t(composer, w0.h_2.e, columnPolicy);
                     L.b_2.t(composer, w0.h_2.d, locals);
                     w0.g_2 setHash = w0.h_2.f;
-                    if (composer.O || !h3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         A.d0_2.w(hash, composer, hash, setHash);
                     }
                     L.b_2.t(composer, w0.h_2.c, materialized);
@@ -202,7 +203,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                 v.c_2 itemScope = (v.c_2) arg1;
                 L.o_2 composer = (L.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                h3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -10,6 +10,7 @@ import app.monitor.NightReport;
 import app.ui.ShieldViewModel;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks and lazy-list page builders of the shield screens, selected by {@link #kind}. */
 public final class ShieldPageLambda implements g3.c_2 {
@@ -149,7 +150,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences.Editor editor = ctx.getSharedPreferences("shield", 0).edit();
                     Set<String> watched = ctx.getSharedPreferences("shield", 0).getStringSet("watched", T2.y_2.d);
-                    h3.j_2.b(watched);
+                    Intrinsics.checkNotNull(watched);
                     // The set returned by getStringSet must not be changed in place, so the stored
                     // value is replaced with the result of T2.B_2.V instead.
                     editor.putStringSet("watched", T2.B_2.V(T2.n_2.i0((Iterable) watched), pkg)).apply();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.privacy.core.ShieldController;
 import app.privacy.AppReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda for two screens, picked by kind. The meaning of each field depends on kind.
@@ -40,7 +41,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
         v.h_2 scope = (v.h_2) arg;
         switch (this.kind) {
             case 0: {
-                h3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.payload;
                 SummaryContent2 summaryContent2 = new SummaryContent2(1, list);
                 v.h_2.k(scope, new T.d_2(446333176, summaryContent2, true));
@@ -64,7 +65,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                 return S2.o_2.a;
             }
             default: {
-                h3.j_2.e(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 Object items = this.items;
                 AppReport appReport = (AppReport) this.payload;
                 PrivacyScreenItems privacyScreenItems2 = new PrivacyScreenItems(9, appReport, items);

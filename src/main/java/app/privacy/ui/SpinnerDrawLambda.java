@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerDrawLambda implements g3.c_2 {
     public final float strokeWidth;
@@ -18,7 +19,7 @@ public final class SpinnerDrawLambda implements g3.c_2 {
     @Override
     public final Object h(Object obj) {
         g0.d_2 canvasScope = (g0.d_2) obj;
-        h3.j_2.e(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // Example: strokePx 8 gives radius 4, so each arc starts at (4, 4) and spans the canvas
         // size minus 8. A 100x100 canvas yields a 92x92 box, which keeps the stroke inside.
         float strokePx = canvasScope.H(this.strokeWidth);

@@ -4,6 +4,7 @@ import java.util.List;
 import L.Y_2;
 import S2.o_2;
 import g3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements c_2 {
     public final int kind;
@@ -24,19 +25,19 @@ public final class StateUpdater implements c_2 {
         switch(this.kind) {
             case 0 -> {
                 value = (String)p1;
-                h3.j_2.e(((String)value), "it");
+                Intrinsics.checkNotNullParameter(((String)value), "it");
                 state.setValue(((String)value));
                 return a;
             }
             case 1 -> {
                 value = (String)p1;
-                h3.j_2.e(((String)value), "it");
+                Intrinsics.checkNotNullParameter(((String)value), "it");
                 state.setValue(((String)value));
                 return a;
             }
             case 2 -> {
                 value = (String)p1;
-                h3.j_2.e(((String)value), "it");
+                Intrinsics.checkNotNullParameter(((String)value), "it");
                 state.setValue(((String)value));
                 return a;
             }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind chooses the body that f draws: 0 draws a full-width list item, and any other value draws an
  * icon row inside AnimatedVisibility. Both show text.
@@ -20,7 +22,7 @@ public final class StoryItemContent implements g3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                h3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item body is left to composer2.N() only when bit 4 of the flags is set, bit
                 // 0 is clear and composer2.x() holds.
                 if ((iIntValue & 17) == 16 && composer2.x()) {
@@ -38,7 +40,7 @@ public final class StoryItemContent implements g3.f_2 {
                 l.u_2 visibilityScope = (l.u_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
                 ((Number) obj3).intValue();
-                h3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 X.m_2 base = X.m_2.a;
                 X.p_2 horizontalPadding = androidx.compose.foundation.layout.b_2.h(base, 24, 0.0f, 2);
                 z.d_2 shape = z.e_2.a;
@@ -65,7 +67,7 @@ public final class StoryItemContent implements g3.f_2 {
                 L.b_2.t(composer3, w0.h_2.e, rowPolicy);
                 L.b_2.t(composer3, w0.h_2.d, locals);
                 w0.g_2 setKeyHash = w0.h_2.f;
-                if (composer3.O || !h3.j_2.a(composer3.H(), Integer.valueOf(keyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
                     A.d0_2.w(keyHash, composer3, keyHash, setKeyHash);
                 }
                 L.b_2.t(composer3, w0.h_2.c, modifier);

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoryRef implements Destination {
     public final String pkg;
 
@@ -14,7 +16,7 @@ public final class StoryRef implements Destination {
         }
         if (other instanceof StoryRef) {
             String otherPkg = ((StoryRef) other).pkg;
-            if (h3.j_2.a(this.pkg, otherPkg)) {
+            if (Intrinsics.areEqual(this.pkg, otherPkg)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.privacy.Brand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one row per entry of section.steps. Any other kind adds a 10-unit spacer and wraps
@@ -23,7 +24,7 @@ public final class StringListLambda implements g3.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                h3.j_2.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if (($dirty & 0x11) != 16 || !composer.x()) {
                     int index = 0;
                     for (Object obj4 : this.section.steps) {
@@ -47,7 +48,7 @@ public final class StringListLambda implements g3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                h3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($dirty & 0x11) != 16 || !composer.x()) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.m_2.a, 10));
                     UiComponents.OutlinedContainer(null, T.j_2.d(-1932854784, new StringListLambda(this.section, 0), composer), composer, 48, 1);

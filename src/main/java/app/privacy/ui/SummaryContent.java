@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Summary card: verdict title, description and a line of scan statistics. */
 public final class SummaryContent implements g3.f_2 {
@@ -27,7 +28,7 @@ public final class SummaryContent implements g3.f_2 {
         v.c_2 item = (v.c_2) receiver;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         kotlin.Unit unit = S2.o_2.a;
         // Mask 17 keeps bits 0 and 4. A value of exactly 16 means bit 4 is set and bit 0 is not,
         // and only then, with composer.x(), is the body skipped.
@@ -63,7 +64,7 @@ public final class SummaryContent implements g3.f_2 {
             w0.g_2 nodeInitializer = w0.h_2.f;
             // The initializer runs only when inserting, or when the stored value no longer equals
             // keyHash.
-            if (composer.O || !h3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A.d0_2.w(keyHash, composer, keyHash, nodeInitializer);
             }
             L.b_2.t(composer, w0.h_2.c, materialize);

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.firewall.AppUsage;
 import app.firewall.ui.BlockerScreens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three list rows, picked by kind: 0 draws the data-use totals, 1 the
@@ -27,7 +28,7 @@ public final class SummaryContent2 implements g3.f_2 {
                 v.c_2 $this$item = (v.c_2) o1;
                 L.o_2 composer2 = (L.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                h3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is left out only when flags has bit 4 set and bit 0 clear and
                 // composer2.x() holds. Every path returns S2.o_2.a.
                 if ((flags & 0x11) == 16 && composer2.x()) {
@@ -71,7 +72,7 @@ public final class SummaryContent2 implements g3.f_2 {
                     L.b_2.t(composer, w0.h_2.e, mp);
                     L.b_2.t(composer, w0.h_2.d, roots);
                     w0.g_2 setInit = w0.h_2.f;
-                    if (composer.O || !h3.j_2.a(composer.H(), cur)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), cur)) {
                         A.d0_2.w(cur, composer, cur, setInit);
                     }
                     L.b_2.t(composer, w0.h_2.c, columnModifiers);
@@ -107,7 +108,7 @@ public final class SummaryContent2 implements g3.f_2 {
                 v.c_2 $this$item = (v.c_2) o1;
                 L.o_2 composer3 = (L.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                h3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -120,7 +121,7 @@ public final class SummaryContent2 implements g3.f_2 {
                 v.c_2 $this$item = (v.c_2) o1;
                 L.o_2 composer4 = (L.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                h3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 0x11) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies for the app report: header with checks, findings,
 // sensitive permissions, recommended actions and the risk score breakdown.
@@ -47,7 +48,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The same guard opens every case. The body is emitted unless the changed
                     // flags equal 16 under mask 0x11 and composer.x() is true, in which case
                     // composer.N() runs in its place.
@@ -77,7 +78,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         w0.g_2 setLocals = w0.h_2.d;
                         L.b_2.t(composer, setLocals, columnLocals);
                         w0.g_2 setHash = w0.h_2.f;
-                        if (composer.O || !h3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.d0_2.w(columnHash, composer, columnHash, setHash);
                         }
                         w0.g_2 setModifier = w0.h_2.c;
@@ -95,7 +96,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         }
                         L.b_2.t(composer, setMeasurePolicy, boxPolicy);
                         L.b_2.t(composer, setLocals, boxLocals);
-                        if (composer.O || !h3.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             A.d0_2.w(boxHash, composer, boxHash, setHash);
                         }
                         L.b_2.t(composer, setModifier, boxModifier);
@@ -117,7 +118,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         }
                         L.b_2.t(composer, setMeasurePolicy, badgePolicy);
                         L.b_2.t(composer, setLocals, badgeLocals);
-                        if (composer.O || !h3.j_2.a(composer.H(), badgeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), badgeHash)) {
                             A.d0_2.w(badgeHash, composer, badgeHash, setHash);
                         }
                         L.b_2.t(composer, setModifier, badgeBoxModifier);
@@ -144,7 +145,7 @@ public final class SummaryContent3 implements g3.f_2 {
                         }
                         L.b_2.t(composer, setMeasurePolicy, rowPolicy);
                         L.b_2.t(composer, setLocals, rowLocals);
-                        if (composer.O || !h3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             A.d0_2.w(rowHash, composer, rowHash, setHash);
                         }
                         L.b_2.t(composer, setModifier, rowModifier);
@@ -179,7 +180,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -216,7 +217,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -230,7 +231,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -286,7 +287,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -301,7 +302,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -378,7 +379,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -393,7 +394,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -409,7 +410,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     t.t_2 groupScope = (t.t_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     if ((changed & 0x11) != 16 || !composer.x()) {
                         // The total is summed from every risk point before any row is drawn, so
                         // the footer reflects the whole list. Each element's e value is read as a
@@ -473,7 +474,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             w0.g_2 setLocals = w0.h_2.d;
                             L.b_2.t(composer, setLocals, columnLocals);
                             w0.g_2 setHash = w0.h_2.f;
-                            if (composer.O || !h3.j_2.a(composer.H(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                                 A.d0_2.w(columnHash, composer, columnHash, setHash);
                             }
                             w0.g_2 setModifier = w0.h_2.c;
@@ -495,7 +496,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             }
                             L.b_2.t(composer, setMeasurePolicy, rowPolicy);
                             L.b_2.t(composer, setLocals, rowLocals);
-                            if (composer.O || !h3.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 A.d0_2.w(rowHash, composer, rowHash, setHash);
                             }
                             L.b_2.t(composer, setModifier, rowModifier);
@@ -550,7 +551,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             }
                             L.b_2.t(composer, setMeasurePolicy, trackPolicy);
                             L.b_2.t(composer, setLocals, trackLocals);
-                            if (composer.O || !h3.j_2.a(composer.H(), trackHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), trackHash)) {
                                 A.d0_2.w(trackHash, composer, trackHash, setHash);
                             }
                             L.b_2.t(composer, setModifier, trackModifier);
@@ -594,7 +595,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             L.b_2.t(composer, w0.h_2.e, rowPolicy);
                             L.b_2.t(composer, w0.h_2.d, rowLocals);
                             w0.g_2 setHash = w0.h_2.f;
-                            if (composer.O || !h3.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 A.d0_2.w(rowHash, composer, rowHash, setHash);
                             }
                             L.b_2.t(composer, w0.h_2.c, rowModifier);
@@ -628,7 +629,7 @@ public final class SummaryContent3 implements g3.f_2 {
                     v.c_2 itemScope = (v.c_2) object;
                     L.o_2 composer = (L.o_2) object2;
                     int changed = ((Number) object3).intValue();
-                    h3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.monitor.NightReport;
 import widgets.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list items for the overnight privacy snapshot: the greeting banner (0),
@@ -37,7 +38,7 @@ public final class SummaryItems implements g3.f_2 {
                 v.c_2 items = (v.c_2) receiver;
                 final L.o_2 composer3 = (L.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                h3.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -73,7 +74,7 @@ public final class SummaryItems implements g3.f_2 {
                     w0.g_2 iconInfo = w0.h_2.f;
                     // The hash is written only on insertion or when the stored value differs from
                     // hashCode.
-                    if (composer3.O || !h3.j_2.a(composer3.H(), hashCode)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), hashCode)) {
                         A.d0_2.w(hashCode, composer3, hashCode, iconInfo);
                     }
                     L.b_2.t(composer3, w0.h_2.c, mergeModelAndConfig);
@@ -107,7 +108,7 @@ public final class SummaryItems implements g3.f_2 {
                 v.c_2 items = (v.c_2) receiver;
                 final L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h3.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // Hex form of the same 17/16 skip test used by the other branches.
                 if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
                     composer2.N();
@@ -130,7 +131,7 @@ public final class SummaryItems implements g3.f_2 {
                     L.b_2.t(composer2, w0.h_2.e, boxMapper);
                     L.b_2.t(composer2, w0.h_2.d, compositionContext);
                     w0.g_2 operation = w0.h_2.f;
-                    if (composer2.O || !h3.j_2.a(composer2.H(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), hashCode)) {
                         A.d0_2.w(hashCode, composer2, hashCode, operation);
                     }
                     L.b_2.t(composer2, w0.h_2.c, mergeModelAndConfig);
@@ -152,7 +153,7 @@ public final class SummaryItems implements g3.f_2 {
                         if (events != null && !events.isEmpty()) {
                             for (Event event : (List<Event>) events) {
                                 // Counts installs and updates; a negative count means overflow.
-                                if ((h3.j_2.a(event.getKind(), "install") || h3.j_2.a(event.getKind(), "update"))
+                                if ((Intrinsics.areEqual(event.getKind(), "install") || Intrinsics.areEqual(event.getKind(), "update"))
                                         && ++newApps < 0) {
                                     // throw null runs only if H() returns, and then raises
                                     // NullPointerException, so counting never continues past an
@@ -175,7 +176,7 @@ public final class SummaryItems implements g3.f_2 {
                 v.c_2 items = (v.c_2) receiver;
                 final L.o_2 composer4 = (L.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                h3.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id comes from System.nanoTime at construction. Two messages with equal text made at
  * different moments therefore compare unequal and count as a new state value.
@@ -10,7 +12,7 @@ public final class UndoMsg {
 
     public UndoMsg(String text) {
         long nanoTime = System.nanoTime();
-        h3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.id = nanoTime;
     }
@@ -25,7 +27,7 @@ public final class UndoMsg {
         }
         UndoMsg undoMsg = (UndoMsg) obj;
         String str = undoMsg.text;
-        return h3.j_2.a(this.text, str) && this.id == undoMsg.id;
+        return Intrinsics.areEqual(this.text, str) && this.id == undoMsg.id;
     }
 
     @Override
