@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the action of an InfoCard that has none; it does nothing.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.SharedPrefs;
 import app.work.ColorOps;
 
 import S2.k_2;
-import S2.o_2;
+import kotlin.Unit;
 
 import Y1.c_2;
 import Y1.e_2;
@@ -196,7 +196,7 @@ public final class ProManager {
         if (client != null) {
             try {
                 client.d(new StateListener(14, this));
-                result = o_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ColorOps.failure(th);
             }

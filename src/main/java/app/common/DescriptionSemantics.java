@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the semantics of an icon button; its label is read out as the content description.
  */
@@ -16,6 +18,6 @@ public final class DescriptionSemantics implements g3.c_2 {
     public final Object h(Object receiver) {
         semantics.SemanticsProperties.setContentDescription((semantics.SemanticsPropertyReceiver) receiver, this.label);
         semantics.SemanticsProperties.setRole((semantics.SemanticsPropertyReceiver) receiver, 0);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.firewall;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import U1.p_2;
 
@@ -61,7 +61,7 @@ public final class FunctionAdapter implements g3.c_2 {
                 F1.a_2 database = (F1.a_2) obj;
                 Intrinsics.checkNotNullParameter(database, "db");
                 ((A_2) obj2).g = database;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.room.a_2 config = (androidx.room.a_2) obj;
                 Intrinsics.checkNotNullParameter(config, "config");

@@ -4,7 +4,7 @@ import L1.H_2;
 
 import kotlin.Result;
 import S2.k_2;
-import S2.o_2;
+import kotlin.Unit;
 
 import T2.A_2;
 import T2.l_2;
@@ -153,7 +153,7 @@ public abstract class Lockdown {
         context.getSharedPreferences("lockdown", 0).edit().putBoolean("on", true).putString("source", str).putLong("since", System.currentTimeMillis()).apply();
         try {
             ResourceStrings.startFirewall(context);
-            obj = o_2.a;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = H_2.j(th);
         }

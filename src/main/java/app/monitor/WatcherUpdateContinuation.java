@@ -9,7 +9,7 @@ import g3.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
-import S2.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class WatcherUpdateContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((WatcherUpdateContinuation) i((Continuation) obj2, (CoroutineScope) obj)).l(o_2.a);
+        return ((WatcherUpdateContinuation) i((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     /**
@@ -68,6 +68,6 @@ public final class WatcherUpdateContinuation extends i_2 implements e_2 {
                 watcherService.micSession = new Pair(new Long(start), new Long(end));
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

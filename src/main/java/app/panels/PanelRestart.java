@@ -2,6 +2,7 @@ package app.panels;
 
 import app.privacy.ui.BlockerViewModel;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the PanelScreens screens and of the data use screen (kind 3): runs the
@@ -39,6 +40,6 @@ public final class PanelRestart implements g3.e_2 {
                 PanelScreens.TogglesScreen(this.state, this.viewModel, c, flags);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The root of the screen: onboarding on a first run; then the place on top of the navigation stack
@@ -95,7 +96,7 @@ public final class MainScreen {
             app.screens.MainScreens.UnusedAppsScreen(s, vm, c, 0);
         } else {
             String title = place instanceof app.privacy.ui.BeforeInstall ? "Before you install" : String.valueOf(place);
-            app.privacy.ui.ScreenComposables.labeledButton(title, vm, null, null, (g3.c_2) page -> S2.o_2.a, c, 6, 12);
+            app.privacy.ui.ScreenComposables.labeledButton(title, vm, null, null, (g3.c_2) page -> Unit.INSTANCE, c, 6, 12);
         }
     }
 

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The screens opened over the tabs for one app, the fixes, the spy check, the one-by-one review,
@@ -102,7 +103,7 @@ public abstract class MainScreens {
             $composer.c0(effect);
          }
          $composer.p(false);
-         L.b_2.e($composer, effect, S2.o_2.a);
+         L.b_2.e($composer, effect, Unit.INSTANCE);
          // The page shows the steps until the result of this run is in.
          boolean running = s.spy == null || s.spyStep < AuditChecks.checks.size();
          $composer.S(-1746271574);
@@ -255,7 +256,7 @@ public abstract class MainScreens {
    // --- the route switch's other screens: placeholders of start, until their parts land; each
    // shows its title, with back ---
    static void titled(String title, ShieldViewModel cb, Object composer) {
-      app.privacy.ui.ScreenComposables.labeledButton(title, cb, null, null, (g3.c_2) page -> S2.o_2.a, (L.o_2) composer, 6, 12);
+      app.privacy.ui.ScreenComposables.labeledButton(title, cb, null, null, (g3.c_2) page -> Unit.INSTANCE, (L.o_2) composer, 6, 12);
    }
 
    public static void PermissionDetailScreen(BlockerViewModel host, ShieldViewModel cb, app.privacy.Permission value, Object composer, int changed) {

@@ -10,6 +10,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List content of the one-by-one review: how far it got, then the app to look at now; past the
@@ -37,6 +38,6 @@ public final class MainScreensContent implements g3.c_2 {
       } else {
          v.h_2.k(page, new T.d_2(-1984276125, FixListContent.nothingToFixEmpty, false));
       }
-      return S2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.privacy.AuditChecks;
 import app.privacy.ui.BlockerViewModel;
 import app.ui.ShieldViewModel;
 import app.ui.SpyAppScanKt;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 run a screen of MainScreens again with the same arguments (0 app page, 1 spy check,
@@ -32,7 +33,7 @@ public final class MainScreensRestart implements g3.e_2 {
          if (current.spy == null && current.spyStep == 0) {
             SpyAppScanKt.runSpyScan(this.viewModel);
          }
-         return S2.o_2.a;
+         return Unit.INSTANCE;
       }
       L.o_2 composer = (L.o_2) obj;
       ((Number) obj2).intValue();
@@ -54,6 +55,6 @@ public final class MainScreensRestart implements g3.e_2 {
             MainScreens.UnusedAppsScreen(this.state, this.viewModel, composer, flags);
             break;
       }
-      return S2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import app.ui.ShieldViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The data use screen's list: the day chips; without usage access the prompt; then "Reading data
@@ -37,7 +38,7 @@ public final class UsageContent implements g3.c_2 {
         v.h_2.k(list, new T.d_2(1393326984, new DashboardScreen(s, vm, 0), true));
         if (!s.usageAccess) {
             v.h_2.k(list, new T.d_2(-1528885811, new ProSettingsLambda(vm, 3), true));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         List usage = s.usage;
         if (usage == null) {
@@ -60,6 +61,6 @@ public final class UsageContent implements g3.c_2 {
             v.h_2.k(list, new T.d_2(10840623, new AppUsageLambda(usage, s.rules, vm, 3), true));
             v.h_2.k(list, ComposableSingletons.endBlock);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.screen.MainScreen;
 import com.mellarix.privacyshield.MainActivity;
 
 import k0.H_2;
+import kotlin.Unit;
 
 /**
  * One lambda type for several composables; kind picks the body, and activity and state are cast to
@@ -37,7 +38,7 @@ public final class ComposableContent implements g3.e_2 {
    @Override
    public final Object g(Object o, Object o1) {
       T_2 empty = L.k_2.a;
-      kotlin.Unit unit = S2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0: {
             L.o_2 composer = (L.o_2)o;

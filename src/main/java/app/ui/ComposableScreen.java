@@ -14,6 +14,7 @@ import app.privacy.ui.UiComponents;
 import com.mellarix.privacyshield.MainActivity;
 
 import x0.h0_2;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used: 0 for the activity root, 1 for a toggle row.
@@ -81,7 +82,7 @@ public final class ComposableScreen implements g3.e_2 {
                );
             }
 
-            return S2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.o_2 composer = (L.o_2)o;
@@ -109,7 +110,7 @@ public final class ComposableScreen implements g3.e_2 {
                UiComponents.Toggle(checked, onChange, composer, 0);
             }
 
-            return S2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

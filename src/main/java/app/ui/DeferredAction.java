@@ -5,6 +5,7 @@ import android.database.SQLException;
 import c.D_2;
 
 import com.mellarix.privacyshield.MainActivity;
+import kotlin.Unit;
 
 public final class DeferredAction implements g3.a_2 {
    public final int kind;
@@ -28,13 +29,13 @@ public final class DeferredAction implements g3.a_2 {
             D_2 statusBarStyle = dark ? new D_2(0, 0, 2, darkDetector) : new D_2(0, 0, 1, lightDetector);
             D_2 navigationBarStyle = dark ? new D_2(0, 0, 2, darkDetector) : new D_2(0, 0, 1, lightDetector);
             c.o_2.a((MainActivity)this.target, statusBarStyle, navigationBarStyle);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // The callback receives the inverse of the stored flag.
             Boolean value = !this.flag;
             ((g3.c_2)this.target).h(value);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             x1.g_2 pool = (x1.g_2)this.target;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import L1.H_2;
+import kotlin.Unit;
 
 /**
  * Returns o0.c_2.A for the app with the stored limit.
@@ -18,7 +19,7 @@ public final class LoadEventCountSuspend extends Y2.i_2 implements g3.e_2 {
    @Override
    public final Object g(Object p1, Object p2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
-      return ((LoadEventCountSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(S2.o_2.a);
+      return ((LoadEventCountSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(Unit.INSTANCE);
    }
 
    @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import u3.L_2;
+import kotlin.Unit;
 
 /**
  * Builds a PDF report from the phone summary, the current events and the spy data.
@@ -32,7 +33,7 @@ public final class LoadEventsSuspend extends Y2.i_2 implements g3.e_2 {
    @Override
    public final Object g(Object p1, Object p2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
-      return ((LoadEventsSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(S2.o_2.a);
+      return ((LoadEventsSuspend)i((kotlin.coroutines.Continuation)p2, scope)).l(Unit.INSTANCE);
    }
 
    @Override

@@ -26,6 +26,7 @@ import u3.L_2;
 
 import x0.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the themed root screen from the view model's state; any other kind renders the
@@ -43,7 +44,7 @@ public final class MainScreenContent implements g3.e_2 {
    @Override
    public final Object g(Object o, Object o1) {
       boolean dark = true;
-      kotlin.Unit unit = S2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0: {
             L.o_2 composer = (L.o_2)o;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the click of a block badge; onToggle gets the opposite of blocked.
  */
@@ -17,6 +19,6 @@ public final class ToggleAction implements g3.a_2 {
     @Override
     public final Object a() {
         this.onToggle.invoke(!this.blocked);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One class serves three interfaces, and kind picks the branch. Kinds 0 and others drive b, kind 2
@@ -139,7 +140,7 @@ public final class WorkTask implements X0.j_2, k2.b_2, j2.f_2 {
                     future2.a(flagSetter2, scanReport2);
                 }
                 ((ExecutorService) this.owner).execute(new TaskRunnable(atomicBoolean2, completer, (g3.a_2) ((h3.k_2) this.input)));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public class f_2 {
     /** The Pro offer in the dashboard's list for users without Pro: a row that opens the paywall. */
     public static void k(app.privacy.core.ShieldController vm, L.o_2 composer, int changed) {
         app.ui2.UiNodes.column(composer, androidx.compose.ui.Modifier.clickable(androidx.compose.foundation.layout.b_2.f(X.m_2.a, 16), true,
-                () -> { vm.postEvent(new app.privacy.ui.PaywallReason("home")); return S2.o_2.a; }), X.c_2.p);
+                () -> { vm.postEvent(new app.privacy.ui.PaywallReason("home")); return kotlin.Unit.INSTANCE; }), X.c_2.p);
         app.ui2.UiNodes.text("Privacy Shield Pro", app.privacy.ui.ColorPalette.colorOrange, null, composer);
         app.ui2.UiNodes.text("Blocker without limits, live alerts and more", app.privacy.ui.ColorPalette.colorGrey, null, composer);
         composer.p(true);

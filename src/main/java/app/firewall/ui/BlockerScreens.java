@@ -213,6 +213,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Compose screens for the firewall, plus index checks, text-span helpers, WorkManager setup,
@@ -1559,7 +1560,7 @@ public abstract class BlockerScreens implements BoundaryFinder {
     // draws; until they land each shows its title, with back ----
 
     static void titled(String title, ShieldViewModel a, Object composer) {
-        app.privacy.ui.ScreenComposables.labeledButton(title, a, null, null, (g3.c_2) page -> S2.o_2.a, (L.o_2) composer, 6, 12);
+        app.privacy.ui.ScreenComposables.labeledButton(title, a, null, null, (g3.c_2) page -> Unit.INSTANCE, (L.o_2) composer, 6, 12);
     }
 
     public static final void FirewallScreen(BlockerViewModel s, ShieldViewModel a, Object composer, int changed) {

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * The shared item contents of the data-use page and the Night Guard page (ShieldPageLambda): the
  * page title, and the empty, footer and card items, which show nothing of their own until those
@@ -25,7 +27,7 @@ public final class $InternalKeys {
             if (kind == 0) {
                 UiComponents.SectionTitle("Data use", (runtime.Composer) composer, 6);
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui2.ShieldUiHelpers;
 import g3.a_2;
 import g3.e_2;
 import k0.f_2;
+import kotlin.Unit;
 
 public final class ActionBinding implements e_2 {
     public final int kind;
@@ -34,12 +35,12 @@ public final class ActionBinding implements e_2 {
     public final kotlin.Unit invokeIconButton(L.o_2 composer, int changed) {
         int changedFlags = 1;
         ShieldUiHelpers.ActionIconButton(this.scope, this.label, this.onAction, composer, L.b_2.v(changedFlags));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeActionItem(L.o_2 composer, int changed) {
         int changedFlags = 49;
         StepCard.ActionItem(this.scope, this.label, this.onAction, composer, L.b_2.v(changedFlags));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the detail page of one app; variant 1 handles the switch
@@ -79,7 +80,7 @@ public final class AppAccessContent implements g3.c_2 {
         // Runs last, after the preference is stored and the blocker updated, so the refreshed
         // state holds the new allow list.
         model.refresh();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object page(v.h_2 page) {
@@ -91,7 +92,7 @@ public final class AppAccessContent implements g3.c_2 {
             ProSettingsLambda placeholder = new ProSettingsLambda(context, 8);
             v.h_2.k(page, new T.d_2(1511040256, placeholder, true));
 
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
 
 
@@ -171,6 +172,6 @@ public final class AppAccessContent implements g3.c_2 {
         AppInfoDetails info = new AppInfoDetails(uiState, report);
         v.h_2.k(page, new T.d_2(1827986588, info, true));
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

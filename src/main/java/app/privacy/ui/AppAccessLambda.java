@@ -8,6 +8,7 @@ import app.ui2.ShieldUiHelpers;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content lambdas of the app access screen; the variant picks which block is composed.
 public final class AppAccessLambda implements g3.f_2 {
@@ -140,7 +141,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -186,7 +187,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         UiComponents.ListItem("What it knows about you", icon, tint, summary, null, false, false, 0L, null,
                                 null, onOpen, composer, 1572870, 0, 944);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -204,7 +205,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         UiComponents.OutlinedContainer(null,
                                 T.j_2.d(-1937037504, new AppAccessLambda(1, host, app), composer), composer, 48, 1);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -231,7 +232,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         composer.p(false);
                         ShieldUiHelpers.AppListItem(app, false, onOpen, composer, 48);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -248,7 +249,7 @@ public final class AppAccessLambda implements g3.f_2 {
                         UiComponents.OutlinedContainer(null,
                                 T.j_2.d(-164886134, new AppAccessLambda(3, host, app), composer), composer, 48, 1);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -441,7 +442,7 @@ public final class AppAccessLambda implements g3.f_2 {
                                 "Android only lets you change another app's access in Settings, so we take you straight to the right page and bring you back here.",
                                 composer, 6);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

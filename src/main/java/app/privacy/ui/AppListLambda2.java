@@ -4,6 +4,7 @@ import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the rows of items. Any other kind adds an 8-unit spacer and wraps a kind-0 instance
@@ -55,7 +56,7 @@ public final class AppListLambda2 implements g3.f_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 lazyItemScope = (v.c_2) obj;
@@ -68,7 +69,7 @@ public final class AppListLambda2 implements g3.f_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

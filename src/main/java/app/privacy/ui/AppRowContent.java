@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.AppReport;
 import app.ui2.ShieldUiHelpers;
+import kotlin.Unit;
 
 /** Recomposition lambda for a single app row. */
 public final class AppRowContent implements g3.e_2 {
@@ -31,6 +32,6 @@ public final class AppRowContent implements g3.e_2 {
         boolean z = this.enabled;
         g3.a_2 runnable0 = this.onToggle;
         ShieldUiHelpers.AppListItem(appReport, z, runnable0, composer, v);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

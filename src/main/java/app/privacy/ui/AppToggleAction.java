@@ -5,6 +5,7 @@ import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Handles one switch for one app. Each kind edits one set of the captured FilterState and passes
@@ -47,7 +48,7 @@ public final class AppToggleAction implements g3.c_2 {
                // For a label "Notes" and on = false, this gives "Notes blocked".
                String action = app.label.concat(on ? " allowed" : " blocked");
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -61,7 +62,7 @@ public final class AppToggleAction implements g3.c_2 {
                FilterState next = FilterState.copy(settings, settings.enabled || on, null, nextWifi, null, null, null, false, false, 250);
                String action = app.label + " " + (on ? "blocked" : "allowed") + " on Wi-Fi";
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -73,7 +74,7 @@ public final class AppToggleAction implements g3.c_2 {
                FilterState next = FilterState.copy(settings, settings.enabled || on, null, null, nextMobile, null, null, false, false, 246);
                String action = app.label + " " + (on ? "blocked" : "allowed") + " on mobile data";
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          // Kinds 3, 4 and 5 build the same state and message as 0, 1 and 2.
          case 3:
@@ -86,7 +87,7 @@ public final class AppToggleAction implements g3.c_2 {
                );
                String action = app.label + " " + (on ? "allowed" : "blocked");
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -97,7 +98,7 @@ public final class AppToggleAction implements g3.c_2 {
                FilterState next = FilterState.copy(settings, settings.enabled || on, null, nextWifi, null, null, null, false, false, 250);
                String action = app.label + " " + (on ? "blocked" : "allowed") + " on Wi-Fi";
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -108,7 +109,7 @@ public final class AppToggleAction implements g3.c_2 {
                FilterState next = FilterState.copy(settings, settings.enabled || on, null, null, nextMobile, null, null, false, false, 246);
                String action = app.label + " " + (on ? "blocked" : "allowed") + " on mobile data";
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          // Any kind outside 0–5 edits the background set. For a label "Notes" and on = true, the
          // message is "Notes background data blocked".
@@ -121,7 +122,7 @@ public final class AppToggleAction implements g3.c_2 {
                FilterState next = FilterState.copy(settings, settings.enabled || on, null, null, null, nextBg, null, false, false, 238);
                String action = app.label + " background data " + (on ? "blocked" : "allowed");
                this.host.applyFirewallChange(next, action);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -13,6 +13,7 @@ import app.ui.ShieldViewModel;
 import app.util.DataSize;
 import strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves four composable bodies, chosen by kind: 0 lists app reports with their
@@ -72,7 +73,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         index = index2;
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.c_2 $this$item = (v.c_2) obj;
                 L.o_2 $composer2 = (L.o_2) obj2;
@@ -85,7 +86,7 @@ public final class AppUsageLambda implements g3.f_2 {
                     // container and its rows always read one state.
                     UiComponents.OutlinedContainer(null, T.j_2.d(522035332, new AppUsageLambda(this.apps, this.policy, this.viewModel, 0), $composer2), $composer2, 48, 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.t_2 $this$Group2 = (t.t_2) obj;
                 L.o_2 $composer3 = (L.o_2) obj2;
@@ -368,7 +369,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         index3 = index4;
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 $this$item2 = (v.c_2) obj;
                 L.o_2 $composer4 = (L.o_2) obj2;
@@ -382,7 +383,7 @@ public final class AppUsageLambda implements g3.f_2 {
                     // container.
                     UiComponents.OutlinedContainer(null, T.j_2.d(-86284052, new AppUsageLambda(this.apps, filterState3, this.viewModel, 2), $composer4), $composer4, 48, 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the banner for count apps. Any other kind adds a 12 spacer and wraps a kind-0
@@ -57,7 +58,7 @@ public final class BackgroundDataGroup implements g3.f_2 {
                             1936
                     );
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 $this$item = (v.c_2) o1;
@@ -72,7 +73,7 @@ public final class BackgroundDataGroup implements g3.f_2 {
                     // The nested instance must keep kind 0, because that is the banner branch.
                     UiComponents.Group(null, T.j_2.d(2051339697, new BackgroundDataGroup(this.count, 0), composer), composer, 48, 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

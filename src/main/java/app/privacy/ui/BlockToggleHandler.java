@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Handles the three firewall switches: background data (0), block-all mode (1)
@@ -38,7 +39,7 @@ public final class BlockToggleHandler implements g3.c_2 {
                 FilterState toggled = FilterState.copyWith(state, state.enabled || enabled, null, null, null, null, null, enabled, false, 190);
                 String str = enabled ? "Background data blocked" : "Background data allowed";
                 viewModel.applyFirewallChange(toggled, str);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = checked;
@@ -49,7 +50,7 @@ public final class BlockToggleHandler implements g3.c_2 {
                 FilterState toggled = FilterState.copyWith(state, state.enabled || enabled, selectedMode, null, null, null, null, false, false, 252);
                 String str = enabled ? "Now blocking all apps except allowed" : "Back to blocking selected apps";
                 viewModel.applyFirewallChange(toggled, str);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean baseFeature = checked;
@@ -57,7 +58,7 @@ public final class BlockToggleHandler implements g3.c_2 {
                 FilterState copied = FilterState.copyWith(this.state, false, null, null, null, null, null, false, baseFeature, 127);
                 // Unlike the other two switches, no status message is passed.
                 viewModel.applyFirewallChange(copied, null);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

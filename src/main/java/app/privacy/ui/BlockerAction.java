@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the Internet Blocker row of the settings group: it turns the blocker off when it is
@@ -20,6 +21,6 @@ public final class BlockerAction implements g3.a_2 {
         ShieldViewModel viewModel = this.viewModel;
         BlockerViewModel state = (BlockerViewModel) viewModel.uiState.getValue();
         viewModel.setBlockerEnabled(!state.rules.enabled);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

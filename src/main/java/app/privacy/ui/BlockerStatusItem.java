@@ -8,6 +8,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card showing whether the blocker is on, with its switch and a note on how it works.
@@ -223,7 +224,7 @@ public final class BlockerStatusItem implements g3.f_2 {
                 // The switch takes the new state (ProSettingsLambda is a three-argument lambda).
                 rememberedValue = (g3.c_2) isOn -> {
                     model.setBlockerEnabled((Boolean) isOn);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.c0(rememberedValue);
             }
@@ -282,7 +283,7 @@ public final class BlockerStatusItem implements g3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -14,6 +14,7 @@ import app.work.ColorOps;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable lambdas of the blocking screen: feature cards, blocking rows and the section wrapper. */
 public final class BlockingScreenContent implements g3.f_2 {
@@ -49,12 +50,12 @@ public final class BlockingScreenContent implements g3.f_2 {
 
     /**
      * All three branches read the same captured state, view model and filter state, and always
-     * return the same unit value S2.o_2.a. Each branch runs its body unless the low bits of the
+     * return the same unit value Unit.INSTANCE. Each branch runs its body unless the low bits of the
      * third argument equal 16 and x() returns true; otherwise only N() is called.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ShieldViewModel shieldViewModel = this.onAction;
         BlockerViewModel uiState = this.state;
         FilterState filterState = this.callbacks;

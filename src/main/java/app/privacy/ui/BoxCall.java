@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one UiComponents.TintedIcon call for g() to repeat. Bit 0 of changedFlags
  * is forced on first.
@@ -25,6 +27,6 @@ public final class BoxCall implements g3.e_2 {
         ((Integer) o2).getClass();
         int changed = this.changedFlags | 1;
         UiComponents.TintedIcon(this.scope, this.tint, this.alpha, composer, L.b_2.v(changed), this.defaultFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

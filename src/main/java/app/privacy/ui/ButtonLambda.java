@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.AppReport;
 import app.firewall.ui.BlockerScreens;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds draw internetSection with the same arguments. The changed argument is accepted but
@@ -41,6 +42,6 @@ public final class ButtonLambda implements g3.e_2 {
                 BlockerScreens.InternetSection(blockerViewModel, shieldViewModel2, appReport2, composer, v4);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

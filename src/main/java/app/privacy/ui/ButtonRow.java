@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored title, highlighted flag, icon, modifier and click action to U1.f_2.m on each
  * call.
@@ -31,6 +33,6 @@ public final class ButtonRow implements g3.e_2 {
         // The flags passed on are always L.b_2.v(7), whatever changedArg holds.
         final int flag = L.b_2.v(7);
         app.ui2.ShieldUiHelpers.ToggleTile(this.title, this.highlighted, this.icon, this.modifier, this.onClick, composer, flag);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

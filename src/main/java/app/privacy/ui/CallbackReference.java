@@ -9,11 +9,12 @@ import app.privacy.PhoneSummary;
 import app.ui.ClearEvents;
 import app.ui.ShareReport;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that dispatches on caseId. The receiver e is cast differently per case,
  * so a receiver of the wrong type fails with ClassCastException. Every case except 20 and the
- * default returns S2.o_2.a.
+ * default returns Unit.INSTANCE.
  */
 public class CallbackReference extends h3.h_2 implements g3.a_2 {
 
@@ -31,37 +32,37 @@ public class CallbackReference extends h3.h_2 implements g3.a_2 {
         switch (this.caseId) {
             case 0:
                 ((ShieldViewModel) this.e).dismissDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ShieldViewModel) this.e).dismissDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ShieldViewModel) this.e).grantUsage();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ShieldViewModel) this.e).dismissDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ShieldViewModel) this.e).grantUsage();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ShieldViewModel) this.e).grantUsage();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ShieldViewModel) this.e).grantNotifications();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ShieldViewModel) this.e).navigateBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ShieldViewModel) this.e).dismissDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ShieldViewModel) this.e).grantUsage();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ShieldViewModel) this.e).grantNotifications();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ShieldViewModel shieldViewModel = (ShieldViewModel) this.e;
                 shieldViewModel.getClass();
@@ -80,29 +81,29 @@ public class CallbackReference extends h3.h_2 implements g3.a_2 {
                         r3.x_2.u(androidx.lifecycle.S_2.i(shieldViewModel), null, null, new ShareReport(shieldViewModel, summary, null), 3);
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ShieldViewModel shieldViewModel2 = (ShieldViewModel) this.e;
                 shieldViewModel2.getClass();
                 // Clearing runs as a job in the view model's scope and is not finished when this
                 // returns.
                 r3.x_2.u(androidx.lifecycle.S_2.i(shieldViewModel2), null, null, new ClearEvents(shieldViewModel2, null), 3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ShieldViewModel) this.e).grantUsage();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ShieldViewModel) this.e).dismissDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 androidx.room.H_2._access$onClosed((androidx.room.H_2) this.e);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((c.A_2) this.e).d();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((c.A_2) this.e).d();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 c0.g_2 focusOwner = (c0.g_2) this.e;
                 c0.t_2 node = (c0.t_2) focusOwner.c.get();
@@ -210,16 +211,16 @@ public class CallbackReference extends h3.h_2 implements g3.a_2 {
                 pendingNodes.b();
                 pendingTargets.b();
                 focusOwner.f = false;
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 c0.m_2 focusManager = (c0.m_2) this.e;
                 // Nothing is done when l is set and f is not Inactive. In every other case
                 // focusManager.c.a() runs.
                 if (focusManager.l != null && focusManager.f.E0() != c0.s_2.Inactive) {
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 focusManager.c.a();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 View parent = (View) this.e;
                 A0.c_2 captureSession = null;
@@ -251,7 +252,7 @@ public class CallbackReference extends h3.h_2 implements g3.a_2 {
                     // focus.
                     composeView.clearFocus();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((x0.t_2) this.e).y();
         }

@@ -5,6 +5,7 @@ import app.firewall.FirewallMode;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Toggle for one app row. kind picks the list it shows: 0 depends on the filter mode, 1 is
@@ -127,7 +128,7 @@ public final class ChecksContent implements g3.e_2 {
                         composer.p(false);
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -150,7 +151,7 @@ public final class ChecksContent implements g3.e_2 {
                     composer.p(false);
                     UiComponents.Toggle(excepted, onToggle, composer, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -174,7 +175,7 @@ public final class ChecksContent implements g3.e_2 {
                     composer.p(false);
                     UiComponents.Toggle(isBlocked, onToggle, composer, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -197,7 +198,7 @@ public final class ChecksContent implements g3.e_2 {
                     composer.p(false);
                     UiComponents.Toggle(isAllowed, onToggle, composer, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -220,7 +221,7 @@ public final class ChecksContent implements g3.e_2 {
                     composer.p(false);
                     UiComponents.Toggle(listed, onToggle, composer, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.billing.ProState;
 import app.privacy.Brand;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List content of two screens where the user picks one of several: keep protection running
@@ -57,6 +58,6 @@ public final class ChoiceContent implements g3.c_2 {
             v.h_2.k(list, new T.d_2(-1361004535, new PrivacyScreenItems(7, pro, this.extra), true));
             v.h_2.k(list, new T.d_2(-1361004534, new PrivacyScreenItems(8, pro, this.selected), true));
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class ConfigLambda implements g3.e_2 {
     public final String text;
     public final long color;
@@ -22,6 +24,6 @@ public final class ConfigLambda implements g3.e_2 {
         int i = this.changed;
         int v4 = L.b_2.v(i | 1);
         UiComponents.Text(this.text, this.color, composer, v4);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

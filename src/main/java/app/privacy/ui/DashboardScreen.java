@@ -13,6 +13,7 @@ import app.ui2.ShieldUiHelpers;
 import app.work.ColorOps;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies of the dashboard; {@link #index} selects which body {@link #f} runs.
@@ -61,7 +62,7 @@ public final class DashboardScreen implements g3.f_2 {
                     null, false, false, 0L, null,
                     T.j_2.d(-2116571299, new SettingsContent(state, viewModel, 0), composer), null, composer, 806879238, 0, 1464);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +104,7 @@ public final class DashboardScreen implements g3.f_2 {
                 composer.p(false);
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +144,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.ListItem("Privacy Shield Pro", icon, color, subtitle, null, false, false, 0L, null, trailing, onClick,
                     composer, 806879238, 0, 432);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(-2052416720, new DashboardScreen(state, viewModel, 17), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +273,7 @@ public final class DashboardScreen implements g3.f_2 {
                     T.j_2.d(-56146600, new SettingsContent(state, viewModel, 5), composer),
                     null, composer, 806879238, 0, 1464);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +290,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(919371630, new DashboardScreen(state, viewModel, 19), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +359,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.ListItem("Battery & background", batteryIcon, batteryColor, null, batteryValue, false, false, 0L, null,
                     null, onBatteryClick, composer, 1572870, 0, 936);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +377,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(-403807316, new DashboardScreen(viewModel, state, 21), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -460,7 +461,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.ListItem("Clear activity timeline", deleteIcon, deleteColor, null, null, false, false, deleteColor, null,
                     null, (g3.a_2) clearTimeline, composer, 1769478, 0, 792);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -477,7 +478,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(-2121523818, new DashboardScreen(state, viewModel, 23), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -571,7 +572,7 @@ public final class DashboardScreen implements g3.f_2 {
                     null, false, false, 0L, null,
                     T.j_2.d(1450685187, new SettingsContent(state, viewModel, 6), composer), null, composer, 806882310, 0, 1456);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -588,7 +589,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(-2007311909, new DashboardScreen(state, viewModel, 25), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -652,7 +653,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.ListItem("Night Guard report", nightIcon, nightColor, null, null, false, false, 0L, null, null,
                     onNightClick, composer, 1572870, 0, 952);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -669,7 +670,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.OutlinedContainer(null, T.j_2.d(964476441, new DashboardScreen(state, viewModel, 27), composer),
                     composer, 48, 1);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,7 +798,7 @@ public final class DashboardScreen implements g3.f_2 {
             UiComponents.ListItem("Unused apps", autoDeleteIcon, unusedColor, "Remove access from apps you don't open", null, false,
                     false, 0L, null, null, onUnusedClick, composer, 1575942, 0, 944);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -810,7 +811,7 @@ public final class DashboardScreen implements g3.f_2 {
         String noLabel = null;
         L.T_2 empty = L.k_2.a;
         ShieldViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BlockerViewModel state = this.state;
         // Item bodies cast scopeArg to v.c_2 and group bodies cast it to t.t_2. An index reached
         // through the wrong scope type throws ClassCastException.

@@ -4,6 +4,7 @@ import app.firewall.ui.BlockerScreens;
 import app.sections.SectionComposables;
 import app.ui.ShieldViewModel;
 import app.widgets.IconLabels;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the always-allow section, 1 the status panel, and any other value an icon label.
@@ -44,17 +45,17 @@ public final class DispatchLambda implements g3.e_2 {
                 BlockerViewModel state = (BlockerViewModel) this.second;
                 ShieldViewModel viewModel = (ShieldViewModel) this.third;
                 SectionComposables.alwaysAllowSection((Suggestion) this.first, state, viewModel, composer, v4);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int v5 = L.b_2.v(1);
                 ShieldViewModel viewModel2 = (ShieldViewModel) this.third;
                 X.p_2 modifier = (X.p_2) this.second;
                 SectionComposables.animatedStatusPanel((UndoMsg) this.first, viewModel2, modifier, composer, v5);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int v6 = L.b_2.v(7);
                 IconLabels.IconLabel((String) this.first, (k0.f_2) this.second, (X.p_2) this.third, composer, v6);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

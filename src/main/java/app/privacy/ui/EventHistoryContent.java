@@ -5,6 +5,7 @@ import app.ui2.ShieldUiHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0: row about older events hidden in the free version.
@@ -66,7 +67,7 @@ public final class EventHistoryContent implements g3.f_2 {
         } else {
             composer.N();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object olderEventsItem(v.c_2 itemScope, L.o_2 composer, int changed) {
@@ -81,7 +82,7 @@ public final class EventHistoryContent implements g3.f_2 {
         } else {
             composer.N();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object progressItem(v.c_2 itemScope, L.o_2 composer, int changed) {
@@ -162,6 +163,6 @@ public final class EventHistoryContent implements g3.f_2 {
         } else {
             composer.N();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

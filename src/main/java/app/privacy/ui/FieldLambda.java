@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class FieldLambda implements g3.e_2 {
     public final String f$0;
     public final int f$1;
@@ -25,6 +27,6 @@ public final class FieldLambda implements g3.e_2 {
         // and the other fields keep constructor order.
         int iUpdateChangedFlags = L.b_2.v(this.f$4 | 1);
         ScreenComposables.infoCard(this.f$0, this.f$1, this.f$2, this.f$3, composer, iUpdateChangedFlags, this.f$5);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

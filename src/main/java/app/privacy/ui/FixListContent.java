@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item and group bodies for the privacy screens; {@link #index} picks which one is drawn.
@@ -67,7 +68,7 @@ public final class FixListContent implements g3.f_2 {
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       // Every branch returns unit. modifier is read only by cases 1, 12, 19 and 24.
       X.m_2 modifier = X.m_2.a;
-      kotlin.Unit unit = S2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       // The receiver type depends on the index. Cases 7, 14, 16 and 17 cast it to t.t_2, case 12
       // casts it to k0.f_2, and every other case, including default, casts it to v.c_2. If an
       // instance is handed a receiver of another type, the cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class FlagLambda implements g3.e_2 {
     public final boolean f$0;
 
@@ -16,6 +18,6 @@ public final class FlagLambda implements g3.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = L.b_2.v(7);
         ScreenComposables.appHeader(this.f$0, composer, iUpdateChangedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

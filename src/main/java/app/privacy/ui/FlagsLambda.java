@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.privacy.RiskLevel;
+import kotlin.Unit;
 
 public final class FlagsLambda implements g3.e_2 {
     public final RiskLevel model;
@@ -23,6 +24,6 @@ public final class FlagsLambda implements g3.e_2 {
         // Only changedFlags gets bit 0 forced on. extraFlags, model and size reach StatusIndicator
         // as stored.
         UiComponents.StatusIndicator(this.model, this.size, (L.o_2) obj, L.b_2.v(this.changedFlags | 1), this.extraFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

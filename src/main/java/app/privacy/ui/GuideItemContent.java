@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one fixed guide item chosen by index. The static instances below cover 0 to 28. Index
@@ -99,7 +100,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.StatusMessage(a.a_2.G(), "Loading apps…", "This takes a few seconds.", null, null, composer, 432, 24);
@@ -108,7 +109,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 H0.M_2 backgroundStyle = TextStyles.body;
@@ -120,7 +121,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 H0.M_2 restrictedStyle = TextStyles.body;
@@ -132,7 +133,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Always free", composer, 6);
@@ -141,7 +142,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Step numbers are passed explicitly: 1 here, and 2 and 3 in cases 20 and 12.
@@ -153,7 +154,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 H0.M_2 lockdownStyle = TextStyles.body;
@@ -165,7 +166,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.Footnote("Phone calls and SMS use the mobile network, not the internet, so they always work.", composer, 6);
@@ -174,7 +175,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 t.c_2.a(composer, b_2.c(fillModifier, 16));
@@ -257,7 +258,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.HeaderIllustration(null, GuideIcons.illustration, composer, 48, 1);
@@ -266,7 +267,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Step 1 · Android battery setting", composer, 6);
@@ -275,7 +276,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each band is an upper bound. For example, 9 points reads as A, 10 as B, 69 as D
@@ -286,7 +287,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.StatusMessage(v2.a_2.t(), "Everything is running", "The watcher, blocker and permissions all look good.", null, null, composer, 432, 24);
@@ -295,7 +296,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StepCard.Step(3, 3510, composer, GuideIcons.comeBack, "Come back and switch it on", "Now Usage access works: find Privacy Shield in the list and turn it on.");
@@ -304,7 +305,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Appearance", composer, 6);
@@ -313,7 +314,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.StatusMessage(a.a_2.G(), "Checking your phone…", "This takes a few seconds.", null, null, composer, 432, 24);
@@ -322,7 +323,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Alerts for this app", composer, 6);
@@ -331,7 +332,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("What Lockdown does", composer, 6);
@@ -340,7 +341,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Smart bedtime", composer, 6);
@@ -349,7 +350,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Choose what to share", composer, 6);
@@ -358,7 +359,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Permission history", composer, 6);
@@ -367,7 +368,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StepCard.Step(2, 3510, composer, GuideIcons.tapMenu, "Tap ⋮ at the top right", "Choose \"Allow restricted settings\" and confirm with your PIN or fingerprint.");
@@ -409,13 +410,13 @@ public final class GuideItemContent implements g3.f_2 {
                     break;
                 } else {
                     composer.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Detail level", composer, 6);
@@ -424,7 +425,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Needs your attention", composer, 6);
@@ -433,7 +434,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Helpful guides", composer, 6);
@@ -442,7 +443,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.Footnote("Camera and mic counts come from the live watcher's timeline (last 14 days). Background data comes from Android's own counters and needs Usage access.", composer, 0);
@@ -451,7 +452,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.SectionTitle("Why this grade?", composer, 6);
@@ -460,7 +461,7 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.Footnote("Only the lines you pick go on the image. No package names, dates or account details are added.", composer, 6);
@@ -470,13 +471,13 @@ public final class GuideItemContent implements g3.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return S2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuideContent.Footnote("Trusted uses are still saved in your timeline, so you can always check them.", composer, 6);
                 break;
         }
         // The skip paths and the render path all return the same unit value.
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for re-running a.a_2.q. A later recomposition draws the same text, icon,
  * color and modifier.
@@ -26,6 +28,6 @@ public final class GuideTextContent implements g3.e_2 {
         ((Integer) changed).getClass();
         int flags = L.b_2.v(7);
         a.a_2.q(this.resId, flags, this.color, composer, this.modifier, this.text, this.icon);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

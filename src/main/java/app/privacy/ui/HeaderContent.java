@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /** The trailing part of the settings page's header: a settings button. */
 public final class HeaderContent implements g3.e_2 {
@@ -20,6 +21,6 @@ public final class HeaderContent implements g3.e_2 {
         } else {
             app.ui2.ShieldUiHelpers.ActionIconButton(v2.a_2.r(), "Settings", new ShieldAction(this.viewModel, 1), c, 0);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

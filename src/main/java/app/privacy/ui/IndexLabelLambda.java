@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class IndexLabelLambda implements g3.e_2 {
     public final int index;
@@ -51,6 +52,6 @@ public final class IndexLabelLambda implements g3.e_2 {
         } else {
             $composer.N();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same call, target.i(index), so kind does not change what happens.
  */
@@ -19,10 +21,10 @@ public final class IndexedAction implements g3.a_2 {
       switch (this.kind) {
          case 0:
             this.target.i(this.index);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
          default:
             this.target.i(this.index);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.ui.ComposableScreen;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rows of the install check section (index 0) and the lazy-list item that
@@ -36,7 +37,7 @@ public final class InstallCheckContent implements g3.f_2 {
 
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.Y_2 navigator = this.navigator;
         ShieldViewModel controller = this.controller;
         String packageName = this.packageName;

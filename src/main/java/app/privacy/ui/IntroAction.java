@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * The buttons of the Internet Blocker's intro: kind 0 Continue turns the blocker on (Android asks
@@ -22,6 +23,6 @@ public final class IntroAction implements g3.a_2 {
         } else {
             this.viewModel.dismissDialog();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

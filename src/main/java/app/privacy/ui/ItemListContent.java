@@ -6,6 +6,7 @@ import app.privacy.StoryLine;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Type 0 draws one row per StoryLine inside a group; any other type wraps a type 0 instance over
@@ -22,7 +23,7 @@ public final class ItemListContent implements g3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 t.t_2 columnScope = (t.t_2) obj;

@@ -13,6 +13,7 @@ import app.privacy.core.ShieldController;
 import app.privacy.i18n.Languages;
 import app.privacy.service.StatusUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the Play Store page for the package in value. Any other kind saves value as the app
@@ -31,7 +32,7 @@ public final class LanguageAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ShieldController controller = this.controller;

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenComposables.labeledButton, the shared screen frame: runs it again with
@@ -29,6 +30,6 @@ public final class LegacyMediaSessionCallback implements g3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreenComposables.labeledButton(this.title, this.viewModel, this.backLabel, this.actions, this.content, (L.o_2) obj, L.b_2.v(this.changed | 1), this.defaults);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.privacy.AppAudit;
 import app.ui.ShieldViewModel;
 import app.ui.UpdateEvents;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
     public final BlockerViewModel state;
@@ -20,7 +21,7 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g makes a fresh instance bound to the continuation through i, then runs l on it at once.
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class LoadSettingsCoroutine extends Y2.i_2 implements g3.e_2 {
                 r3.x_2.u(androidx.lifecycle.S_2.i(shieldViewModel), null, null, new UpdateEvents(shieldViewModel, null), 3);
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

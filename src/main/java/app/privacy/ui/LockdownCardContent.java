@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lockdown card: a halo around a round gradient button, then a title and a description. All of
@@ -187,6 +188,6 @@ public final class LockdownCardContent implements g3.f_2 {
                     new S0.k_2(3), 0, 0, false, false, $composer, 3120, 992);
             $composer.p(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored values to Toggle and always passes changedFlags with bit 0 set.
  */
@@ -19,6 +21,6 @@ public final class LockdownToggleLambda implements g3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         UiComponents.Toggle(this.enabled, this.onChange, (L.o_2) obj, L.b_2.v(this.changedFlags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * minutes is a minute of the day in 0..1439. Kind 0 passes it unchanged, kind 1 steps back 30 and
  * any other kind steps forward 30, both modulo 1440. For example 10 becomes 1420 going back. A
@@ -18,7 +20,7 @@ public final class MinuteOffsetAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callback.h(Integer.valueOf(this.minutes));

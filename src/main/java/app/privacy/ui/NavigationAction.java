@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.content.Intent;
 import app.firewall.FilterState;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Each kind maps one callback to one view-model call. Kinds 1 and 4, 2 and 20, 8 and 24, 10 and
@@ -23,13 +24,13 @@ public final class NavigationAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setLockdown(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.dismissTopDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.postEvent(PermissionScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ShieldViewModel shieldViewModel = this.viewModel;
                 // The saved firewall is applied only if one exists. It is cleared afterwards, so a
@@ -40,34 +41,34 @@ public final class NavigationAction implements g3.a_2 {
                 }
                 shieldViewModel.savedFirewall = null;
                 shieldViewModel.clearBanner();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.dismissTopDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ShieldViewModel shieldViewModel2 = this.viewModel;
                 shieldViewModel2.postEvent(new PaywallReason("home"));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.postEvent(DetailScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.postEvent(ScanScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.postEvent(ReportScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // A StoryRef with a null pkg is valid here, because equals, hashCode and toString
                 // all accept null.
                 this.viewModel.postEvent(new StoryRef(null));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.viewModel.postEvent(HistoryScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.postEvent(AboutScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ShieldViewModel shieldViewModel3 = this.viewModel;
                 u3.L_2 uiState = shieldViewModel3.uiState;
@@ -85,41 +86,41 @@ public final class NavigationAction implements g3.a_2 {
                 } while (!uiState.i(value2, BlockerViewModel.copy$default((BlockerViewModel) value2, 0, null, null, false, null, null, 0, null, false, false, false, false, false, false, false, null, 0, null, false, null, null, false, null, 0, null, null, 0, false, false, 0L, null, null, false, 0, 0, null, false, false, null, null, null, -17, 16383)));
                 // The reload starts only after both state updates and the navigation event.
                 shieldViewModel3.startInitialLoad();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.setSelectedTab(2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ShieldViewModel shieldViewModel4 = this.viewModel;
                 shieldViewModel4.postEvent(new PaywallReason("timeline"));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ShieldViewModel shieldViewModel5 = this.viewModel;
                 shieldViewModel5.startInitialLoad();
                 shieldViewModel5.dismissTopDialog();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.bumpRetryCount();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.viewModel.bumpRetryCount();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.viewModel.setWatcherEnabled(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ShieldViewModel shieldViewModel6 = this.viewModel;
                 shieldViewModel6.postEvent(new PaywallReason("settings"));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.viewModel.postEvent(PermissionScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.viewModel.postEvent(AppListScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.viewModel.dismissError();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ShieldViewModel shieldViewModel7 = this.viewModel;
                 shieldViewModel7.getClass();
@@ -132,27 +133,27 @@ public final class NavigationAction implements g3.a_2 {
                     sourceIntent = new Intent("android.settings.SETTINGS");
                 }
                 shieldViewModel7.launchIntent(sourceIntent);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.viewModel.postEvent(ReportScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ShieldViewModel shieldViewModel8 = this.viewModel;
                 // BeforeInstall receives an empty string here, not null.
                 shieldViewModel8.postEvent(new BeforeInstall(""));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.viewModel.postEvent(HelpScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.viewModel.postEvent(HistoryScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.viewModel.postEvent(WidgetScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.postEvent(FeedbackScreen.INSTANCE);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.ui2.ShieldUiHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by variant: 0 draws the tab row, 1 the rule
@@ -110,7 +111,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         composer.p(false);
                         ShieldUiHelpers.tabRow(tabs, selectedTab, onSelect, composer, 6);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -139,7 +140,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                             composer2.p(false);
                         }
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -355,7 +356,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         composer3.p(true);
                         t.c_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -371,7 +372,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         // in a different order from how they are stored.
                         BlockerScreens.InternetSection((BlockerViewModel) this.secondary, (ShieldViewModel) this.primary, appReport, composer4, 0);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -460,7 +461,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                         composer5.p(true);
                         composer5.p(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

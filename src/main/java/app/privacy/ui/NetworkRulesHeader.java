@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui2.ShieldUiHelpers;
+import kotlin.Unit;
 
 /**
  * Header content that draws a single headerRow from a fixed icon, tint, title and subtitle.
@@ -29,6 +30,6 @@ public final class NetworkRulesHeader implements g3.e_2 {
         String title = this.title;
         String subtitle = this.subtitle;
         ShieldUiHelpers.headerRow(icon, this.tint, title, subtitle, composer, updatedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

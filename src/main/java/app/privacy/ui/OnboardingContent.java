@@ -9,6 +9,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object serves two lambdas, chosen by kind. Kind 0 renders the screen for a route
@@ -201,7 +202,7 @@ public final class OnboardingContent implements g3.g_2 {
                }
                // Closes the outer box. Every branch that returns passes through here.
                composer.p(true);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -368,7 +369,7 @@ public final class OnboardingContent implements g3.g_2 {
                }
                // Closes the page column begun before the branch. All three page branches end here.
                composer.p(true);
-               return S2.o_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageBody implements g3.c_2 {
     public final String message;
@@ -51,6 +52,6 @@ public final class PageBody implements g3.c_2 {
         if (p3.h_2.A((String) queryState.getValue())) {
             v.h_2.k(Page, SettingKeys.settingKey23);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps one PageContent call with the captured arguments. The low bit of changed is always set
  * before it is passed on.
@@ -25,6 +27,6 @@ public final class PageContentLambda implements g3.e_2 {
         X.p_2 modifier = this.modifier;
         T.d_2 content = this.content;
         UiComponents.PageContent(modifier, content, composer, v4, this.defaults);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

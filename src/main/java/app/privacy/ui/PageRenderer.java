@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one UiComponents.SettingRow call so it can be replayed later through g.
  */
@@ -25,6 +27,6 @@ public final class PageRenderer implements g3.e_2 {
         // The low bit of f$3 is forced on before L.b_2.v; f$4 goes through unchanged.
         int iUpdateChangedFlags = L.b_2.v(this.f$3 | 1);
         UiComponents.SettingRow(iUpdateChangedFlags, this.f$4, composer, this.f$2, this.f$0, this.f$1);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three toggle rows, chosen by kind. Kind 0 reads the allow set, kind 1
@@ -51,7 +52,7 @@ public final class PermissionRowLambda implements g3.e_2 {
                 } else {
                     $composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 $composer = (L.o_2) obj;
@@ -77,7 +78,7 @@ public final class PermissionRowLambda implements g3.e_2 {
                 } else {
                     $composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             default: {
@@ -100,7 +101,7 @@ public final class PermissionRowLambda implements g3.e_2 {
                 } else {
                     $composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.events.EventScreens;
 import app.firewall.ui.BlockerScreens;
 import app.ui2.ShieldUiHelpers;
 import com.mellarix.privacyshield.db.Event;
+import kotlin.Unit;
 
 /**
  * One class dispatches to five composables by kind. The payload and content are cast per kind, so
@@ -42,29 +43,29 @@ public final class PrivacyComponentWrapper implements g3.e_2 {
             case 0: {
                 int flags = L.b_2.v(1);
                 BlockerScreens.StatusBadge((k0.f_2) payload, flag, (g3.c_2) content, composer, flags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.b_2.v(1);
                 ShieldUiHelpers.SelectableChip((String) payload, flag, (g3.a_2) content, composer, flags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.b_2.v(1);
                 EventScreens.eventCard((Event) payload, flag, (g3.a_2) content, composer, flags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 forwards 385 where every other kind forwards 1.
                 int flags = L.b_2.v(385);
                 AppTheme.ThemedContent(flag, (String) payload, (T.d_2) content, composer, flags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 3 renders a plan card, so payload must then be a Plan.
             default: {
                 int flags = L.b_2.v(1);
                 ScreenComposables.planCard((Plan) payload, flag, (g3.a_2) content, composer, flags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

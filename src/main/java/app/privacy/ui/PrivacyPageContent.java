@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.SpyResult;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the privacy page's list rows. It shows two placeholder rows until a spy result exists,
@@ -160,6 +161,6 @@ public final class PrivacyPageContent implements g3.c_2 {
             v.h_2.k(lazyListScope, new T.d_2(256521068, new ProSettingsLambda(this.viewModel, 10), true));
             v.h_2.k(lazyListScope, SettingKeys.settingKey07);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

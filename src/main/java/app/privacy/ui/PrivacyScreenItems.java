@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content blocks for the privacy screens; kind selects which block is drawn.
 public final class PrivacyScreenItems implements g3.f_2 {
@@ -225,7 +226,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                     false, false, $composer, 3072, 994);
             $composer.p(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +292,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +303,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         L.T_2 empty = L.k_2.a;
         X.m_2 fill = X.m_2.a;
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both fields are copied to locals once. Each case casts them to its own types, and a
         // mismatched pair throws ClassCastException.
         Object extraValue = extra;

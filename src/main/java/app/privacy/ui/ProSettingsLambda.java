@@ -6,6 +6,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds twenty-two composable bodies, chosen by index. Cases 0, 2, 6, 9, 12, 14, 16 and
@@ -31,7 +32,7 @@ public final class ProSettingsLambda implements g3.f_2 {
         X.m_2 modifier = X.m_2.a;
         L.T_2 empty = L.k_2.a;
         final ShieldViewModel shieldViewModel = this.host;
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 t.t_2 columnScope = (t.t_2) obj;

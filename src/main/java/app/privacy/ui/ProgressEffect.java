@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Launch effect of the verdict card: the shield icon's alpha animates from its start up to full.
  */
@@ -15,7 +17,7 @@ public final class ProgressEffect extends Y2.i_2 implements g3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ProgressEffect coroutine = (ProgressEffect) i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return coroutine.l(unit);
     }
 

@@ -10,6 +10,7 @@ import app.privacy.SpyResult;
 import app.privacy.SpyStep;
 import app.privacy.Verdict;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Review section: a checklist of the audit checks, each marked Found or Clear. */
 public final class ReviewContent implements g3.f_2 {
@@ -27,7 +28,7 @@ public final class ReviewContent implements g3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SpyResult spyResult = this.state;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.privacy.AppReport;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /** Actions on a single app, chosen by {@code kind}. */
 public final class RowAction implements g3.a_2 {
@@ -26,13 +27,13 @@ public final class RowAction implements g3.a_2 {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.postEvent(new StoryRef(pkg));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.openAppSettings(pkg);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String pkg = app.packageName;
@@ -41,37 +42,37 @@ public final class RowAction implements g3.a_2 {
                 // name becomes the scheme-specific part, for example package:com.example.app.
                 actions.launchIntent(new Intent(Intent.ACTION_DELETE,
                         Uri.fromParts("package", pkg, null)));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.postEvent(new AppItem(pkg));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.postEvent(new StoryRef(pkg));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.openAppSettings(pkg);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.openAppSettings(pkg);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String pkg = app.packageName;
                 final ShieldViewModel actions = this.actions;
                 actions.openAppSettings(pkg);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

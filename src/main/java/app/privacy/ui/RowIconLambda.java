@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class RowIconLambda implements g3.e_2 {
     public final int index;
 
@@ -21,6 +23,6 @@ public final class RowIconLambda implements g3.e_2 {
         // Forwards the stored values to ProgressRing with the fixed flag value 3457, whatever
         // flags the constructor received.
         UiComponents.ProgressRing(this.index, this.color, this.width, this.height, (L.o_2) obj, L.b_2.v(3457));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

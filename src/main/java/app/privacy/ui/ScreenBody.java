@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures the four values as they were at construction and reuses them on every call to h.
@@ -38,6 +39,6 @@ public final class ScreenBody implements g3.c_2 {
         T.d_2 content3 = new T.d_2(-2011124338, new SettingsScreenLambda(blockerViewModel, viewModel, 8), true);
         v.h_2.k(Screen, content3);
         v.h_2.k(Screen, GuideIcons.sharedLambda03);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static holder for the app's screen functions and the constants they share. It is abstract and is
@@ -1938,7 +1939,7 @@ public abstract class ScreenComposables {
       if (($dirty & 0x493) == 1170 && $composer.x()) {
          $composer.N();
       } else {
-         kotlin.Unit unit = S2.o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          $composer.S(-1633490746);
          boolean stateChanged = $composer.i(s);
          int actionBits = $dirty & 0x70;

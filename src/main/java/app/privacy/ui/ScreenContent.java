@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 lists apps, and kind 1 lists events grouped by day. Any other kind shows a header, then
@@ -56,7 +57,7 @@ public final class ScreenContent implements g3.c_2 {
                 final int size = apps.size();
                 final ShieldViewModel shieldViewModel = navigator;
                 LazyColumn.b.a(size, new v.f_2(null, v.m_2.g, new T.d_2(343680965, new AppItemsLambda(shieldViewModel, state, apps), true)));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -140,7 +141,7 @@ public final class ScreenContent implements g3.c_2 {
                 if (!shownEvents.isEmpty()) {
                     v.h_2.k(LazyColumn, SettingKeys.settingKey11);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$Screen");
@@ -154,7 +155,7 @@ public final class ScreenContent implements g3.c_2 {
                     v.h_2.k(LazyColumn, new T.d_2(-774975570, new AppListLambda2(entries, state, shieldViewModel, 1), true));
                 }
                 v.h_2.k(LazyColumn, ComposableLambdas.sharedLambda06);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of two ScreenComposables composables: kind 1 messageBanner(message, modifier),
  * kind 2 storyCard(title, lines).
@@ -25,6 +27,6 @@ public final class ScreenContent10 implements g3.e_2 {
         } else {
             ScreenComposables.storyCard((String) this.first, (java.util.ArrayList) this.second, (L.o_2) composer, updated);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

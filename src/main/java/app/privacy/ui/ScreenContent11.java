@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScreenComposables.iconButton (kind 1).
  */
@@ -22,6 +24,6 @@ public final class ScreenContent11 implements g3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreenComposables.iconButton(this.icon, this.description, this.onClick, (L.o_2) obj, L.b_2.v(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

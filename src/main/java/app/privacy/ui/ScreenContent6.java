@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of two ScreenComposables screens: kind 2 paywall(s, viewModel, source), kind 3
  * privacyStoryScreen(s, viewModel, packageName).
@@ -27,6 +29,6 @@ public final class ScreenContent6 implements g3.e_2 {
         } else {
             ScreenComposables.privacyStoryScreen(this.s, this.viewModel, this.value, (L.o_2) composer, updated);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

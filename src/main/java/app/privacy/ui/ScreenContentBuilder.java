@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves seven callbacks chosen by caseIndex. Cases 0 to 3 fill lazy lists. Cases 4 and
@@ -29,7 +30,7 @@ public final class ScreenContentBuilder implements g3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 v.h_2 lazyListScope = (v.h_2) obj;

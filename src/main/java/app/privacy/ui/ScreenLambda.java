@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two constructors. The icon form sets kind 0 and draws InfoCard, and the
@@ -62,6 +63,6 @@ public final class ScreenLambda implements g3.e_2 {
                 ScreenComposables.labeledButton(this.title, (ShieldViewModel) this.owner, this.subtitle, (T.d_2) this.extra, onChange, composer2, i, this.defaults);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Five shared instances keyed by kind. Kinds 0 and 1 make the identical proBadge call. Kinds 3 and
  * 4 differ only in appHeader's boolean.
@@ -25,7 +27,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                 // holds, calling composer.N() instead.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.proBadge(0, 1, composer, false);
                 break;
@@ -33,7 +35,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.proBadge(0, 1, composer2, false);
                 break;
@@ -41,7 +43,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                 L.o_2 composer3 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.usageAccessPreview(0, composer3);
                 break;
@@ -49,7 +51,7 @@ public final class ScreenPreviewContent implements g3.e_2 {
                 L.o_2 composer4 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.restrictedSettingsPreview(true, composer4, 6);
                 break;
@@ -58,11 +60,11 @@ public final class ScreenPreviewContent implements g3.e_2 {
                 L.o_2 composer5 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.restrictedSettingsPreview(false, composer5, 6);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda for the onboarding "Next" button: the pager moves to its next page. The stand-in
  * pager shows its current page unscrolled, so the move is the page change and a new pass.
@@ -14,7 +16,7 @@ public final class ScrollToNextPage extends Y2.i_2 implements g3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ScrollToNextPage) i((kotlin.coroutines.Continuation) continuation, scope)).l(S2.o_2.a);
+        return ((ScrollToNextPage) i((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ScrollToNextPage extends Y2.i_2 implements g3.e_2 {
         L1.H_2.K(result);
         this.pagerState.currentPage++;
         androidx.compose.runtime.Composer.invalidateAll();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one UiComponents.SectionHeader call so g() can repeat it with the same
  * values.
@@ -28,6 +30,6 @@ public final class SectionHeaderCall implements g3.e_2 {
         // Bit 0 is forced on before L.b_2.v. defaultFlags passes through unchanged.
         int changed = this.changedFlags | 1;
         UiComponents.SectionHeader(this.title, this.message, this.onClick, this.content, composer, L.b_2.v(changed), this.defaultFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

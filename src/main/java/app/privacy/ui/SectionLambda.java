@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.MappingFunction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a 40-unit circular icon button whose click flips state through ToggleAction2. Any
@@ -19,7 +20,7 @@ public final class SectionLambda implements g3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.T_2 empty = L.k_2.a;
         L.Y_2 state = this.state;
         switch (this.kind) {

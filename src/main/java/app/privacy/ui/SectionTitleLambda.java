@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SectionTitleLambda implements g3.e_2 {
     public final int kind;
 
@@ -23,12 +25,12 @@ public final class SectionTitleLambda implements g3.e_2 {
             case 0: {
                 L.o_2 composer = (L.o_2) obj;
                 UiComponents.SectionTitle(this.text, composer, L.b_2.v(this.flags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) obj;
                 UiComponents.Caption(this.text, composer, L.b_2.v(this.flags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
 import com.mellarix.privacyshield.db.Event;
+import kotlin.Unit;
 
 /**
  * Mode 0 first clears the usage error and, for an event without a package, switches to tab 3. Mode
@@ -39,21 +40,21 @@ public final class SelectAppAction implements g3.a_2 {
                 } else {
                     vm.setSelectedTab(3);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String pkg = this.event.getPkg();
                 if (pkg != null) {
                     this.navigator.postEvent(new AppItem(pkg));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String pkg = this.event.getPkg();
                 if (pkg != null) {
                     this.navigator.postEvent(new AppItem(pkg));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.ui.ShieldViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item body: spacer, share preview of the selected entries, spacer, then the share button.
@@ -82,9 +83,9 @@ public final class SelectedItemsListContent implements g3.f_2 {
             g3.a_2 onClick = (g3.a_2) remembered;
             composer.p(false);
             UiComponents.ActionButton("Share image", paddedModifier, 0L, onClick, composer, 54, 4);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

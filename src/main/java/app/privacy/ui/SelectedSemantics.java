@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics of a tab: role tab, selected when both indices match.
@@ -25,6 +26,6 @@ public final class SelectedSemantics implements g3.c_2 {
         E0.s_2 selectedKey = E0.p_2.E;
         n3.e_2 property = E0.r_2.a[20];
         selectedKey.a(scope, active);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
     public final int percent;
     public final L.d0_2 scale;
@@ -14,7 +16,7 @@ public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SetScaleCoroutine coroutine = (SetScaleCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class SetScaleCoroutine extends Y2.i_2 implements g3.e_2 {
         float fraction = this.percent / 100.0f;
         z.d_2 shape = UiComponents.cardShape;
         this.scale.i(fraction);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

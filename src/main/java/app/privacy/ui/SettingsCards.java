@@ -5,6 +5,7 @@ import app.firewall.FilterState;
 import app.firewall.FirewallMode;
 import app.ui.ShieldViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rows holding the three firewall switches, each preceded by the pro badge
@@ -96,7 +97,7 @@ public final class SettingsCards implements g3.e_2 {
                     UiComponents.toggleSwitch(state.blockBackground, onToggle, composition, 0);
                     composition.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final L.o_2 composition = (L.o_2) composerArg;
@@ -147,7 +148,7 @@ public final class SettingsCards implements g3.e_2 {
                     UiComponents.toggleSwitch(allExcept, onToggle, composition, 0);
                     composition.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final L.o_2 composition = (L.o_2) composerArg;
@@ -196,7 +197,7 @@ public final class SettingsCards implements g3.e_2 {
                     UiComponents.toggleSwitch(state.extraOption, onToggle, composition, 0);
                     composition.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import w0.h_2;
 import w0.i_2;
 import w0.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one settings row per kind: 0 to 9, and any other value for the last row. Every row reads
@@ -32,7 +33,7 @@ public final class SettingsContent implements e_2 {
 
     @Override  // g3.e_2
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit a = S2.o_2.a;
+        kotlin.Unit a = Unit.INSTANCE;
         ShieldViewModel item = this.item;
         L.o_2 composer;
         boolean checked;

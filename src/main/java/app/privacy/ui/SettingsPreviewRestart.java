@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScreenComposables.restrictedSettingsPreview: runs it again with the same
  * highlight and the changed flags of its first run (bit 0 forced on).
@@ -17,6 +19,6 @@ public final class SettingsPreviewRestart implements g3.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreenComposables.restrictedSettingsPreview(this.highlight, (L.o_2) composer, L.b_2.v(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

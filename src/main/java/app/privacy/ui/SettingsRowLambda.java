@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SettingsRowLambda implements g3.e_2 {
     public final String f$0;
     public final String f$1;
@@ -21,6 +23,6 @@ public final class SettingsRowLambda implements g3.e_2 {
         // second int is not stored.
         int iUpdateChangedFlags = L.b_2.v(3511);
         ScreenComposables.statItem(this.f$3, iUpdateChangedFlags, composer, this.f$2, this.f$0, this.f$1);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.firewall.ui.BlockerScreens;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that replays the captured arguments into BlockerScreens.FeatureCard on
@@ -27,6 +28,6 @@ public final class ShareButtonContent implements g3.e_2 {
         // Bit 0 is always set on the captured mask before it is handed on.
         int updatedFlags = L.b_2.v(this.changed | 1);
         BlockerScreens.FeatureCard(this.title, this.subtitle, this.icon, this.onClick, composer, updatedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

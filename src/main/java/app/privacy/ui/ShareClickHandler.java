@@ -4,6 +4,7 @@ import app.privacy.AppReport;
 import app.ui.LaunchIntent;
 import app.ui.ShieldViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Click action that starts sharing of the already filtered items with a title and an optional
@@ -41,6 +42,6 @@ public final class ShareClickHandler implements g3.a_2 {
         String grade = appReport != null && ((Boolean) includeNamesState.getValue()).booleanValue() ? p3.o_2.s("Grade {}", "{}", appReport.grade.value) : null;
         ShieldViewModel shieldViewModel = this.viewModel;
         r3.x_2.u(androidx.lifecycle.S_2.i(shieldViewModel), null, null, new LaunchIntent(shieldViewModel, title, grade, this.selectedItems, null), 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.content.Intent;
 import android.net.Uri;
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /** The clicks of the settings page's rows (ProSettingsLambda), by kind. */
 public final class ShieldAction implements g3.a_2 {
@@ -42,6 +43,6 @@ public final class ShieldAction implements g3.a_2 {
                 vm.openAppSettings(vm.requireApp().getPackageName());
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

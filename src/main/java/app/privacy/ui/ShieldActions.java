@@ -14,6 +14,7 @@ import app.firewall.FirewallMode;
 import app.privacy.firewall.FirewallState;
 import app.billing.Plan;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handlers chosen by kind. item and target change type with kind and are cast unchecked, so
@@ -41,7 +42,7 @@ public final class ShieldActions implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object item = this.item;
         switch (this.kind) {

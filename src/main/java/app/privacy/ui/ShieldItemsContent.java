@@ -8,6 +8,7 @@ import app.ui2.ShieldUiHelpers;
 import app.privacy.Brand;
 import app.privacy.VendorSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by kind. Kind 0 is the link input row, kind 1 the hint text plus a card
@@ -120,7 +121,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) arg1;
@@ -141,7 +142,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     // card's field edits the same state.
                     UiComponents.Card(null, T.j_2.d(477477806, new ShieldItemsContent(this.inputText, 0), composer), composer, 48, 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 itemScope = (v.c_2) arg1;
@@ -197,7 +198,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) arg1;
@@ -225,7 +226,7 @@ public final class ShieldItemsContent implements g3.f_2 {
                     composer.p(false);
                     UiComponents.PrimaryButton("Share as image", padded, 0L, onClick, composer, 3126, 4);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.ui.ShieldViewModel;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Single-argument callbacks and lazy-list page builders of the shield screens, selected by {@link #kind}. */
 public final class ShieldPageLambda implements g3.c_2 {
@@ -60,7 +61,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                     int usageDays = ((BlockerViewModel) this.state).usageDays;
                     vm.advanceOnboarding(usageDays);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean block = ((Boolean) p1).booleanValue();
@@ -81,7 +82,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                 String message = app.label + ' ' + verb;
                 ShieldViewModel vm = this.host;
                 vm.applyFirewallChange(copy, message);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.h_2 $this$Page = (v.h_2) p1;
@@ -105,7 +106,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                         v.h_2.k($this$Page, SettingKeys.settingKey33);
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.h_2 $this$Page = (v.h_2) p1;
@@ -138,7 +139,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                 v.h_2.k($this$Page, SettingKeys.settingKey13);
                 DashboardScreen footer = new DashboardScreen(ui, vm, 14);
                 v.h_2.k($this$Page, new T.d_2(-1796768953, footer, true));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean checked = ((Boolean) p1).booleanValue();
@@ -161,7 +162,7 @@ public final class ShieldPageLambda implements g3.c_2 {
                         vm.setWatcherEnabled(true);
                     }
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

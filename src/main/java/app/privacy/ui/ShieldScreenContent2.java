@@ -5,6 +5,7 @@ import java.util.List;
 import app.privacy.core.ShieldController;
 import app.privacy.AppReport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One content lambda for two screens, picked by kind. The meaning of each field depends on kind.
@@ -62,7 +63,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     ScanListLambda scanListLambda = new ScanListLambda(1, (app.ui.ShieldViewModel) controller, list2);
                     v.h_2.k(scope, new T.d_2(352330964, scanListLambda, true));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
@@ -107,7 +108,7 @@ public final class ShieldScreenContent2 implements g3.c_2 {
                     }
                     v.h_2.k(scope, ComposableLambdas.sharedLambda10);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.ShieldViewModel;
 import app.ui2.ShieldUiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content callbacks of the shield screens, selected by {@link #kind}. */
 public final class ShieldSlotLambda implements g3.e_2 {
@@ -45,12 +46,12 @@ public final class ShieldSlotLambda implements g3.e_2 {
                 ShieldViewModel vm = (ShieldViewModel) this.state;
                 X.p_2 modifier = (X.p_2) this.payload;
                 ShieldUiHelpers.SummaryTabs(this.index, vm, modifier, it, $changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = L.b_2.v(7);
                 ShieldUiHelpers.SegmentedSelector((List) this.state, this.index, (g3.c_2) this.payload, it, $changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

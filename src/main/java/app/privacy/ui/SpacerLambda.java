@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SpacerLambda implements g3.e_2 {
     public final float f$0;
     public final int f$1;
@@ -15,6 +17,6 @@ public final class SpacerLambda implements g3.e_2 {
         ((Integer) obj2).intValue();
         // f$1 gets its low bit forced on before L.b_2.v; f$0 passes straight through.
         UiComponents.Divider(this.f$0, composer, L.b_2.v(this.f$1 | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

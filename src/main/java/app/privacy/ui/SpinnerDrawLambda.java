@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SpinnerDrawLambda implements g3.c_2 {
     public final float strokeWidth;
@@ -48,6 +49,6 @@ public final class SpinnerDrawLambda implements g3.c_2 {
         canvasScope.d();
         canvasScope.j0(sweep, ((Number) this.progress.getValue()).floatValue() * 360.0F, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, d0.f_2.a(Float.intBitsToFloat((int)
                 (canvasScope.d() >> 32)) - strokePx, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) - strokePx), new g0.g_2(strokePx, 0.0F, 1, 0, 26));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

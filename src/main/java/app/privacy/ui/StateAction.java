@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Click actions of the dashboard rows that depend on the state: kinds 0 and 3 the Night Guard row
@@ -45,6 +46,6 @@ public final class StateAction implements g3.a_2 {
                 }
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

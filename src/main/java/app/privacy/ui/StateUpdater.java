@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import java.util.List;
 import L.Y_2;
-import S2.o_2;
+import kotlin.Unit;
 import g3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class StateUpdater implements c_2 {
     @Override  // g3.c_2
     public final Object h(Object p1) {
         Object value;
-        kotlin.Unit a = o_2.a;
+        kotlin.Unit a = Unit.INSTANCE;
         Y_2 state = this.state;
         // Kinds 0 to 2 are identical: each casts p1 to String, so a value of another type throws
         // before the state is written.

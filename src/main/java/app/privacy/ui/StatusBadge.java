@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * _switch 0 composes a text label and any other value composes an icon; both choose their content
  * by isNormal.
@@ -29,7 +31,7 @@ public final class StatusBadge implements g3.e_2 {
                     UiComponents.Text(isNormal ? "Normal" : "Unusual", isNormal ? ColorPalette.colorAmber : ColorPalette.colorPink,
                             composer, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -43,7 +45,7 @@ public final class StatusBadge implements g3.e_2 {
                     I.j_2.a(432, 0, isNormal ? ColorPalette.colorPink : ColorPalette.colorAmber, composer,
                             androidx.compose.foundation.layout.b_2.m(X.m_2.a, 26), null, icon);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the restart lambda of BlockerScreens.StatusBadge; it draws the badge again with the same
  * arguments.
@@ -23,6 +25,6 @@ public final class StatusBadgeRestart implements g3.e_2 {
     public final Object g(Object composer, Object flags) {
         app.firewall.ui.BlockerScreens.StatusBadge((vector.VectorIcon) this.icon, this.blocked, (kotlin.jvm.functions.Function1) this.onToggle,
                 (runtime.ComposerState) composer, L.b_2.v(this.changed | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

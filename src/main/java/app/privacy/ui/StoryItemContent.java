@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind chooses the body that f draws: 0 draws a full-width list item, and any other value draws an
@@ -35,7 +36,7 @@ public final class StoryItemContent implements g3.f_2 {
                     S0.k_2 align = new S0.k_2(3);
                     AppTheme.StyledText(this.text, textModifier, color, textStyle, align, 0, 0, false, false, composer2, 48, 992);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 l.u_2 visibilityScope = (l.u_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
@@ -85,7 +86,7 @@ public final class StoryItemContent implements g3.f_2 {
                 // Pairs with the V() call above. Keep the pair when adding or removing children of
                 // the row.
                 composer3.p(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import app.privacy.Brand;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one row per entry of section.steps. Any other kind adds a 10-unit spacer and wraps
@@ -42,7 +43,7 @@ public final class StringListLambda implements g3.f_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 lazyItemScope = (v.c_2) obj;
@@ -55,7 +56,7 @@ public final class StringListLambda implements g3.f_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

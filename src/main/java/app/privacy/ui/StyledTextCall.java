@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one AppTheme.StyledText call. StyledText stores an instance in scope.d
  * so that g() can run the call again.
@@ -43,6 +45,6 @@ public final class StyledTextCall implements g3.e_2 {
         AppTheme.StyledText(this.text, this.modifier, this.color, this.textStyle, this.overflow,
                 this.maxLines, this.minLines, this.softWrap, this.enabled, composer,
                 L.b_2.v(changed), this.defaultFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

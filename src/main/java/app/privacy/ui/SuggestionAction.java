@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * The chips of one fix in "Scan & fix". Kind 0 (Fix) opens the app's Android settings, where the
@@ -23,10 +24,10 @@ public final class SuggestionAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.openAppSettings(pkg);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.postEvent(new AppItem(pkg));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Summary card: verdict title, description and a line of scan statistics. */
 public final class SummaryContent implements g3.f_2 {
@@ -29,7 +30,7 @@ public final class SummaryContent implements g3.f_2 {
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Mask 17 keeps bits 0 and 4. A value of exactly 16 means bit 4 is set and bit 0 is not,
         // and only then, with composer.x(), is the body skipped.
         if ((intValue & 17) == 16 && composer.x()) {

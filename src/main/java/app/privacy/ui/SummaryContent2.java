@@ -4,6 +4,7 @@ import app.firewall.AppUsage;
 import app.firewall.ui.BlockerScreens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three list rows, picked by kind: 0 draws the data-use totals, 1 the
@@ -30,7 +31,7 @@ public final class SummaryContent2 implements g3.f_2 {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is left out only when flags has bit 4 set and bit 0 clear and
-                // composer2.x() holds. Every path returns S2.o_2.a.
+                // composer2.x() holds. Every path returns Unit.INSTANCE.
                 if ((flags & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -102,7 +103,7 @@ public final class SummaryContent2 implements g3.f_2 {
                     );
                     composer.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 $this$item = (v.c_2) o1;
@@ -115,7 +116,7 @@ public final class SummaryContent2 implements g3.f_2 {
                     // The count is items.size(), passed with the " apps checked" suffix.
                     UiComponents.SettingRow(6, 4, composer3, null, "Apps", A.d0_2.o(" apps checked", this.items.size()));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 $this$item = (v.c_2) o1;
@@ -131,7 +132,7 @@ public final class SummaryContent2 implements g3.f_2 {
                     String header = qf.isEmpty() ? "Quick fixes" : p.h_2.a("Quick fixes \u00b7 ", qf.size());
                     UiComponents.Caption(header, composer4, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

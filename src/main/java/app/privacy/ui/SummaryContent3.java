@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable lambda bodies for the app report: header with checks, findings,
 // sensitive permissions, recommended actions and the risk score breakdown.
@@ -40,7 +41,7 @@ public final class SummaryContent3 implements g3.f_2 {
      */
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppReport appReport = this.state;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,7 @@ import java.util.List;
 import app.monitor.NightReport;
 import widgets.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list items for the overnight privacy snapshot: the greeting banner (0),
@@ -102,7 +103,7 @@ public final class SummaryItems implements g3.f_2 {
                             false, false, composer3, 3462, 1010);
                     composer3.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 items = (v.c_2) receiver;
@@ -170,7 +171,7 @@ public final class SummaryItems implements g3.f_2 {
                     ScreenComposables.statTile(newApps, 6, AppColors.statColor, composer2, t.N_2.a(1.0F), "New apps", newAppsIcon);
                     composer2.p(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 items = (v.c_2) receiver;
@@ -185,7 +186,7 @@ public final class SummaryItems implements g3.f_2 {
                     // apps", and 1 gives "1 apps".
                     UiComponents.sectionLabel(((ArrayList) this.data).size() + str, composer4, 0);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SwitchAction implements g3.a_2 {
     public final int $r8$classId;
     public final m0.a_2 f$0;
@@ -19,11 +21,11 @@ public final class SwitchAction implements g3.a_2 {
             case 0:
                 this.f$0.a(9);
                 this.f$1.a();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.f$0.a(9);
                 this.f$1.a();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements g3.e_2 {
     public final int $r8$classId;
     public final String f$0;
@@ -29,13 +31,13 @@ public final class SwitchLambda implements g3.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = L.b_2.v(this.f$4 | 1);
                 UiComponents.ActionButton(this.f$0, this.f$1, this.f$2, this.f$3, composer, iUpdateChangedFlags, this.f$5);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = L.b_2.v(this.f$4 | 1);
                 UiComponents.TextButton(this.f$0, this.f$1, this.f$2, this.f$3, composer2, iUpdateChangedFlags2, this.f$5);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class TextLineLambda implements g3.e_2 {
     public final int kind;
 
@@ -25,12 +27,12 @@ public final class TextLineLambda implements g3.e_2 {
             case 0: {
                 L.o_2 composer = (L.o_2) obj;
                 UiComponents.ImageTile(this.text, this.style, this.size, composer, L.b_2.v(385));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) obj;
                 UiComponents.ImageTile(this.text, this.style, this.size, composer, L.b_2.v(385));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one UiComponents.ListItem call. g passes f$0 to f$10 in field order, then
  * the composer, then the three int values.
@@ -46,6 +48,6 @@ public final class TimedLambda implements g3.e_2 {
         int iUpdateChangedFlags = L.b_2.v(this.f$11 | 1);
         int iUpdateChangedFlags2 = L.b_2.v(this.f$12);
         UiComponents.ListItem(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.f$13);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements g3.a_2 {
     public final m0.a_2 f$0;
     public final g3.c_2 f$1;
@@ -17,6 +19,6 @@ public final class ToggleAction implements g3.a_2 {
         // Negates the captured value, so repeated calls on one instance send the same value each
         // time.
         this.f$1.h(Boolean.valueOf(!this.f$2));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 flips the Boolean held in state, and any other kind sets it to true. state must hold a
@@ -17,7 +18,7 @@ public final class ToggleAction2 implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.Y_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements g3.e_2 {
     public final int f$0;
     public final int f$1;
@@ -21,6 +23,6 @@ public final class ToggleLambda implements g3.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = L.b_2.v(this.f$0 | 1);
         ScreenComposables.proBadge(iUpdateChangedFlags, this.f$1, composer, this.f$2);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

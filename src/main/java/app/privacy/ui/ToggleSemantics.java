@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics of a control: kind 2 the Lockdown button (a switch), kind 3 a plan card (a radio
  * button); the value is its on or selected state.
@@ -16,6 +18,6 @@ public final class ToggleSemantics implements g3.c_2 {
     @Override
     public final Object h(Object receiver) {
         semantics.SemanticsProperties.setRole((semantics.SemanticsPropertyReceiver) receiver, this.kind == 2 ? 2 : 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda for the LaunchedEffect of the Undo notice: the notice goes after 4 seconds,
@@ -19,7 +20,7 @@ public final class UndoEffect extends Y2.i_2 implements g3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UndoEffect) i((kotlin.coroutines.Continuation) continuation, scope)).l(S2.o_2.a);
+        return ((UndoEffect) i((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class UndoEffect extends Y2.i_2 implements g3.e_2 {
     public final Object l(Object result) {
         L1.H_2.K(result);
         if (this.message == null) {
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;
@@ -43,6 +44,6 @@ public final class UndoEffect extends Y2.i_2 implements g3.e_2 {
         if (((BlockerViewModel) this.viewModel.uiState.getValue()).undo == this.message) {
             this.viewModel.clearBanner();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

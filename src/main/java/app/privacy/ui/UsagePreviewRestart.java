@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScreenComposables.usageAccessPreview (kind 2, the only kind): runs it again
  * with the changed flags of its first run (bit 0 forced on).
@@ -17,6 +19,6 @@ public final class UsagePreviewRestart implements g3.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ScreenComposables.usageAccessPreview(L.b_2.v(this.changed | 1), (L.o_2) composer);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Click actions of the paywall, the Lockdown card and the settings rows, chosen by kind: 2 manage
@@ -54,6 +55,6 @@ public final class ViewModelAction implements g3.a_2 {
                 vm.postEvent(screens.TogglesRoute.INSTANCE);
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import app.ui.ShieldViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 1: the trailing "Turn on" button of the dashboard row that asks for the live watcher.
@@ -26,6 +27,6 @@ public final class WatcherLambda implements g3.e_2 {
         }
         c.p(false);
         UiComponents.TextButton("Turn on", null, 0L, (g3.a_2) remembered, c, 6, 6);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
