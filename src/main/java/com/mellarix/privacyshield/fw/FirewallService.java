@@ -423,6 +423,7 @@ public final class FirewallService extends VpnService {
 
     @Override
     public void onDestroy() {
+        this.stopped = true;
         closeTunnel();
         // `quitSafely` lets already-due messages run before the thread ends.
         this.handlerThread.quitSafely();
