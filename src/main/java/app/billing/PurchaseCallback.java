@@ -1,6 +1,6 @@
 package app.billing;
 
-import T2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import Y1.e_2;
 
@@ -40,7 +40,7 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
                 ArrayList collected = this.purchases;
                 q_2 allSucceeded = this.state;
                 if (ok) {
-                    t_2.L(collected, l);
+                    CollectionsKt.addAll(collected, l);
                 } else {
                     allSucceeded.d = false;
                 }
@@ -54,7 +54,7 @@ public final class PurchaseCallback implements com.android.billingclient.api.Pur
                 ArrayList collected2 = this.purchases;
                 q_2 allSucceeded2 = this.state;
                 if (ok2) {
-                    t_2.L(collected2, l);
+                    CollectionsKt.addAll(collected2, l);
                 } else {
                     allSucceeded2.d = false;
                 }

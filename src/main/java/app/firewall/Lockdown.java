@@ -9,7 +9,7 @@ import kotlin.Unit;
 import T2.A_2;
 import T2.l_2;
 import T2.n_2;
-import T2.p_2;
+import kotlin.collections.CollectionsKt;
 import T2.y_2;
 
 import v2.ResourceStrings;
@@ -256,7 +256,7 @@ public abstract class Lockdown {
         JSONArray optJSONArray = jSONObject.optJSONArray(str);
         if (optJSONArray != null) {
             m3.b_2 q = Z0_2.q(0, optJSONArray.length());
-            ArrayList arrayList = new ArrayList(p_2.J(q));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(q, 10));
             Iterator it = q.iterator();
             while (true) {
                 m3.c_2 progression = (m3.c_2) it;

@@ -7,7 +7,7 @@ import app.work.ColorOps;
 
 import T2.l_2;
 import T2.n_2;
-import T2.s_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -171,7 +171,7 @@ public abstract class Localizer {
             }
             // The first matching pattern wins, so this sort decides which pattern has priority.
             if (arrayList.size() > 1) {
-                s_2.K(arrayList, new i_2(5));
+                CollectionsKt.sortWith(arrayList, new i_2(5));
             }
             mMap.put(language, map);
             patternsByLanguage.put(language, arrayList);

@@ -6,7 +6,7 @@ import com.mellarix.privacyshield.db.Event;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class NightReport {
             // Counting past Integer.MAX_VALUE turns negative, and the loop then ends in an
             // exception instead of returning the count.
             if (Intrinsics.areEqual(((Event) obj).getKind(), "camera") && (i = i + 1) < 0) {
-                o_2.H();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -89,7 +89,7 @@ public final class NightReport {
         int i = 0;
         for (Object obj : list) {
             if (Intrinsics.areEqual(((Event) obj).getKind(), "mic") && (i = i + 1) < 0) {
-                o_2.H();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

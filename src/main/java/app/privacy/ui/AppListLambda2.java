@@ -5,6 +5,7 @@ import app.ui.ShieldViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the rows of items. Any other kind adds an 8-unit spacer and wraps a kind-0 instance
@@ -42,14 +43,14 @@ public final class AppListLambda2 implements g3.f_2 {
                         // index starts at 0 and only grows, so this fires only after int overflow
                         // on a huge list.
                         if (index < 0) {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppReport item = (AppReport) obj4;
                         // Suggested apps show a fixed subtitle in place of their grade. The
-                        // seventh argument is true for each index below T2.o_2.D(list). Each row's
+                        // seventh argument is true for each index below CollectionsKt.getLastIndex(list). Each row's
                         // toggle comes from a kind-0 PermissionRowLambda.
-                        UiComponents.ListItem(item.label, null, 0L, this.state.suggestedAllow.contains(item.packageName) ? "Suggested \u00b7 messaging or calls" : "Grade ".concat(item.grade.label), null, false, index < T2.o_2.D(list), 0L, T.j_2.d(-1954774389, new ItemActionContent(item, 4), composer), T.j_2.d(440276428, new PermissionRowLambda(this.state,
+                        UiComponents.ListItem(item.label, null, 0L, this.state.suggestedAllow.contains(item.packageName) ? "Suggested \u00b7 messaging or calls" : "Grade ".concat(item.grade.label), null, false, index < CollectionsKt.getLastIndex(list), 0L, T.j_2.d(-1954774389, new ItemActionContent(item, 4), composer), T.j_2.d(440276428, new PermissionRowLambda(this.state,
                                 item, this.onToggle, 0), composer), null, composer, 905969664, 0, 1206);
                         index = index$iv;
                     }

@@ -14,6 +14,7 @@ import app.util.DataSize;
 import strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class serves four composable bodies, chosen by kind: 0 lists app reports with their
@@ -55,7 +56,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         // never falls through: if the call returns, throw null raises
                         // NullPointerException.
                         if (index < 0) {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppReport appReport = (AppReport) item$iv;
@@ -69,7 +70,7 @@ public final class AppUsageLambda implements g3.f_2 {
                         String str2 = appReport.packageName;
                         // Filter status of the app, or its grade when nothing blocks it
                         String str3 = filterState.mode == FirewallMode.ALL_EXCEPT ? filterState.exceptions.contains(str2) ? "Allowed" : "Blocked" : filterState.isBlockedOnWifi(str2) && filterState.isBlockedOnMobile(str2) ? "Blocked on Wi-Fi and mobile" : filterState.isBlockedOnWifi(str2) ? "Blocked on Wi-Fi" : filterState.isBlockedOnMobile(str2) ? "Blocked on mobile data" : filterState.backgroundBlocked.contains(str2) ? "Blocked in background" : Strings.concat("Grade ", appReport.grade.value, " · allowed");
-                        UiComponents.ListItem(str, null, 0L, str3, null, false, index < T2.o_2.D(this.apps), 0L, T.j_2.d(1730553226, new ItemActionContent(appReport, 0), $composer), T.j_2.d(810775273, new ChecksContent(0, this.viewModel, appReport, filterState), $composer), null, $composer, 905969664, 0, 1206);
+                        UiComponents.ListItem(str, null, 0L, str3, null, false, index < CollectionsKt.getLastIndex(this.apps), 0L, T.j_2.d(1730553226, new ItemActionContent(appReport, 0), $composer), T.j_2.d(810775273, new ChecksContent(0, this.viewModel, appReport, filterState), $composer), null, $composer, 905969664, 0, 1206);
                         index = index2;
                     }
                 }
@@ -107,7 +108,7 @@ public final class AppUsageLambda implements g3.f_2 {
                     for (Object item$iv2 : T2.n_2.c0(this.apps, 40)) {
                         int index4 = index3 + 1;
                         if (index3 < 0) {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppUsage usage = (AppUsage) item$iv2;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Composable lambdas of the blocking screen: feature cards, blocking rows and the section wrapper. */
 public final class BlockingScreenContent implements g3.f_2 {
@@ -114,7 +115,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                     Iterable iterable2 = arrayList2;
                     // Only package names are passed to the block action. An app that is both risky
                     // and from an unknown source appears in both name lists.
-                    ArrayList arrayList3 = new ArrayList(T2.p_2.J(iterable2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((AppReport) it.next()).packageName);
@@ -140,7 +141,7 @@ public final class BlockingScreenContent implements g3.f_2 {
                         }
                     }
                     Iterable iterable4 = arrayList5;
-                    ArrayList arrayList6 = new ArrayList(T2.p_2.J(iterable4));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                     Iterator it3 = iterable4.iterator();
                     while (it3.hasNext()) {
                         arrayList6.add(((AppReport) it3.next()).packageName);

@@ -12,6 +12,7 @@ import app.privacy.AppReport;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Access changes of one app: kind 0 draws the rows inside a group (at most 12),
@@ -71,7 +72,7 @@ public final class EventHistoryList implements Function3 {
                Object next = iterator.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  T2.o_2.I();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -7,6 +7,7 @@ import app.privacy.StoryLine;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 draws one row per StoryLine inside a group; any other type wraps a type 0 instance over
@@ -109,13 +110,13 @@ public final class ItemListContent implements g3.f_2 {
                             composer.p(true);
                             composer.S(-1512208635);
                             // Divider between rows, not after the last one
-                            if (index < T2.o_2.D((List) items)) {
+                            if (index < CollectionsKt.getLastIndex((List) items)) {
                                 UiComponents.Divider(60, composer, 6);
                             }
                             composer.p(false);
                             index = nextIndex;
                         } else {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by variant: 0 draws the tab row, 1 the rule
@@ -270,7 +271,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                             Object next = filterIterator.next();
                             int nextFilterIndex = filterIndex + 1;
                             if (filterIndex < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String filterLabel = (String) next;
@@ -324,7 +325,7 @@ public final class NetworkRulesContent implements g3.f_2 {
                             Object next2 = sortIterator.next();
                             int nextSortIndex = sortIndex + 1;
                             if (sortIndex < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String sortLabel = (String) next2;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable content blocks for the privacy screens; kind selects which block is drawn.
 public final class PrivacyScreenItems implements g3.f_2 {
@@ -941,10 +942,10 @@ public final class PrivacyScreenItems implements g3.f_2 {
                             concerning = 0;
                             while (itConcerning.hasNext()) {
                                 // A count that turns negative after ++ has passed
-                                // Integer.MAX_VALUE. That path calls T2.o_2.H() and then throw
+                                // Integer.MAX_VALUE. That path calls CollectionsKt.throwCountOverflow() and then throw
                                 // null, which raises NullPointerException.
                                 if (((StoryLine) itConcerning.next()).level == 2 && ++concerning < 0) {
-                                    T2.o_2.H();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -959,7 +960,7 @@ public final class PrivacyScreenItems implements g3.f_2 {
                             worthKnowing = 0;
                             while (itWorth.hasNext()) {
                                 if (((StoryLine) itWorth.next()).level == 1 && ++worthKnowing < 0) {
-                                    T2.o_2.H();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -11,6 +11,7 @@ import app.privacy.SpyStep;
 import app.privacy.Verdict;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Review section: a checklist of the audit checks, each marked Found or Clear. */
 public final class ReviewContent implements g3.f_2 {
@@ -61,7 +62,7 @@ public final class ReviewContent implements g3.f_2 {
                     for (Object check : checks) {
                         int next = i + 1;
                         if (i < 0) {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SpyStep spyStep = (SpyStep) check;
@@ -179,7 +180,7 @@ public final class ReviewContent implements g3.f_2 {
                         }
                         // The trailing label and the badge both come from found, so they always
                         // agree.
-                        UiComponents.ListItem(spyStep.title, null, 0L, null, found ? "Found" : "Clear", false, i < T2.o_2.D(AuditChecks.checks), 0L, T.j_2.d(1038490362, new StatusBadge(1, found), composer), null, null, composer, 100859904, 0, 1678);
+                        UiComponents.ListItem(spyStep.title, null, 0L, null, found ? "Found" : "Clear", false, i < CollectionsKt.getLastIndex(AuditChecks.checks), 0L, T.j_2.d(1038490362, new StatusBadge(1, found), composer), null, null, composer, 100859904, 0, 1678);
                         i = next;
                     }
                 }

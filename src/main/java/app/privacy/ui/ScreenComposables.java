@@ -35,6 +35,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for the app's screen functions and the constants they share. It is abstract and is
@@ -2083,7 +2084,7 @@ public abstract class ScreenComposables {
                         // nightUses can only go below 0 by overflowing past Integer.MAX_VALUE, and
                         // that path ends in a throw.
                         if (((Event) item).getNight() && ++nightUses < 0) {
-                           T2.o_2.H();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -2784,7 +2785,7 @@ public abstract class ScreenComposables {
                online.add(item);
             }
          }
-         ArrayList names = new ArrayList<>(T2.p_2.J(online));
+         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(online, 10));
          int size = online.size();
          int count = 0;
          int index = 0;
@@ -2804,7 +2805,7 @@ public abstract class ScreenComposables {
          for (String name : (Iterable<String>) allowedNames) {
             // count can only go below 0 by overflow, and that path ends in a throw.
             if (onlineNames.contains(name) && ++count < 0) {
-               T2.o_2.H();
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 lists apps, and kind 1 lists events grouped by day. Any other kind shows a header, then
@@ -83,7 +84,7 @@ public final class ScreenContent implements g3.c_2 {
                         Iterator eventIterator = allEvents.iterator();
                         while (eventIterator.hasNext()) {
                             if (((Event) eventIterator.next()).getTs() < cutoff && ++olderCount < 0) {
-                                T2.o_2.H();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

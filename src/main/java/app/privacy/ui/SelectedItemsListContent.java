@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item body: spacer, share preview of the selected entries, spacer, then the share button.
@@ -46,7 +47,7 @@ public final class SelectedItemsListContent implements g3.f_2 {
                 // A negative index only arises once the counter overflows past Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    T2.o_2.I();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Items without a selection entry count as not selected.

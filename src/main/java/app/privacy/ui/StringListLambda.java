@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.Brand;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws one row per entry of section.steps. Any other kind adds a 10-unit spacer and wraps
@@ -32,12 +33,12 @@ public final class StringListLambda implements g3.f_2 {
                         int index$iv = index + 1;
                         // index only grows from 0, so this fires only if the count overflows int.
                         if (index < 0) {
-                            T2.o_2.I();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The label receives the 0-based index and shows index + 1. Each row's
-                        // seventh argument is true while index is below T2.o_2.D(section.steps).
-                        UiComponents.ListItem((String) obj4, null, 0L, null, null, false, index < T2.o_2.D(this.section.steps), 0L, T.j_2.d(-604878958, new IndexLabelLambda(index), composer), null, null, composer, 100859904, 0, 1694);
+                        // seventh argument is true while index is below CollectionsKt.getLastIndex(section.steps).
+                        UiComponents.ListItem((String) obj4, null, 0L, null, null, false, index < CollectionsKt.getLastIndex(this.section.steps), 0L, T.j_2.d(-604878958, new IndexLabelLambda(index), composer), null, null, composer, 100859904, 0, 1694);
                         index = index$iv;
                     }
                 } else {

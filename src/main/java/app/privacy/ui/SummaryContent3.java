@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies for the app report: header with checks, findings,
 // sensitive permissions, recommended actions and the risk score breakdown.
@@ -197,7 +198,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // after int overflow past Integer.MAX_VALUE rows. That path ends in a
                             // throw instead of drawing a row.
                             if (index < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Finding finding = (Finding) element;
@@ -206,7 +207,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // Findings marked as a concern get the alert icon and danger colour;
                             // all other findings get the warning colour.
                             ReportComponents.InfoRow(text, concern ? BlockerScreens.getErrorIcon() : com.google.android.gms.internal.play_billing.x0_2.p(),
-                                    concern ? ReportColors.danger : ReportColors.warning, null, null, false, index < T2.o_2.D(appReport.findings), 0L, null, null, null,
+                                    concern ? ReportColors.danger : ReportColors.warning, null, null, false, index < CollectionsKt.getLastIndex(appReport.findings), 0L, null, null, null,
                                     composer, 196608, 0, 1944);
                             index = nextIndex;
                         }
@@ -260,7 +261,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Permission permission = (Permission) element;
@@ -272,10 +273,10 @@ public final class SummaryContent3 implements g3.f_2 {
                             String title = permission.title;
                             k0.f_2 icon = ShieldUiHelpers.permissionIcon(permission);
                             long color = ShieldUiHelpers.permissionColor(permission);
-                            // The divider flag compares the row index with T2.o_2.D of the list
+                            // The divider flag compares the row index with CollectionsKt.getLastIndex of the list
                             // that is being walked. The findings and recommendation loops use the
                             // same pattern with their own lists.
-                            boolean showDivider = index < T2.o_2.D(sorted);
+                            boolean showDivider = index < CollectionsKt.getLastIndex(sorted);
                             T.d_2 trailing = T.j_2.d(-2054670679, new StatusBadge(0, contains), composer);
                             ReportComponents.InfoRow(title, icon, color, permission.description, null, false, showDivider, 0L, null, trailing, null, composer, 805502976, 0, 1424);
                             index = nextIndex;
@@ -316,7 +317,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String recommendation = (String) element;
@@ -368,7 +369,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // Every recommendation row shares the single cached lightbulb icon and
                             // the mild colour. The text is the only thing that differs between
                             // rows.
-                            ReportComponents.InfoRow(recommendation, lightbulb, ReportColors.mild, null, null, false, index < T2.o_2.D(appReport.tips), 0L, null, null, null, composer,
+                            ReportComponents.InfoRow(recommendation, lightbulb, ReportColors.mild, null, null, false, index < CollectionsKt.getLastIndex(appReport.tips), 0L, null, null, null, composer,
                                     196608, 0, 1944);
                             index = nextIndex;
                         }
@@ -450,7 +451,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                T2.o_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             S2.h_2 riskPoint = (S2.h_2) element;
@@ -566,7 +567,7 @@ public final class SummaryContent3 implements g3.f_2 {
                             // Dividers appear only between point rows, using the same index test
                             // as the other lists. The edge-to-edge divider before the total is
                             // drawn separately below.
-                            if (index < T2.o_2.D(riskPoints)) {
+                            if (index < CollectionsKt.getLastIndex(riskPoints)) {
                                 ReportComponents.RowDivider(horizontalPadding, composer, 6);
                             }
                             composer.p(false);

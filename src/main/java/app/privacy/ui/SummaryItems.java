@@ -9,6 +9,7 @@ import app.monitor.NightReport;
 import widgets.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list items for the overnight privacy snapshot: the greeting banner (0),
@@ -159,7 +160,7 @@ public final class SummaryItems implements g3.f_2 {
                                     // throw null runs only if H() returns, and then raises
                                     // NullPointerException, so counting never continues past an
                                     // overflow.
-                                    T2.o_2.H();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

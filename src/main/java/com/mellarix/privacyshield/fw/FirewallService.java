@@ -21,7 +21,7 @@ import T2.A_2;
 import T2.B_2;
 import T2.l_2;
 import T2.n_2;
-import T2.p_2;
+import kotlin.collections.CollectionsKt;
 import T2.w_2;
 
 import Z0.c_2;
@@ -175,7 +175,7 @@ public final class FirewallService extends VpnService {
                 }
             }
             Iterable $this$mapTo$iv$iv = (List) arrayList;
-            Collection destination$iv$iv = new ArrayList(p_2.J($this$mapTo$iv$iv));
+            Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
             for (Object item$iv$iv : $this$mapTo$iv$iv) {
                 PackageInfo it = (PackageInfo) item$iv$iv;
                 destination$iv$iv.add(it.packageName);
