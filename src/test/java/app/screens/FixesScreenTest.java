@@ -35,6 +35,12 @@ public class FixesScreenTest {
         assertNotNull(started);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:com.example.helper", started.getDataString());
+
+        // SMS turned off there, back in the app the list moves on to the next fix
+        s.controller.pause();
+        s.install("com.example.helper", "Helper", null, new String[]{CAMERA, MIC, SMS}, GRANTED, GRANTED, 0);
+        s.controller.resume();
+        s.await("Helper doesn't need microphone");
     }
 
     @Test

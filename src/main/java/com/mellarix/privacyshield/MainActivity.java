@@ -167,6 +167,7 @@ public final class MainActivity extends ComponentActivity {
                 getViewModel().postEvent(new PaywallReason("trial"));
             }
         }
+        // The view model runs the first scan; back from Android's settings a new one shows the fixes made there.
         if (((BlockerViewModel) getViewModel().uiState.getValue()).summary != null) {
             getViewModel().startInitialLoad();
         }
