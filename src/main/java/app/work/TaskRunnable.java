@@ -16,19 +16,21 @@ import java.util.logging.Logger;
 
 /**
  * kind selects the branch in run, and the three fields are read with a different type for each
- * kind.
+ * kind. Kind 5 also tells its callback how the scheduling went.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public final E.r_2 callback;
 
     public TaskRunnable(AtomicBoolean flag, X0.i_2 completer, g3.a_2 function) {
         this.kind = 1;
         this.first = flag;
         this.second = completer;
         this.third = (h3.k_2) function;
+        this.callback = null;
     }
 
     public TaskRunnable(h2.a_2 scheduler, c2.j_2 context, E.r_2 callback, c2.i_2 event) {
@@ -36,6 +38,7 @@ public final class TaskRunnable implements Runnable {
         this.first = scheduler;
         this.second = context;
         this.third = event;
+        this.callback = callback;
     }
 
     public TaskRunnable(Object first, Object second, Object third, int kind) {
@@ -43,6 +46,7 @@ public final class TaskRunnable implements Runnable {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.callback = null;
     }
 
     @Override // java.lang.Runnable
@@ -154,20 +158,23 @@ public final class TaskRunnable implements Runnable {
                 Logger logger = h2.a_2.f;
                 try {
                     d2.g_2 backend = scheduler.c.a(backendName);
-                    // An unregistered backend only logs a warning, and the event is dropped. Any
-                    // exception in this branch is logged and not rethrown.
+                    // An unregistered backend logs a warning and drops the event; the callback gets
+                    // the error. Any exception in this branch is logged, handed to the callback and
+                    // not rethrown; a scheduled event gives the callback null.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        this.callback.a(new IllegalArgumentException(message));
                     } else {
                         c2.i_2 decorated = ((a2.c_2) backend).a(event);
                         k2.c_2 guard = scheduler.e;
                         GuardedTask task = new GuardedTask(scheduler, context, decorated, 1);
                         ((j2.h_2) guard).q(task);
+                        this.callback.a(null);
                     }
                 } catch (Exception ex) {
                     logger.warning("Error scheduling event " + ex.getMessage());
+                    this.callback.a(ex);
                 }
                 return;
             }
