@@ -41,6 +41,7 @@ public final class UsageContent implements g3.c_2 {
             return Unit.INSTANCE;
         }
         List usage = s.usage;
+        // emptyStateBlock holds "Reading data use…", loadingBlock "No data used yet".
         if (usage == null) {
             v.h_2.k(list, ComposableSingletons.emptyStateBlock);
         } else if (usage.isEmpty()) {

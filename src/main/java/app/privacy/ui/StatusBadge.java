@@ -40,8 +40,8 @@ public final class StatusBadge implements g3.e_2 {
                 } else {
                     boolean isNormal = this.isNormal;
                     k0.f_2 icon = isNormal ? M1.w_2.v() : o0.c_2.m();
-                    // In this variant normal picks pink and unusual picks amber, the reverse of
-                    // the text variant.
+                    // The icon's one caller, the spy check (ReviewContent), hands in found: found
+                    // takes the warning colour and clear the safe one, as its "Found"/"Clear" label.
                     I.j_2.a(432, 0, isNormal ? ColorPalette.colorPink : ColorPalette.colorAmber, composer,
                             androidx.compose.foundation.layout.b_2.m(X.m_2.a, 26), null, icon);
                 }
