@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
                 getViewModel().postEvent(new PaywallReason("trial"));
             }
         }
-        // The view model runs the first scan; back from Android's settings a new one shows the fixes made there.
+        // The view model runs the first scan; each return rescans, so fixes made in Android's settings show.
         if (((BlockerViewModel) getViewModel().uiState.getValue()).summary != null) {
             getViewModel().startInitialLoad();
         }
